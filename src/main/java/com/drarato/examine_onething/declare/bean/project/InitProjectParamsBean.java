@@ -1,0 +1,48 @@
+package com.drarato.examine_onething.declare.bean.project;
+
+/**
+ * Carries only the task guid, area code and mobile flag, all as strings. Both constructors set
+ * just these three fields. Every other constructor argument is left unstored.
+ */
+public class InitProjectParamsBean {
+
+    private String taskguid;
+    private String areacode;
+    private String ismobile;
+
+    public InitProjectParamsBean(String taskguid, String areacode, String areacode1, String areacode2, String ismobile) {
+        this.taskguid = taskguid;
+        this.areacode = areacode;
+        this.ismobile = ismobile;
+    }
+
+    public InitProjectParamsBean(String taskguid, String areacode, String areacode1, String areacode2, String bizaguid, String ismobile) {
+        this.taskguid = taskguid;
+        this.areacode = areacode;
+        this.ismobile = ismobile;
+    }
+
+    public String getTaskguid() {
+        return taskguid;
+    }
+
+    public void setTaskguid(String taskguid) {
+        this.taskguid = taskguid;
+    }
+
+    public String getAreacode() {
+        return areacode;
+    }
+
+    public void setAreacode(String areacode) {
+        this.areacode = areacode;
+    }
+
+    public String getIsmobile() {
+        return ismobile;
+    }
+
+    public void setIsmobile(String ismobile) {
+        this.ismobile = ismobile;
+    }
+}

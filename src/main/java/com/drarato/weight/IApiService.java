@@ -1,0 +1,34 @@
+package com.drarato.weight;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+public interface IApiService {
+    @POST("userlogin.do")
+    Observable<ResponseBody> login(
+            @Query("phoneno") String phoneno,
+            @Query("passWord") String passWord,
+            @Query("test") String para
+    );
+
+    @POST("updateOrInsertPersonal.do")
+    Observable<ResponseBody> update(
+            @Query("phoneno") String phoneno,
+            @Query("name") String name,
+            @Query("address") String address,
+            @Query("headPhoto") String headPhoto,
+            @Query("sex") String sex
+    );
+
+    @GET("searchInfo.do?pageSize=10000")
+    Observable<ResponseBody> querySaiXuan(
+            @Query("phoneno") String phoneno,
+            @Query("test") String taskid,
+            @Query("taskid") Integer taskid1
+    );
+}

@@ -1,0 +1,124 @@
+package com.drarato.weight;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Process-wide store of first-run, privacy and permission flags, kept in the "person_init"
+ * preferences file.
+ */
+public class IsInitUtil {
+    private static SharedPreferences preferences;
+
+    private IsInitUtil() {
+
+    }
+
+    /**
+     * The first call with a non-null context binds the preferences for the rest of the process,
+     * and later contexts are ignored. Every other method needs that first call to have happened.
+     */
+    public static IsInitUtil getInstance(Context context) {
+        if (preferences == null && context != null) {
+            preferences = context.getSharedPreferences("person_init", Context.MODE_PRIVATE);
+        }
+        return InnerPerson.personUtil;
+    }
+
+    /**
+     * Holder class, so the single instance is created on first use.
+     */
+    static class InnerPerson {
+        private static IsInitUtil personUtil = new IsInitUtil();
+    }
+
+    /**
+     * Removes every key in this file, so each getter falls back to its default.
+     */
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
+
+    public void saveIsInit(boolean isinit) {
+        preferences.edit().putBoolean("isinit", isinit).apply();
+    }
+
+    public Boolean getIsInit() {
+        return preferences.getBoolean("isinit", false);
+    }
+
+    public void saveIsShowPrivacy(boolean isinit) {
+        preferences.edit().putBoolean("isshow", isinit).apply();
+    }
+
+    public Boolean getIsShowPrivacy() {
+        return preferences.getBoolean("isshow", false);
+    }
+
+    public void saveOldAgeVersion(boolean isinit) {
+        preferences.edit().putBoolean("isOldAgeVersion", isinit).apply();
+    }
+
+    public Boolean getOldAgeVersion() {
+        return preferences.getBoolean("isOldAgeVersion", false);
+    }
+
+    public void saveIsagreement(boolean isinit) {
+        preferences.edit().putBoolean("isagreement", isinit).apply();
+    }
+
+    public Boolean getIsagreement() {
+        return preferences.getBoolean("isagreement", false);
+    }
+
+    public void save_WRITE_EXTERNAL_STORAGE(boolean isinit) {
+        preferences.edit().putBoolean("WRITE_EXTERNAL_STORAGE", isinit).apply();
+    }
+
+    /**
+     * The permission flags default to true when never saved. The flags above default to false.
+     */
+    public Boolean get_WRITE_EXTERNAL_STORAGE() {
+        return preferences.getBoolean("WRITE_EXTERNAL_STORAGE", true);
+    }
+
+    public void save_READ_CONTACTS(boolean isinit) {
+        preferences.edit().putBoolean("READ_CONTACTS", isinit).apply();
+    }
+
+    public Boolean get_READ_CONTACTS() {
+        return preferences.getBoolean("READ_CONTACTS", true);
+    }
+
+    public void save_CAMERA(boolean isinit) {
+        preferences.edit().putBoolean("CAMERA", isinit).apply();
+    }
+
+    public Boolean get_CAMERA() {
+        return preferences.getBoolean("CAMERA", true);
+    }
+
+    public void save_INTERNET(boolean isinit) {
+        preferences.edit().putBoolean("INTERNET", isinit).apply();
+    }
+
+    public Boolean get_INTERNET() {
+        return preferences.getBoolean("INTERNET", true);
+    }
+
+    public void save_CALL_PHONE(boolean isinit) {
+        preferences.edit().putBoolean("CALL_PHONE", isinit).apply();
+    }
+
+    public Boolean get_CALL_PHONE() {
+        return preferences.getBoolean("CALL_PHONE", true);
+    }
+
+    public void save_REQUEST_INSTALL_PACKAGES(boolean isinit) {
+        preferences.edit().putBoolean("REQUEST_INSTALL_PACKAGES", isinit).apply();
+    }
+
+    public Boolean get_REQUEST_INSTALL_PACKAGES() {
+        return preferences.getBoolean("REQUEST_INSTALL_PACKAGES", true);
+    }
+}

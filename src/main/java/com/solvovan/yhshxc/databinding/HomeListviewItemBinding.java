@@ -1,0 +1,119 @@
+package com.solvovan.yhshxc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.solvovan.yhshxc.R;
+
+/**
+ * @noinspection ALL
+ */
+public final class HomeListviewItemBinding implements ViewBinding {
+  /**
+   * Root of home_listview_item, which must be a RelativeLayout or the cast in bind throws
+   * ClassCastException.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivItem1;
+
+  @NonNull
+  public final TextView tvItem1;
+
+  @NonNull
+  public final TextView tvItem2;
+
+  @NonNull
+  public final TextView tvItem3;
+
+  @NonNull
+  public final TextView tvItem4;
+
+  private HomeListviewItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivItem1,
+      @NonNull TextView tvItem1, @NonNull TextView tvItem2, @NonNull TextView tvItem3,
+      @NonNull TextView tvItem4) {
+    this.rootView = rootView;
+    this.ivItem1 = ivItem1;
+    this.tvItem1 = tvItem1;
+    this.tvItem2 = tvItem2;
+    this.tvItem3 = tvItem3;
+    this.tvItem4 = tvItem4;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeListviewItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeListviewItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds afterwards so parent's layout params apply. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.home_listview_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeListviewItemBinding bind(@NonNull View rootView) {
+    // Checks iv_item1 and tv_item1 to tv_item4 in order, naming only the first absent one. These
+    // IDs also appear in other item layouts, but findViewById searches only under this root, so
+    // they do not clash.
+    int id;
+    missingId: {
+      id = R.id.iv_item1;
+      ImageView ivItem1 = (ImageView) rootView.findViewById(id);
+      if (ivItem1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item1;
+      TextView tvItem1 = (TextView) rootView.findViewById(id);
+      if (tvItem1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item2;
+      TextView tvItem2 = (TextView) rootView.findViewById(id);
+      if (tvItem2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item3;
+      TextView tvItem3 = (TextView) rootView.findViewById(id);
+      if (tvItem3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item4;
+      TextView tvItem4 = (TextView) rootView.findViewById(id);
+      if (tvItem4 == null) {
+        break missingId;
+      }
+
+      return new HomeListviewItemBinding((RelativeLayout) rootView, ivItem1, tvItem1, tvItem2,
+          tvItem3, tvItem4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
