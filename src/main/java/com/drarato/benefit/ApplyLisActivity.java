@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.drarato.weight.util.TokenUtils;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityApplyLisBinding;
 import com.solvovan.yhshxc.utility.PublicUtils;
@@ -50,7 +51,7 @@ public class ApplyLisActivity extends BaseTempActivity{
         // Every outcome below dismisses this dialog: success, a non-"0000" code and a network
         // error alike.
         showLoading();
-        ApiRetrofit.getInstance().getApiService().getPersonApplys(telNum)
+        ApiRetrofit.getInstance().getApiService().getPersonApplys(telNum, TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(applyListResponse -> {

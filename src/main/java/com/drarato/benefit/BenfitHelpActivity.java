@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import com.drarato.weight.util.TokenUtils;
 import com.solvovan.yhshxc.databinding.ActivityBenfitHelpBinding;
 import com.solvovan.yhshxc.utility.PublicUtils;
 
@@ -39,7 +40,7 @@ public class BenfitHelpActivity extends BaseTempActivity{
 
         // Fetches the page body with arguments "top" and "40"; CollectInfoActivity makes the same
         // call with "37".
-        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","40")
+        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","40",TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {

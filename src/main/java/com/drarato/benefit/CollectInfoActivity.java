@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.drarato.weight.util.TokenUtils;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityCollectInfoBinding;
 import com.solvovan.yhshxc.utility.PublicUtils;
@@ -82,7 +83,7 @@ public class CollectInfoActivity extends BaseTempActivity{
 
         // A parse error or network failure finishes the activity. A reply without "dynamic_data"
         // never shows the dialog and leaves the form open.
-        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","37")
+        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","37",TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {

@@ -134,7 +134,7 @@ public class MineApplyFragment extends BaseFragment {
                             });
                 }
 
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("phoneno", phoneStr);
                 params.put("templatesType", "3");
                 ApiRetrofit.getInstance().getApiService().sendCode(params)

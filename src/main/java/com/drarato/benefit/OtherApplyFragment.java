@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.drarato.weight.util.TokenUtils;
 import com.google.gson.Gson;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.FragmentOherApplyBinding;
@@ -182,7 +183,7 @@ public class OtherApplyFragment extends BaseFragment {
         // Any request or parse failure here closes the host activity, so the form is never used
         // without the declaration loaded.
         showLoading();
-        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(receivePhoneNo, "top", "38")
+        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(receivePhoneNo, "top", "38", TokenUtils.getToken(mContext))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {

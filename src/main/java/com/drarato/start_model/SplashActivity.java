@@ -26,7 +26,7 @@ import com.drarato.base.banner.OnBannerListener;
 import com.drarato.base.banner.StartBanner;
 import com.drarato.base.banner.Transformer;
 import com.drarato.home_model.activity.BannerWebActivity;
-import com.drarato.home_model.view.GlideImageLoader;
+import com.drarato.base.banner.GlideImageLoader;
 import com.drarato.weight.IsInitUtil;
 import com.drarato.weight.MRequest;
 import com.drarato.weight.URLs;
@@ -106,8 +106,8 @@ public class SplashActivity extends GaoBaseActivity implements View.OnClickListe
     private void gotoNextActivity() {
         // Marks navigation as done so the countdown end does not repeat it.
         jump = true;
-        // The stored init flag decides between the home page and the first-run privacy dialog.
-        boolean b = IsInitUtil.getInstance(this).getIsInit();
+        // The stored consent decides between the home page and the first-run privacy dialog.
+        boolean b = IsInitUtil.getInstance(this).getIsagreement();
         if (b) {
             startActivity(new Intent(this, GaoHomePageActivity.class));
             finish();

@@ -123,7 +123,7 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
             public void onClick(View view) {
                 // Camera and storage are requested together, and the scanner opens only when both
                 // are granted.
-                AndPermission.with(DepartmentClassificationActivity.this).permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE).onGranted(new Action() {
+                AndPermission.with(DepartmentClassificationActivity.this).runtime().permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE).onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         Intent intent = new Intent(DepartmentClassificationActivity.this, CaptureActivity.class);
@@ -132,7 +132,7 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
                         intent.putExtra("zxingConfig", config);
                         startActivityForResult(intent, REQUEST_CODE_SCAN);
                     }
-                }).onDenied(new Action() {
+                }).onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // On denial this opens this app's system settings page so the user can

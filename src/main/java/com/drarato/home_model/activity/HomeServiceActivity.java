@@ -44,6 +44,7 @@ import com.drarato.service_model.adapter.ServiceSearchAdapter;
 import com.drarato.service_model.bean.SerciceListBean;
 import com.drarato.service_model.view.CenterLayoutManager;
 import com.drarato.weight.ProgressDialogHandler;
+import com.drarato.weight.ProgressDialogListener;
 import com.drarato.weight.URLs;
 import com.google.zxing.activity.CaptureActivity;
 import com.google.zxing.bean.ZxingConfig;
@@ -118,9 +119,9 @@ public class HomeServiceActivity extends Activity implements View.OnClickListene
         findid();
         initView();
         // Cancelling the dialog only logs; the requests already issued are not cancelled.
-        mProgressDialogHandler = new ProgressDialogHandler(true, new ProgressDialogHandler.ProgressDialogListener() {
+        mProgressDialogHandler = new ProgressDialogHandler(true, new ProgressDialogListener() {
             @Override
-            public void cancelProgressDialog() {
+            public void onCancelProgress() {
                 LogUtil.d("取消加载");
             }
         }, this);
@@ -226,8 +227,8 @@ public class HomeServiceActivity extends Activity implements View.OnClickListene
                 // The scanner opens only when both permissions are granted. A denial opens this
                 // app's system settings page and shows a toast.
                 AndPermission.with(HomeServiceActivity.this)
-                        .permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .onGranted(new Action() {
+                        .runtime().permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Intent intent = new Intent(HomeServiceActivity.this, CaptureActivity.class);
@@ -239,7 +240,7 @@ public class HomeServiceActivity extends Activity implements View.OnClickListene
                                 startActivityForResult(intent, REQUEST_CODE_SCAN);
                             }
                         })
-                        .onDenied(new Action() {
+                        .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 //用户拒绝授予权限时，打开系统的应用设置窗口并给予用户提示。

@@ -17,7 +17,7 @@ import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.adapter.OnethingTabPagerAdapter;
 import com.drarato.home_model.bean.OnethingBean;
 import com.drarato.home_model.bean.OnethingTabBean;
-import com.drarato.home_model.fragment.home.MoreOnethingItemFragment;
+import com.drarato.home_model.fragment.MoreOnethingItemFragment;
 import com.drarato.home_model.view.Utils;
 import com.drarato.mvp.api.ApiService;
 import com.drarato.mvp.api.RetrofitUtils2;

@@ -453,7 +453,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         }
         if (resultCode == -1) {//包含图片、视频
             if (data != null) {
-                ArrayList<LocalMedia> path = data.getParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_MEDIA);
+                ArrayList<LocalMedia> path = data.getParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION);
 
                 Uri[] results = null;
                 if (path != null) {

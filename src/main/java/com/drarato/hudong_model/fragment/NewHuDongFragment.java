@@ -199,8 +199,8 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
                 // Scanning needs CAMERA and READ_EXTERNAL_STORAGE. If they are denied, the app's
                 // system settings page opens so the user can grant them.
                 AndPermission.with(requireContext())
-                        .permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .onGranted(new Action() {
+                        .runtime().permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 //扫码
@@ -213,7 +213,7 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
                                 startActivityForResult(openCameraIntent, REQUEST_CODE_SCAN);
                             }
                         })
-                        .onDenied(new Action() {
+                        .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Uri packageURI = Uri.parse("package:" + requireContext().getPackageName());

@@ -68,7 +68,6 @@ public interface HomeManagerContract {
         void showMessageList(List<ZixunListBean.DataBean> themeInformationBeans);
         void showMessage(ArrayList<TextBean> list1,ArrayList<TextBean> list2);
         void showThemeTypeService(List<SerciceListBean.SerciceListBean2> listBean);
-        void showBumenThemeService(List<SerciceListBean.SerciceListBean2> listBean);
         void show_recommend_2050167( List<SerciceListBean.SerciceListBean2> serciceListBeanList);
         /*登录成功 显示个人信息*/
         void show_person(ResponseBody body);

@@ -50,7 +50,7 @@ public interface WeChatContract {
 
         void getResultcode(String system_id, String openId, String unionid, String code);
 
-        void getBangDingResultcode(String system_id, String openId, String unionid, String code);
+        void getBangDingResultcode(String phone, String openid, String unionid, String avatar, String username);
 
         void getgspuc00001(RequestBody name);
 

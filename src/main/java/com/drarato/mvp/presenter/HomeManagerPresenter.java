@@ -536,16 +536,16 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                             // Column 0 fills both taskid and data_11. Column 5
                                             // fills authuser, data_13 and data_14. Rows need at
                                             // least 8 columns.
-                                            menuBean.setTaskid(dataBean.getString(0));
-                                            menuBean.setStatus_name(dataBean.getString(3));
-                                            menuBean.setAuthuser(dataBean.getString(5));
-                                            menuBean.setData_13(dataBean.getString(5));
-                                            menuBean.setData_11(dataBean.getString(0));
-                                            menuBean.setData_12(dataBean.getString(7));
-                                            menuBean.setData_14(dataBean.getString(5));
+                                            menuBean.taskid = dataBean.getString(0);
+                                            menuBean.status_name = dataBean.getString(3);
+                                            menuBean.authuser = dataBean.getString(5);
+                                            menuBean.data_13 = dataBean.getString(5);
+                                            menuBean.data_11 = dataBean.getString(0);
+                                            menuBean.data_12 = dataBean.getString(7);
+                                            menuBean.data_14 = dataBean.getString(5);
                                             // Column 6 must be an int. If it is not, parsing stops
                                             // and the view is not updated.
-                                            menuBean.setNum(Integer.parseInt(dataBean.getString(6)));
+                                            menuBean.num = Integer.parseInt(dataBean.getString(6));
                                             homeThemeList.add(menuBean);
 
                                         }
@@ -554,7 +554,7 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                         Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                             @Override
                                             public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                                return o1.getNum()>=o2.getNum() ? 1:-1;
+                                                return o1.num>=o2.num ? 1:-1;
                                             }
                                         });
 
@@ -571,14 +571,14 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                                 // Only the fields listed here are copied into the
                                                 // preview beans.
                                                 SerciceListBean menuBean = new SerciceListBean();
-                                                menuBean.setData_13(homeThemeList.get(i).getData_13());
-                                                menuBean.setData_14(homeThemeList.get(i).getData_14());
-                                                menuBean.setTaskid(homeThemeList.get(i).getTaskid());
-                                                menuBean.setStatus_name(homeThemeList.get(i).getStatus_name());
-                                                menuBean.setAuthuser(homeThemeList.get(i).getAuthuser());
-                                                menuBean.setData_11(homeThemeList.get(i).getData_11());
-                                                menuBean.setData_12(homeThemeList.get(i).getData_12());
-                                                menuBean.setNum(homeThemeList.get(i).getNum());
+                                                menuBean.data_13 = homeThemeList.get(i).data_13;
+                                                menuBean.data_14 = homeThemeList.get(i).data_14;
+                                                menuBean.taskid = homeThemeList.get(i).taskid;
+                                                menuBean.status_name = homeThemeList.get(i).status_name;
+                                                menuBean.authuser = homeThemeList.get(i).authuser;
+                                                menuBean.data_11 = homeThemeList.get(i).data_11;
+                                                menuBean.data_12 = homeThemeList.get(i).data_12;
+                                                menuBean.num = homeThemeList.get(i).num;
                                                 homeThemelist2.add(menuBean);
 
                                             }
@@ -587,14 +587,14 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                             homeThemelist2 = new ArrayList<>();
                                             for (int i =0;i<homeThemeList.size();i++){
                                                 SerciceListBean menuBean = new SerciceListBean();
-                                                menuBean.setData_13(homeThemeList.get(i).getData_13());
-                                                menuBean.setData_14(homeThemeList.get(i).getData_14());
-                                                menuBean.setTaskid(homeThemeList.get(i).getTaskid());
-                                                menuBean.setStatus_name(homeThemeList.get(i).getStatus_name());
-                                                menuBean.setAuthuser(homeThemeList.get(i).getAuthuser());
-                                                menuBean.setData_11(homeThemeList.get(i).getData_11());
-                                                menuBean.setData_12(homeThemeList.get(i).getData_12());
-                                                menuBean.setNum(homeThemeList.get(i).getNum());
+                                                menuBean.data_13 = homeThemeList.get(i).data_13;
+                                                menuBean.data_14 = homeThemeList.get(i).data_14;
+                                                menuBean.taskid = homeThemeList.get(i).taskid;
+                                                menuBean.status_name = homeThemeList.get(i).status_name;
+                                                menuBean.authuser = homeThemeList.get(i).authuser;
+                                                menuBean.data_11 = homeThemeList.get(i).data_11;
+                                                menuBean.data_12 = homeThemeList.get(i).data_12;
+                                                menuBean.num = homeThemeList.get(i).num;
                                                 homeThemelist2.add(menuBean);
 
                                             }
@@ -659,15 +659,15 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                             JSONArray dataBean = searchdata.getJSONArray(i);
                                             SerciceListBean.SerciceListBean2 menuBean1 = new SerciceListBean.SerciceListBean2();
                                             // Column 0 fills resourceid, status and taskid alike.
-                                            menuBean1.setResourceid(dataBean.getString(0));
-                                            menuBean1.setStatus(dataBean.getString(0));
-                                            menuBean1.setTaskid(dataBean.getString(0));
-                                            menuBean1.setData_12(dataBean.getString(6));
-                                            menuBean1.setData_13(dataBean.getString(7));
-                                            menuBean1.setData_14(dataBean.getString(8));
-                                            menuBean1.setData_15(dataBean.getString(9));
-                                            menuBean1.setData_106(dataBean.getString(12));
-                                            menuBean1.setData_107(dataBean.getString(13));
+                                            menuBean1.resourceid = dataBean.getString(0);
+                                            menuBean1.status = dataBean.getString(0);
+                                            menuBean1.taskid = dataBean.getString(0);
+                                            menuBean1.data_12 = dataBean.getString(6);
+                                            menuBean1.data_13 = dataBean.getString(7);
+                                            menuBean1.data_14 = dataBean.getString(8);
+                                            menuBean1.data_15 = dataBean.getString(9);
+                                            menuBean1.data_106 = dataBean.getString(12);
+                                            menuBean1.data_107 = dataBean.getString(13);
                                             recommendList.add(menuBean1);
 
                                         }
@@ -734,36 +734,36 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                             if (dataBean.getString(12).equals("1")){
                                                 if (dataBean.getString(15).equals("1")){
                                                     SerciceListBean.SerciceListBean2 menuBean = new SerciceListBean.SerciceListBean2();
-                                                    menuBean.setResourceid(dataBean.getString(0));
-                                                    menuBean.setNum(dataBean.getString(14));
-                                                    menuBean.setData_13(dataBean.getString(7));
-                                                    menuBean.setData_14(dataBean.getString(8));
-                                                    menuBean.setData_15(dataBean.getString(9));
+                                                    menuBean.resourceid = dataBean.getString(0);
+                                                    menuBean.num = dataBean.getString(14);
+                                                    menuBean.data_13 = dataBean.getString(7);
+                                                    menuBean.data_14 = dataBean.getString(8);
+                                                    menuBean.data_15 = dataBean.getString(9);
                                                     // data_12 and data_15 both come from column 9.
-                                                    menuBean.setData_12(dataBean.getString(9));
-                                                    menuBean.setTaskid(dataBean.getString(6));
-                                                    menuBean.setData_107(dataBean.getString(13));
-                                                    menuBean.setData_106(dataBean.getString(12));
-                                                    menuBean.setData_109(dataBean.getString(15));
-                                                    menuBean.setData_112(dataBean.getString(16));
-                                                    menuBean.setData_113(dataBean.getString(17));
+                                                    menuBean.data_12 = dataBean.getString(9);
+                                                    menuBean.taskid = dataBean.getString(6);
+                                                    menuBean.data_107 = dataBean.getString(13);
+                                                    menuBean.data_106 = dataBean.getString(12);
+                                                    menuBean.data_109 = dataBean.getString(15);
+                                                    menuBean.data_112 = dataBean.getString(16);
+                                                    menuBean.data_113 = dataBean.getString(17);
                                                     customizationList.add(menuBean);
                                                 }
 
                                             }else {
                                                 SerciceListBean.SerciceListBean2 menuBean = new SerciceListBean.SerciceListBean2();
-                                                menuBean.setResourceid(dataBean.getString(0));
-                                                menuBean.setNum(dataBean.getString(14));
-                                                menuBean.setData_13(dataBean.getString(7));
-                                                menuBean.setData_14(dataBean.getString(8));
-                                                menuBean.setData_15(dataBean.getString(9));
-                                                menuBean.setData_12(dataBean.getString(9));
-                                                menuBean.setTaskid(dataBean.getString(6));
-                                                menuBean.setData_107(dataBean.getString(13));
-                                                menuBean.setData_106(dataBean.getString(12));
-                                                menuBean.setData_109(dataBean.getString(15));
-                                                menuBean.setData_112(dataBean.getString(16));
-                                                menuBean.setData_113(dataBean.getString(17));
+                                                menuBean.resourceid = dataBean.getString(0);
+                                                menuBean.num = dataBean.getString(14);
+                                                menuBean.data_13 = dataBean.getString(7);
+                                                menuBean.data_14 = dataBean.getString(8);
+                                                menuBean.data_15 = dataBean.getString(9);
+                                                menuBean.data_12 = dataBean.getString(9);
+                                                menuBean.taskid = dataBean.getString(6);
+                                                menuBean.data_107 = dataBean.getString(13);
+                                                menuBean.data_106 = dataBean.getString(12);
+                                                menuBean.data_109 = dataBean.getString(15);
+                                                menuBean.data_112 = dataBean.getString(16);
+                                                menuBean.data_113 = dataBean.getString(17);
                                                 allcustomizationList.add(menuBean);
                                             }
 
@@ -780,10 +780,10 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                                 // data_13 to data_15. num, taskid and the other
                                                 // fields stay unset on these beans.
                                                 SerciceListBean.SerciceListBean2 menuBean = new SerciceListBean.SerciceListBean2();
-                                                menuBean.setResourceid(customizationList.get(i).getResourceid());
-                                                menuBean.setData_13(customizationList.get(i).getData_13());
-                                                menuBean.setData_14(customizationList.get(i).getData_14());
-                                                menuBean.setData_15(customizationList.get(i).getData_15());
+                                                menuBean.resourceid = customizationList.get(i).resourceid;
+                                                menuBean.data_13 = customizationList.get(i).data_13;
+                                                menuBean.data_14 = customizationList.get(i).data_14;
+                                                menuBean.data_15 = customizationList.get(i).data_15;
 
                                                 customizationList2.add(menuBean);
                                             }
@@ -841,13 +841,13 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                            List<String> dataBean = searchdata.get(i);
                            SerciceListBean.SerciceListBean2 menuBean = new SerciceListBean.SerciceListBean2();
                            // Column 7 fills both data_13 and data_15. Column 10 is the taskid.
-                           menuBean.setResourceid(String.valueOf(dataBean.get(0)));
-                           menuBean.setTaskid(dataBean.get(10));
-                           menuBean.setData_12(dataBean.get(9));
-                           menuBean.setData_13(dataBean.get(7));
-                           menuBean.setData_14(dataBean.get(8));
-                           menuBean.setData_15(dataBean.get(7));
-                           menuBean.setNum(dataBean.get(14));
+                           menuBean.resourceid = String.valueOf(dataBean.get(0));
+                           menuBean.taskid = dataBean.get(10);
+                           menuBean.data_12 = dataBean.get(9);
+                           menuBean.data_13 = dataBean.get(7);
+                           menuBean.data_14 = dataBean.get(8);
+                           menuBean.data_15 = dataBean.get(7);
+                           menuBean.num = dataBean.get(14);
 
                            menuBeanList.add(menuBean);
 

@@ -1,5 +1,7 @@
 package com.drarato.mvp.presenter;
 
+import android.content.Context;
+
 import com.drarato.mvp.base.BasePresenter;
 import com.drarato.mvp.contract.MyModuleContract;
 import com.drarato.mvp.source.DataManager;
@@ -18,6 +20,10 @@ public class MyModulePresenter extends BasePresenter<MyModuleContract.View> impl
 
     public MyModulePresenter(DataManager dataManager) {
         this.dataManager = dataManager;
+    }
+
+    public MyModulePresenter(DataManager dataManager, Context context) {
+        this(dataManager);
     }
 
 

@@ -2,6 +2,7 @@ package com.drarato.mvp.source;
 
 import android.content.Context;
 
+import com.drarato.app.APP;
 import com.drarato.home_model.bean.OnethingBean;
 import com.drarato.home_model.bean.OnethingTabBean;
 import com.drarato.mvp.api.ApiService;
@@ -51,6 +52,10 @@ public class DataManager {
         this.mcontext = context;
         appflagtoken = TokenUtils.getToken(mcontext);
         appflagtoken135 = TokenUtils.getToken135(mcontext);
+    }
+
+    public DataManager(ApiService apiService) {
+        this(apiService, APP.context);
     }
     public Observable<ResponseBody> getMessage() {
         return apiService.selectZiXun();

@@ -22,8 +22,8 @@ import java.util.Date;
  * the update time.
  */
 public class AuthoDetailFragment extends Fragment {
-    private SocialResult.DataBean dataBean;
-    public AuthoDetailFragment(SocialResult.DataBean dataBean){
+    private SocialResult.ResultmsgBean.DataBean dataBean;
+    public AuthoDetailFragment(SocialResult.ResultmsgBean.DataBean dataBean){
         this.dataBean = dataBean;
     }
     @Nullable

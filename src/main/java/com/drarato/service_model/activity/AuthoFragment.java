@@ -136,8 +136,8 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
             }
         });
         authoButton.setOnClickListener(v -> {
-            // The token is read on each click, so one refreshed while the screen is open is still
-            // used.
+            // Read on each click, but not sent: the social endpoint (IRetrofitService.querySocial)
+            // takes only the body.
             String token = SharedPreferencesUtil.getInstance(getActivity()).getNewToken();
 
             // The name only has to be non-empty, while the ID must pass IDCardValidate.
@@ -172,22 +172,22 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
                 throw new RuntimeException(e);
             }
             RequestBody body = RequestBody.create(
-                    jsonParam.toString().getBytes(),
-                    MediaType.parse("application/json;charset=utf-8"));
+                    MediaType.parse("application/json;charset=utf-8"),
+                    jsonParam.toString().getBytes());
 
 
             RequestTxnBodyComRaw.getInstance()
-                    .getSocial(body,token)
+                    .getSocial(body)
                     .subscribe(queryMenuBean -> {
                         // The dialog is closed before the code is examined, so every branch leaves
                         // it dismissed.
                         mProgressDialogHandler.dismissProgressDialog();
                         try {
-                            switch (queryMenuBean.code){
+                            switch (queryMenuBean.resultmsg.code){
                                 case 0:
-                                    // data.get(0) on an empty list throws. The catch below turns
-                                    // that into the query-error toast.
-                                    requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,new AuthoDetailFragment(queryMenuBean.data.get(0))).commit();
+                                    // resultmsg.data is the one record found; a code 0 reply
+                                    // always carries it.
+                                    requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,new AuthoDetailFragment(queryMenuBean.resultmsg.data)).commit();
                                     break;
                                 case 201:
                                     Toast.makeText(requireContext(),"实名信息未通过，请重新输入",Toast.LENGTH_SHORT).show();

@@ -333,8 +333,8 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
                 // only if all are granted; otherwise the app's system settings page opens with a
                 // toast.
                 AndPermission.with(requireContext())
-                        .permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .onGranted(new Action() {
+                        .runtime().permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Intent intent1 = new Intent(requireContext(), CaptureActivity.class);
@@ -348,7 +348,7 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
                                 startActivityForResult(intent1, REQUEST_CODE_SCAN);
                             }
                         })
-                        .onDenied(new Action() {
+                        .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Uri packageURI = Uri.parse("package:" + requireContext().getPackageName());

@@ -269,7 +269,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);//推荐使用的缓存方式
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         if (android.os.Build.VERSION.SDK_INT >= 21) {//允许加载混合内容
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         //添加js 监听 这里可以添加多个 必须要写annotation,否则 4.2版本 没有 效果因为安全问题
         webView.addJavascriptInterface(new JsCompilerInterface() {//声明为js接口类对象，JS交互的通道

@@ -478,8 +478,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                 // Scanning starts only after both permissions are granted. A denial sends the user
                 // to this app's system settings page.
                 AndPermission.with(getActivity())
-                        .permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
-                        .onGranted(new Action() {
+                        .runtime().permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
@@ -488,7 +488,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                                 startActivityForResult(intent, REQUEST_CODE_SCAN);
                             }
                         })
-                        .onDenied(new Action() {
+                        .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 Uri packageURI = Uri.parse("package:" + getActivity().getPackageName());

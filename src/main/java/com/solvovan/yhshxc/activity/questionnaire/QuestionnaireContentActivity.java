@@ -221,7 +221,7 @@ public class QuestionnaireContentActivity extends Activity implements View.OnCli
                     // same error toast as unreadable JSON.
                     if ("0000".equals(obj.getString("resultcode"))) {
                         ToastOrder.makeText(getApplicationContext(), R.string.submit_ok, Toast.LENGTH_SHORT).show();
-                        SharedPreferencesUtil.getInstance(getApplicationContext()).setIfSave(questionnaire.getId() + "save", PublicUtils.getResourceString(getApplicationContext(), R.string.qustion_no));
+                        SharedPreferencesUtil.getInstance(getApplicationContext()).setIfSave(questionnaire.getQuestionId() + "save", PublicUtils.getResourceString(getApplicationContext(), R.string.qustion_no));
                         SharedPreferencesUtil.getInstance(getApplicationContext()).setFinding(questionnaire.getQuestionId() + "time", DateUtil.getCurDate());
                         // The submit count is stored as a string and raised by one. A stored value
                         // that is not a whole number throws and falls into the catch below.

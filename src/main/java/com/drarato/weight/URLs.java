@@ -1,0 +1,35 @@
+package com.drarato.weight;
+
+/**
+ * Base URLs of every service the app talks to. They all sit on one host, taken from the system
+ * property "gxb.server" (default http://127.0.0.1:8089/, where the stand-in server of stubs/server
+ * listens); each service has its own path under it.
+ */
+public class URLs {
+    public static final String HOST = System.getProperty("gxb.server", "http://127.0.0.1:8089/");
+    public static final boolean RELEASE_ENV = true;
+
+    public static final String ServerUrl = HOST + "gxb/";
+    public static final String ZiXunrUrl = HOST + "news/";
+    public static final String ImageUrl = HOST + "image/";
+    public static final String ImageBaseUrl = HOST + "image/";
+    public static final String FIP = HOST + "image/";
+    public static final String pictureUrl = HOST + "files/";
+    public static final String SocialUrl = HOST + "social/";
+    public static final String SerialNoServerUrl = HOST + "hotline/";
+    public static final String EventQueryBaseUrl = HOST + "event/";
+    public static final String HeatingBaseUrl = HOST + "heating/";
+    public static final String HeatingTestBaseUrl = HOST + "heating/";
+    public static final String HeatingAndWaterPayBaseUrl = HOST + "pay/";
+    public static final String HeatingAndWaterPayStatusBaseUrl = HOST + "pay/";
+    public static final String GAOPINGURL = HOST + "party/";
+    public static final String CheckInUrl = HOST + "checkin/";
+
+    public static final String HomeSearchZiXun = HOST + "h5/news.html";
+    public static final String HomeSearchZiXunVideo = HOST + "h5/video.html";
+    public static final String HomeZhuanTi = HOST + "h5/topic.html";
+    public static final String VideoUrl = HOST + "h5/video.html?";
+    public static final String SearchUrl = HOST + "h5/search.html?";
+    public static final String YonghuUrl = HOST + "h5/agreement.html";
+    public static final String YinSiUrl = HOST + "h5/privacy.html";
+}

@@ -1,0 +1,30 @@
+// Stand-in for Amap search's PoiResult (not served): one page of places found for a query, and the number of pages.
+package com.amap.api.services.poisearch;
+
+import com.amap.api.services.core.PoiItem;
+
+import java.util.ArrayList;
+
+public class PoiResult {
+    private final PoiSearch.Query query;
+    private final ArrayList<PoiItem> pois;
+    private final int pageCount;
+
+    PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois, int pageCount) {
+        this.query = query;
+        this.pois = pois;
+        this.pageCount = pageCount;
+    }
+
+    public PoiSearch.Query getQuery() {
+        return query;
+    }
+
+    public ArrayList<PoiItem> getPois() {
+        return pois;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+}

@@ -1,0 +1,90 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The stand-in for the app's servers. The app reaches every service through
+ * com.drarato.weight.URLs: one host (system property gxb.server, default http://127.0.0.1:8089/)
+ * with each service under its own path prefix. This server answers on 127.0.0.1 at the port of
+ * system property gxb.server.port (default 8089), routes each request by its first path segment to
+ * one {@link Service} (gxb/ → GxbService, news/ → NewsService, h5/ → H5Pages, files/ and image/ →
+ * FilesService; the other services of URLs (zwdtxin/rest/ and api/rest/ for the gateway, social/,
+ * hotline/, event/, heating/, pay/, party/, checkin/) join {@link #routes} as their endpoints are
+ * written; until then they get a 404), and computes every reply from the request and
+ * the in-memory {@link Store}, which starts from the seed file stubs/server/seed.json (relative to
+ * the working directory, or the path in system property gxb.server.seed).
+ *
+ * Run alone, from the project directory:
+ *   javac -d /tmp/server-out -cp gson-2.8.9.jar $(find stubs/server -name '*.java')
+ *   java -cp /tmp/server-out:gson-2.8.9.jar [-Dgxb.server.port=8089] stubserver.StubServer
+ * In tests: {@code StubServer s = StubServer.start(8089); ... s.store ...; s.stop();} (each start
+ * has a fresh store; port 0 picks a free port, then point gxb.server at http://127.0.0.1:s.port()/).
+ */
+public class StubServer {
+    public final Store store;
+    private final HttpServer http;
+    private final Map<String, Service> routes = new LinkedHashMap<>();
+
+    /** Binds 127.0.0.1:port (0 picks a free one, see {@link #port()}) and loads the seed file; {@link #start} serves. */
+    public StubServer(int port, String seedPath) throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8); // read before binding
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        store = Store.parse(seed, "http://127.0.0.1:" + port() + "/");
+        routes.put("gxb", new GxbService(store));
+        routes.put("news", new NewsService(store));
+        routes.put("h5", new H5Pages(store));
+        FilesService files = new FilesService(store);
+        routes.put("files", files);
+        routes.put("image", files);
+        http.createContext("/", this::serve);
+    }
+
+    /** A server on the port with a fresh store from the seed file (system property gxb.server.seed). */
+    public static StubServer start(int port) throws IOException {
+        StubServer s = new StubServer(port, System.getProperty("gxb.server.seed", "stubs/server/seed.json"));
+        s.http.start();
+        return s;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
+            int slash = path.indexOf('/');
+            Service service = routes.get(slash < 0 ? path : path.substring(0, slash));
+            reply = service == null ? Reply.notFound("no service for /" + path)
+                    : service.handle(new Req(ex, java.net.URLDecoder.decode(path.substring(slash + 1).replace("+", "%2B"), "UTF-8")));
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply = Reply.json(500, Reply.obj("code", 500, "msg", String.valueOf(e)));
+        }
+        ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer s = start(Integer.getInteger("gxb.server.port", 8089));
+        System.out.println("stub server on http://127.0.0.1:" + s.port() + "/ (" + s.store.tables.size() + " tables)");
+    }
+}
