@@ -20,6 +20,11 @@ public abstract class Service {
         endpoints.put(path, handler);
     }
 
+    /** Whether this service has an endpoint at the path. */
+    public boolean handles(String path) {
+        return endpoints.containsKey(path);
+    }
+
     /** The handler for the request's path, else the fallback (a 404 unless overridden). */
     public Reply handle(Req r) {
         Function<Req, Reply> h = endpoints.get(r.path);

@@ -48,20 +48,28 @@ public class Store {
     /** A store from the seed's text. */
     public static Store parse(String seedText, String host) {
         Store s = new Store(host);
-        JsonObject seed = JsonParser.parseString(seedText.replace("{host}", host)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            if (e.getKey().equals("tables")) {
-                for (JsonElement t : e.getValue().getAsJsonArray()) s.addTable(t.getAsJsonObject());
-            } else if (e.getValue().isJsonArray()) {
-                for (JsonElement item : e.getValue().getAsJsonArray()) s.add(e.getKey(), item.getAsJsonObject());
-            }
-        }
+        s.merge(seedText);
         return s;
     }
 
+    /** Adds a seed's tables (rows join a table of the same taskid) and list items. */
+    public void merge(String seedText) {
+        JsonObject seed = JsonParser.parseString(seedText.replace("{host}", host)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getKey().equals("tables")) {
+                for (JsonElement t : e.getValue().getAsJsonArray()) addTable(t.getAsJsonObject());
+            } else if (e.getValue().isJsonArray()) {
+                for (JsonElement item : e.getValue().getAsJsonArray()) add(e.getKey(), item.getAsJsonObject());
+            }
+        }
+    }
+
     private void addTable(JsonObject def) {
-        Table t = new Table(def.get("taskid").getAsInt(), def.get("name").getAsString());
-        for (JsonElement c : def.getAsJsonArray("cols")) t.cols.add(c.getAsString());
+        Table t = tables.get(def.get("taskid").getAsInt());
+        if (t == null) {
+            t = new Table(def.get("taskid").getAsInt(), def.get("name").getAsString());
+            for (JsonElement c : def.getAsJsonArray("cols")) t.cols.add(c.getAsString());
+        }
         JsonObject defaults = def.has("defaults") ? def.getAsJsonObject("defaults") : new JsonObject();
         for (JsonElement r : def.getAsJsonArray("rows")) {
             JsonObject row = defaults.deepCopy();

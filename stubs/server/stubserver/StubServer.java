@@ -8,7 +8,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,20 +38,32 @@ import java.util.Map;
 public class StubServer {
     public final Store store;
     private final HttpServer http;
-    private final Map<String, Service> routes = new LinkedHashMap<>();
+    /** Services by path prefix; where several share one, the first with the endpoint answers. */
+    private final Map<String, List<Service>> routes = new LinkedHashMap<>();
 
     /** Binds 127.0.0.1:port (0 picks a free one, see {@link #port()}) and loads the seed file; {@link #start} serves. */
     public StubServer(int port, String seedPath) throws IOException {
         String seed = new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8); // read before binding
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         store = Store.parse(seed, "http://127.0.0.1:" + port() + "/");
-        routes.put("gxb", new GxbService(store));
-        routes.put("news", new NewsService(store));
-        routes.put("h5", new H5Pages(store));
+        // Each part of the app may add its data in a seed-<part>.json beside the seed file.
+        try (DirectoryStream<Path> parts = Files.newDirectoryStream(Paths.get(seedPath).toAbsolutePath().getParent(), "seed-*.json")) {
+            List<Path> sorted = new ArrayList<>();
+            parts.forEach(sorted::add);
+            Collections.sort(sorted);
+            for (Path part : sorted) store.merge(new String(Files.readAllBytes(part), StandardCharsets.UTF_8));
+        }
+        route("gxb", new GxbService(store));
+        route("news", new NewsService(store));
+        route("h5", new H5Pages(store));
         FilesService files = new FilesService(store);
-        routes.put("files", files);
-        routes.put("image", files);
+        route("files", files);
+        route("image", files);
         http.createContext("/", this::serve);
+    }
+
+    private void route(String prefix, Service service) {
+        routes.computeIfAbsent(prefix, k -> new ArrayList<>()).add(service);
     }
 
     /** A server on the port with a fresh store from the seed file (system property gxb.server.seed). */
@@ -69,9 +86,14 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
             int slash = path.indexOf('/');
-            Service service = routes.get(slash < 0 ? path : path.substring(0, slash));
-            reply = service == null ? Reply.notFound("no service for /" + path)
-                    : service.handle(new Req(ex, java.net.URLDecoder.decode(path.substring(slash + 1).replace("+", "%2B"), "UTF-8")));
+            List<Service> services = routes.get(slash < 0 ? path : path.substring(0, slash));
+            Req req = new Req(ex, java.net.URLDecoder.decode(path.substring(slash + 1).replace("+", "%2B"), "UTF-8"));
+            Service service = null;
+            if (services != null) {
+                for (Service s : services) if (service == null && s.handles(req.path)) service = s;
+                if (service == null) service = services.get(0);
+            }
+            reply = service == null ? Reply.notFound("no service for /" + path) : service.handle(req);
         } catch (Exception e) {
             e.printStackTrace();
             reply = Reply.json(500, Reply.obj("code", 500, "msg", String.valueOf(e)));

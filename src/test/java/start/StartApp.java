@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +51,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Frames run as the clock is advanced (some screens ask for a layout from every layout pass).
+        ShadowChoreographer.setPaused(true);
         StubServer server = StubServer.start(Integer.getInteger("gxb.server.port", 8089));
         if (Boolean.getBoolean("start.log")) {
             ShadowLog.stream = System.out;

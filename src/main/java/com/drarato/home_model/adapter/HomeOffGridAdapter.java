@@ -107,8 +107,6 @@ public class HomeOffGridAdapter extends BaseAdapter {
             viewHolder.nameTv.setText("更多");
         }
 
-        notifyDataSetChanged();
-
         // The tap on the last cell goes to onClick.olick(), so setOnClick must be called before
         // "更多" can be tapped. Any other position opens its entry.
         viewHolder.click_id.setOnClickListener(new View.OnClickListener() {

@@ -118,7 +118,6 @@ public class HomeChangeAdapter extends BaseAdapter {
                 }
             }
         });
-        notifyDataSetChanged();
         return view;
     }
 
