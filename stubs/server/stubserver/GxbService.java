@@ -70,13 +70,14 @@ public class GxbService extends Service {
 
     /**
      * userInfo.do?phoneno= → the account's profile: {resultcode:"0000", phoneno, userid, username,
-     * nickName, headImg, unityFlag, idNumber, wechatOpenId, alipayUserId}; unknown phone → "1002".
+     * nickName, headImg, unityFlag, idNumber, wechatOpenId, alipayUserId}; no app account (an
+     * "accounts" item without userid has only a unified account, see AccountService) → "0001".
      */
     Reply userInfo(Req r) {
         String phone = r.param("phoneno");
         if (phone == null) return fail("1003", "缺少参数phoneno");
         JsonObject account = store.find("accounts", "phoneno", phone);
-        if (account == null) return fail("1002", "用户不存在");
+        if (account == null || !account.has("userid")) return fail("0001", "用户不存在");
         JsonObject reply = obj("resultcode", "0000", "resultmsg", "成功");
         for (String k : new String[]{"phoneno", "userid", "username", "nickName", "headImg", "unityFlag", "idNumber", "wechatOpenId", "alipayUserId"}) {
             reply.add(k, account.has(k) ? account.get(k) : new JsonPrimitive(""));
@@ -107,7 +108,8 @@ public class GxbService extends Service {
      * type 2: a news tab). dyType 4: search everything for dynamic_param.queryName, rows
      * [section, moduleId, dataId, title, content, times, url, bussTypeId, bussTypeName, ztTypeId, ztTypeName, icon]
      * with section 新闻资讯 / 服务事项 / 政民互动. dyType 7: news only, newest first, older than
-     * dynamic_param.times when given, page = how many.
+     * dynamic_param.times when given, page = how many. dyType 1004: whose is the Alipay account
+     * dynamic_param.alipayUserId, one row [flag, phone] (see AccountService.boundRow).
      */
     Reply queryDynamicListTextData(Req r) {
         String dyType = r.param("dyType", "");
@@ -154,6 +156,9 @@ public class GxbService extends Service {
                     if (data.size() >= count) break;
                     if (str(a.get("title")).contains(query) && (times.isEmpty() || str(a.get("add_time")).compareTo(times) < 0)) data.add(articleRow(a));
                 }
+                break;
+            case "1004":
+                data.add(AccountService.boundRow(store, p));
                 break;
             default:
                 return fail("1005", "不支持的dyType: " + dyType);

@@ -531,7 +531,6 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                         String stringPhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
 
                         PersonUtil personUtil = PersonUtil.getInstance(this);
-                        personUtil.savetoken(token);
                         if (!TextUtils.isEmpty(stringPhone)) {
                             if (!stringPhone.equals(phoneno)) {
                                 personUtil.clear();
@@ -541,6 +540,9 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                         } else {
                             personUtil.savePhone(phoneno);
                         }
+                        personUtil.savetoken(token);
+                        personUtil.saveUserName(userName);
+                        personUtil.saveIdCard(certNo);
                         if (isweixin || iszhifubao) {
                             HashMap<String,String> params = new HashMap<>();
                             params.put("phoneno", userMobile);
@@ -682,7 +684,6 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 String stringPhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
 
                 PersonUtil personUtil = PersonUtil.getInstance(this);
-                personUtil.savetoken(token);
                 if (!TextUtils.isEmpty(stringPhone)) {
                     if (!stringPhone.equals(userMobile)) {
                         personUtil.clear();
@@ -692,6 +693,9 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 } else {
                     personUtil.savePhone(userMobile);
                 }
+                personUtil.savetoken(token);
+                personUtil.saveUserName(userName);
+                personUtil.saveIdCard(certNo);
                 intentToLogin();
             }
         } catch (Exception e) {

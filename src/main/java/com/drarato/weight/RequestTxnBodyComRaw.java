@@ -98,15 +98,13 @@ public class RequestTxnBodyComRaw {
     }
 
     public Observable<SocialResult> getSocial( RequestBody body) {
-        // Overwrites the shared mRetrofit. Until the next rebuild, the gspuc methods on this
-        // singleton also go to URLs.SocialUrl, through the default client without
-        // HeanderInterceptor or the timeouts.
-        retrofit = new Retrofit.Builder()
+        // A client of its own for URLs.SocialUrl; the shared one keeps pointing at URLs.ServerUrl.
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(URLs.SocialUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        mRetrofit = retrofit.create(IRetrofitService.class);
+        IRetrofitService mRetrofit = retrofit.create(IRetrofitService.class);
 
         return mRetrofit.querySocial( body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -114,13 +112,13 @@ public class RequestTxnBodyComRaw {
 
 
     public Observable<ResponseBody> get52345token(RequestBody body) {
-        // Same side effect, but it points the singleton at URLs.SerialNoServerUrl.
-        retrofit = new Retrofit.Builder()
+        // Likewise a client of its own, for URLs.SerialNoServerUrl.
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(URLs.SerialNoServerUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        mRetrofit = retrofit.create(IRetrofitService.class);
+        IRetrofitService mRetrofit = retrofit.create(IRetrofitService.class);
 
         return mRetrofit.get52345token( body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -149,15 +147,14 @@ public class RequestTxnBodyComRaw {
         });
         OkHttpClient okHttpClient = builder.build();
 
-        // This client stays in mRetrofit. Later calls on the singleton also go to
-        // URLs.SerialNoServerUrl with this bearer token until another method rebuilds it.
-        retrofit = new Retrofit.Builder()
+        // Used for this call only; the shared client is left as it was.
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(URLs.SerialNoServerUrl)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        mRetrofit = retrofit.create(IRetrofitService.class);
+        IRetrofitService mRetrofit = retrofit.create(IRetrofitService.class);
 
 
         return mRetrofit.addInteract( body).subscribeOn(Schedulers.io())

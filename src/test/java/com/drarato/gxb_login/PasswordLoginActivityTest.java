@@ -1,0 +1,31 @@
+package com.drarato.gxb_login;
+
+import static org.junit.Assert.assertEquals;
+
+import com.drarato.GaoHomePageActivity;
+import com.solvovan.yhshxc.R;
+import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J28: log in with the account and password. */
+public class PasswordLoginActivityTest extends AccountTest {
+
+    @Test
+    public void rightPasswordLogsInWrongOneIsRefused() {
+        PasswordLoginActivity login = launch(PasswordLoginActivity.class);
+        login.findViewById(R.id.check_button).performClick();
+        type(login, R.id.login_phone, "13800000001");
+        type(login, R.id.login_password, "Gxb1234567");
+        tap(login, R.id.login_btn);
+        waitUntil("the refusal", () -> "未注册或账号密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", SharedPreferencesUtil.getInstance(login).getHelpTel());
+
+        type(login, R.id.login_password, "Gxb123456");
+        tap(login, R.id.login_btn);
+        waitUntil("the login", () -> login.isFinishing());
+        assertEquals("13800000001", SharedPreferencesUtil.getInstance(login).getHelpTel());
+        assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
