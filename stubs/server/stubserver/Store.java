@@ -125,6 +125,15 @@ public class Store {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** A "yyyy-MM-dd HH:mm:ss" time in milliseconds; the current time when it does not parse. */
+    public static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            return System.currentTimeMillis();
+        }
+    }
+
     /** A searchInfo.do table. */
     public static class Table {
         public final int taskid;
@@ -137,16 +146,20 @@ public class Store {
             this.name = name;
         }
 
-        /** Adds a row, filling rowid (next number), patchid, status 3 and addtime when absent. */
+        /**
+         * Adds a row, filling rowid (next number), status 3, addtime and patchid when absent. The
+         * app reads a patchid as the row's time in milliseconds (it sorts and dates appeals by it),
+         * so it is addtime's millisecond time plus the rowid, which keeps it unique in the table.
+         */
         public synchronized JsonObject insert(JsonObject row) {
             if (!row.has("rowid")) {
                 int max = 0;
                 for (JsonObject r : rows) max = Math.max(max, num(r.get("rowid")));
                 row.addProperty("rowid", String.valueOf(max + 1));
             }
-            if (!row.has("patchid")) row.addProperty("patchid", taskid + "-" + str(row.get("rowid")));
             if (!row.has("status")) row.addProperty("status", "3");
             if (!row.has("addtime")) row.addProperty("addtime", now());
+            if (!row.has("patchid")) row.addProperty("patchid", String.valueOf(millis(str(row.get("addtime"))) + num(row.get("rowid"))));
             rows.add(row);
             return row;
         }

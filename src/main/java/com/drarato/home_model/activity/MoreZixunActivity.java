@@ -155,6 +155,7 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
                 bannerMap.put("bannerhide", "1");
                 bannerMap.put("num", "10");
                 bannerMap.put("page", String.valueOf(page));
+                bannerMap.put("title", et_search.getText().toString().trim());
                 zixunPresenter.getZixunList(bannerMap);
             }
         });
@@ -169,6 +170,7 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
                 bannerMap.put("bannerhide", "1");
                 bannerMap.put("num", "10");
                 bannerMap.put("page", String.valueOf(page));
+                bannerMap.put("title", et_search.getText().toString().trim());
                 zixunPresenter.getZixunList(bannerMap);
             }
         });

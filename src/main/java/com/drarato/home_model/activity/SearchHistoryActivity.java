@@ -208,7 +208,7 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
                 // is written back under the same key, so a later setData reads an empty history
                 // instead of null.
                 String searchRecord=SPUtils.getPrefString(SearchHistoryActivity.this, "SearchRecordd");
-              if (searchRecord==null){
+              if (TextUtils.isEmpty(searchRecord)){
                   return;
               }else {
                   Gson gson=new Gson();

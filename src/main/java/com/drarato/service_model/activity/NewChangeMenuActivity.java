@@ -215,7 +215,7 @@ public class NewChangeMenuActivity extends AppCompatActivity implements ThemeSer
         String strSF = SPUtils.getPrefString(this, "SearchRecord");
         SearchRecord = gson.fromJson(strSF, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
         }.getType());
-
+        if (SearchRecord == null) SearchRecord = new ArrayList<>();
         return SearchRecord;
     }
 

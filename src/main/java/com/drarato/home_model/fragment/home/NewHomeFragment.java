@@ -720,7 +720,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         List<SerciceListBean.SerciceListBean2> datas = spFirstList();
         if (datas != null && datas.size() > 0) {
             for (int j = 0; j < servieVipList.size(); j++) {
-                for (int i = 0; i < datas.size(); i++) {
+                for (int i = datas.size() - 1; i >= 0; i--) {
                     if (servieVipList.get(j).data_14.equals(datas.get(i).data_14)
                             && servieVipList.get(j).resourceid.equals(datas.get(i).resourceid)) {
                         datas.remove(i);
