@@ -59,6 +59,9 @@ public class StubServer {
         FilesService files = new FilesService(store);
         route("files", files);
         route("image", files);
+        GatewayService gateway = new GatewayService(store);
+        route("zwdtxin", gateway);
+        route("api", gateway);
         http.createContext("/", this::serve);
     }
 

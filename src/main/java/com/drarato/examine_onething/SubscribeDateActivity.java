@@ -160,7 +160,7 @@ public class SubscribeDateActivity extends Activity {
     private void initData() {
         SubscribeDateBean bean=new SubscribeDateBean();
         SubscribeDateBean.ParamsBean paramsBean=new SubscribeDateBean.ParamsBean();
-        paramsBean.setCenterguid("15307464-1df4-4972-8584-02b23823b1b6");
+        paramsBean.setCenterguid(centerguid);
         paramsBean.setShowdays("7");
         bean.setParams(paramsBean);
         bean.setToken("SUBSCRIBE_DATE_TOKEN_PLACEHOLDER");

@@ -38,9 +38,9 @@ public class RequestClientBodyRaw {
         // RequestClient and RequestClient2.
         builder.addInterceptor(new HeanderInterceptor());
         OkHttpClient client = builder.build();
-        // The base URL is fixed. Retrofit rejects it at build time unless it ends in "/".
+        // The gateway sits under the one host of URLs. Retrofit rejects a base URL unless it ends in "/".
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.example/zwdtxin/rest/")
+                .baseUrl(URLs.HOST + "zwdtxin/rest/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -32,7 +32,7 @@ public class ConsultListBean {
 
     }
 
-    public static class ConsultAttach{
+    public static class ConsultAttach implements Serializable {
         private String answerattachguid;
         private String answerattachlength;
         private String answerattachname;

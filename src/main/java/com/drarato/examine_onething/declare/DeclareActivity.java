@@ -215,10 +215,10 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                 }
             }
         }
-        // The three requests start together and their responses arrive in any order.
+        // The account and centre requests start together and answer in any order; the project is
+        // initialised (getDataThree) once both have set applyType and centerId.
         getDataOne();
         getDataTwo();
-        getDataThree();
     }
 
     /**
@@ -239,6 +239,9 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                         applyType = "20";
                     }else{
                         applyType = "10";
+                    }
+                    if (centerId != null) {
+                        getDataThree();
                     }
                 }
             }
@@ -265,6 +268,9 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                     list = bean.getCenterlist();
                     tv_center_name.setText(list.get(0).getCentername());
                     centerId = list.get(0).getCenterguid();
+                    if (applyType != null) {
+                        getDataThree();
+                    }
                 }
             }
         });

@@ -29,6 +29,7 @@ import com.drarato.weight.IsInitUtil;
 import com.drarato.weight.PersonUtil;
 import com.drarato.weight.ProgressSubscriber;
 import com.drarato.weight.RequestClientBodyRaw2;
+import com.drarato.weight.URLs;
 import com.drarato.weight.UUIDUtils;
 import com.google.gson.Gson;
 import com.solvovan.yhshxc.R;
@@ -105,7 +106,7 @@ public class OneThingDetailActivity extends Activity implements OneThingContract
         tv_title = findViewById(R.id.tv_title);
         // The presenter must exist and be attached before getToken() on the next line, which sends
         // through it.
-        oneThingPresenter = new OneThingPresenter(new DataManager(RetrofitUtilsOnething.get("https://gov-service.example/api/rest/").retrofit().create(ApiService.class)), this);
+        oneThingPresenter = new OneThingPresenter(new DataManager(RetrofitUtilsOnething.get(URLs.HOST + "api/rest/").retrofit().create(ApiService.class)), this);
         oneThingPresenter.attachView(this);
         // setData() is called only from showToken, so the detail request starts only after the
         // token response arrives; showError does nothing, so no detail request follows a failed

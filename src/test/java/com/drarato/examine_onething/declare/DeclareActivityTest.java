@@ -1,0 +1,74 @@
+package com.drarato.examine_onething.declare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarato.examine_onething.EventvwrActivity;
+import com.drarato.examine_onething.Gov;
+import com.drarato.examine_onething.MaterialRequestedActivity;
+import com.google.gson.JsonObject;
+import com.solvovan.yhshxc.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import support.AppTest;
+
+/** J22: declare one matter at a centre: applicant, materials, submit. */
+public class DeclareActivityTest extends AppTest {
+    @Test
+    public void declaringAMatterFilesItAtTheCentre() throws Exception {
+        Gov.verified(server);
+        EventvwrActivity guide = Gov.guide(Gov.ID_CARD_RENEWAL);
+        assertEquals("公安局", ((TextView) guide.findViewById(R.id.bumen_tv)).getText().toString());
+        guide.findViewById(R.id.material_requested).performClick();
+        MaterialRequestedActivity required = launch(MaterialRequestedActivity.class, nextStarted());
+        assertTrue(texts(required.getWindow().getDecorView()).containsAll(List.of("共3个材料", "居民户口簿", "原居民身份证", "近期免冠照片")));
+        guide.findViewById(R.id.shenbao).performClick();
+        DeclareActivity declare = launch(DeclareActivity.class, nextStarted());
+        TextView centre = declare.findViewById(R.id.tv_center_id);
+        waitUntil("the centre", () -> centre.getText().toString().equals("区政务服务中心"));
+        assertEquals(Gov.NAME, ((EditText) declare.findViewById(R.id.et_company_name)).getText().toString());
+        waitUntil("the project", () -> server.store.list("gateway_projects").size() == 2);
+
+        ((EditText) declare.findViewById(R.id.et_call_address)).setText("城关镇府前街10号");
+        declare.findViewById(R.id.tv_next_btn).performClick();
+        waitUntil("the saved applicant", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        DeclareMaterialActivity materials = launch(DeclareMaterialActivity.class, nextStarted());
+
+        RecyclerView rows = materials.findViewById(R.id.rv_material);
+        waitUntil("the materials", () -> rows.getAdapter() != null && rows.getChildCount() == 3);
+        materials.findViewById(R.id.tv_submit_btn).performClick();
+        assertEquals("请将办件必须上传的资料上传完整", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 2; i++) { // the two needed ones come first
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            row.performClick();
+            MaterialUploadActivity upload = launch(MaterialUploadActivity.class, nextStarted());
+            OneThingDeclareActivityTest.upload(upload, "scan" + i + ".png", i == 1);
+            upload.findViewById(R.id.tv_submit_btn).performClick();
+            waitUntil("the material check", upload::isFinishing);
+            assertEquals("已上传", ((TextView) row.findViewById(R.id.tv_material_explain)).getText().toString());
+        }
+        materials.findViewById(R.id.tv_submit_btn).performClick();
+        waitUntil("the declaration", materials::isFinishing);
+
+        Intent done = nextStarted();
+        assertEquals(DeclareSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(1, done.getIntExtra("flag", 0));
+        JsonObject project = server.store.list("gateway_projects").get(1);
+        assertEquals("待预审", project.get("status").getAsString());
+        assertEquals("2f6b7c10-5a1e-4c1b-9a01-000000000001", project.get("centerguid").getAsString());
+        assertEquals("20", project.get("applyertype").getAsString());
+        assertEquals("城关镇府前街10号", project.getAsJsonObject("form").get("address").getAsString());
+        assertTrue(project.get("flowsn").getAsString().startsWith("140581"));
+    }
+}
