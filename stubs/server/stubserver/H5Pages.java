@@ -7,7 +7,8 @@ import static stubserver.Store.str;
 
 /**
  * The web pages the app opens in its WebViews (h5/), plain HTML made from the store: an article
- * (news.html?id=), a video (video.html?id=&videourl=), a topic (topic.html?activid=), news search
+ * (news.html or detail.html?id=), a video (video.html?id=&videourl=), a topic (topic.html or
+ * specialList.html?activid=), news search
  * (search.html?Fid=&Sid=&title=), a service (service.html?id=), and the texts of the user
  * agreement and privacy policy (agreement.html, privacy.html; list "pages"). Unknown ids get 404.
  */
@@ -18,8 +19,10 @@ public class H5Pages extends Service {
         on("agreement.html", r -> text("agreement"));
         on("privacy.html", r -> text("privacy"));
         on("news.html", this::news);
+        on("detail.html", this::news);
         on("video.html", this::video);
         on("topic.html", this::topic);
+        on("specialList.html", this::topic);
         on("search.html", this::search);
         on("service.html", this::service);
     }
@@ -50,8 +53,11 @@ public class H5Pages extends Service {
     Reply news(Req r) {
         JsonObject a = store.find("articles", "id", r.param("id", ""));
         if (a == null) return notFound("资讯 " + r.param("id", ""));
+        // An article with a voice has a listen button that asks the app (gxbObj) to read it aloud.
+        String voice = str(a.get("voiceurl")), listen = voice.isEmpty() ? "" : "<button id=\"listen\" onclick=\"gxbObj.AndroidOpenMp3('" + esc(voice) + "','"
+                + esc(str(a.get("voicetext"))) + "')\">听新闻</button><script>function playEvent(s){document.getElementById('listen').textContent=s}function playShow(s){}</script>";
         return Reply.html(200, page(str(a.get("title")), "<p class=\"meta\">" + esc(str(a.get("copyfrom"))) + " " + esc(str(a.get("add_time")))
-                + "</p><div class=\"content\">" + str(a.get("content")) + "</div>"));
+                + "</p>" + listen + "<div class=\"content\">" + str(a.get("content")) + "</div>"));
     }
 
     Reply video(Req r) {
@@ -76,9 +82,11 @@ public class H5Pages extends Service {
         return Reply.html(200, page(str(a.get("title")), "<div>" + str(a.get("content")) + "</div>" + list + "</ul>"));
     }
 
-    /** Articles of category Fid and tab Sid (either may be absent) whose title holds title/keyword. */
+    /** A title search form, and the articles of category Fid and tab Sid (absent or -1: any) whose title holds title/keyword. */
     Reply search(Req r) {
         String fid = r.param("Fid", ""), sid = r.param("Sid", ""), q = r.param("title", r.param("keyword", ""));
+        if ("-1".equals(fid)) fid = "";
+        if ("-1".equals(sid)) sid = "";
         StringBuilder list = new StringBuilder("<ul>");
         int n = 0;
         for (JsonObject a : NewsService.newest(store.list("articles"))) {
@@ -87,7 +95,9 @@ public class H5Pages extends Service {
                 n++;
             }
         }
-        return Reply.html(200, page("搜索结果", "<p>共" + n + "条</p>" + list + "</ul>"));
+        String form = "<form action=\"search.html\"><input type=\"hidden\" name=\"Fid\" value=\"" + esc(fid) + "\"><input type=\"hidden\" name=\"Sid\" value=\""
+                + esc(sid) + "\"><input name=\"title\" value=\"" + esc(q) + "\"><button>搜索</button></form>";
+        return Reply.html(200, page("搜索结果", form + "<p>共" + n + "条</p>" + list + "</ul>"));
     }
 
     /** A service of table 2050167 by rowid: its name, theme and description. */

@@ -102,7 +102,8 @@ public class NewsService extends Service {
     /**
      * An article as the app reads it: id, catid, erjicatid, title, copyfrom, add_time, content,
      * jumpurl ("#" = none), herfurl (the external link or ""), videourl, voiceurl, voicetext,
-     * keyword, subject_id, content_thumbnew (at least one entry), and for a topic its subject_list.
+     * keyword, subject_id, content_thumbnew (at least one entry), subtitle and share_img (what a
+     * share shows: the content's text and the first picture), and for a topic its subject_list.
      */
     JsonObject article(JsonObject a, boolean withSubjects) {
         JsonObject o = a.deepCopy();
@@ -115,6 +116,8 @@ public class NewsService extends Service {
             empty.add("");
             o.add("content_thumbnew", empty);
         }
+        if (!o.has("subtitle")) o.addProperty("subtitle", plain(str(o.get("content"))));
+        o.addProperty("share_img", str(o.getAsJsonArray("content_thumbnew").get(0)));
         JsonArray subjectIds = a.has("subject_list") ? a.getAsJsonArray("subject_list") : null;
         o.remove("subject_list");
         if (withSubjects && subjectIds != null) {

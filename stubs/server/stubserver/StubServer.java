@@ -54,6 +54,7 @@ public class StubServer {
             for (Path part : sorted) store.merge(new String(Files.readAllBytes(part), StandardCharsets.UTF_8));
         }
         route("gxb", new GxbService(store));
+        route("gxb", new CollectionService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         FilesService files = new FilesService(store);

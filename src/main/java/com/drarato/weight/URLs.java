@@ -25,9 +25,10 @@ public class URLs {
     public static final String GAOPINGURL = HOST + "party/";
     public static final String CheckInUrl = HOST + "checkin/";
 
-    public static final String HomeSearchZiXun = HOST + "h5/news.html";
+    // ZiXunWebActivity tells its pages apart by name: "detail" is an article, "specialList" a topic.
+    public static final String HomeSearchZiXun = HOST + "h5/detail.html";
     public static final String HomeSearchZiXunVideo = HOST + "h5/video.html";
-    public static final String HomeZhuanTi = HOST + "h5/topic.html";
+    public static final String HomeZhuanTi = HOST + "h5/specialList.html";
     public static final String VideoUrl = HOST + "h5/video.html?";
     public static final String SearchUrl = HOST + "h5/search.html?";
     public static final String YonghuUrl = HOST + "h5/agreement.html";

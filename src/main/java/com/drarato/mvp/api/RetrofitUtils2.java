@@ -23,6 +23,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitUtils2 {
     private static RetrofitUtils2 mInstance;
     private String mBaseUrl;
+    /** One cache for every client made here: OkHttp caches must not share a directory. */
+    private Cache cache;
 
     private RetrofitUtils2(String url) {
         mBaseUrl = url;
@@ -39,7 +41,7 @@ public class RetrofitUtils2 {
         return mInstance;
     }
 
-    private static OkHttpClient okHttpClient() {
+    private synchronized OkHttpClient okHttpClient() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String s) {
@@ -53,7 +55,7 @@ public class RetrofitUtils2 {
                 .readTimeout(RetrofitUtils.READ_TIME_OUT, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .addInterceptor(httpLoggingInterceptor)
-                .cache(new Cache(new File(APP.context.getExternalCacheDir(), "okhttpcache2"), 10 * 1024 * 1024))
+                .cache(cache != null ? cache : (cache = new Cache(new File(APP.context.getExternalCacheDir(), "okhttpcache2"), 10 * 1024 * 1024)))
                 .build();
     }
 

@@ -179,7 +179,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
         resourceid = intent.getStringExtra("resourceid");
         Log.e("aaaa", url + "," + resourceid);
         if (resourceid != null) {
-            if (url.contains("mp4")||url.contains("video") || resourceid.equals("大图外链")) {
+            if (url.contains("mp4")||url.contains("video") || resourceid.endsWith("外链")) {
                 flag = 2;
             } else {
                 flag = 1;
@@ -573,6 +573,9 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
      * 打开分享菜单
      */
     private void doShared() {
+        if (mPop != null && mPop.isShowing()) {// 已打开则不再叠一层
+            return;
+        }
         mPop = new BottomPopShared(this);
         mPop.show(this);
     }
