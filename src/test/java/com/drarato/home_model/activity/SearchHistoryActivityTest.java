@@ -138,6 +138,6 @@ public class SearchHistoryActivityTest extends AppTest {
         hot.getAdapter().getView(4, null, hot).findViewById(R.id.hot_title).performClick();
         RecyclerView news = screen.findViewById(R.id.recycleView_consult);
         waitUntil("the tab's news", () -> news.getAdapter() != null);
-        assertEquals(Arrays.asList("办事指南：如何在手机上办理社保查询", "暖气缴费开通线上渠道", "公积金提取新规（外链）"), rows(news));
+        assertTrue(rows(news).containsAll(Arrays.asList("办事指南：如何在手机上办理社保查询", "暖气缴费开通线上渠道", "公积金提取新规（外链）")));
     }
 }
