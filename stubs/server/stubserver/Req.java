@@ -23,6 +23,8 @@ public class Req {
     public final String path;
     public final Map<String, String> params = new LinkedHashMap<>();
     public final Map<String, Upload> files = new LinkedHashMap<>();
+    /** Every uploaded file in order, several of them under one name too (files keeps the last). */
+    public final java.util.List<Upload> uploads = new java.util.ArrayList<>();
     public final HttpExchange exchange;
     public JsonElement json;
     public byte[] body;
@@ -131,6 +133,7 @@ public class Req {
                 String ct = head.replaceAll("(?is).*content-type:\\s*([^\\r\\n]+).*", "$1");
                 files.put(name, new Upload(new String(filename.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
                         ct.equals(head) ? "application/octet-stream" : ct.trim(), bytes));
+                uploads.add(files.get(name));
             }
         }
     }

@@ -59,6 +59,10 @@ public class StubServer {
         FilesService files = new FilesService(store);
         route("files", files);
         route("image", files);
+        route("gxb", new InteractionService(store));
+        route("image", new UploadService(store));
+        route("hotline", new HotlineService(store));
+        route("event", new EventService(store));
         http.createContext("/", this::serve);
     }
 

@@ -293,16 +293,14 @@ public class RequestClientBodyRaw2 {
     }
 
     public Observable<ResponseBody> uploadHelpFileInfo(RequestBody body) {
-        // This replaces fields shared by the whole singleton. After this call, every method here
-        // goes to URLs.ImageUrl, not just this one. It uses Retrofit's default client, without
-        // HeanderInterceptor, the logger or the timeouts set in the constructor. The constructor
-        // does not run again because the instance is cached.
-        retrofit = new Retrofit.Builder()
+        // Local to this call, so the other methods keep the gateway. It uses Retrofit's default
+        // client, without HeanderInterceptor, the logger or the timeouts set in the constructor.
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(URLs.ImageUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        mRetrofit = retrofit.create(IRetrofitService.class);
+        IRetrofitService mRetrofit = retrofit.create(IRetrofitService.class);
 
         return mRetrofit.uploadHelpFileInfo( body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -402,8 +402,8 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                                     // The host prefix is rewritten before the link is appended to
                                     // both name and path lists, so FJ() lists the video alongside
                                     // the images.
-                                    if (url.contains("https://pic.example")) {
-                                        String imgUrl = url.replace("https://pic.example", "http://10.58.0.132");
+                                    if (url.contains(URLs.ImageUrl)) {
+                                        String imgUrl = url.replace(URLs.ImageUrl, URLs.ImageBaseUrl);
                                         imageNameList.add(imgUrl);
                                         getImagePathList.add(imgUrl);
                                     }

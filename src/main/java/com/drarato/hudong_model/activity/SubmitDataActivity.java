@@ -527,8 +527,8 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                                                 // both attachment lists. FJ() then reports the video
                                                 // under the swapped address and under its last path
                                                 // segment as a file name.
-                                                if (url.contains("https://media.portal.example")) {
-                                                    String innerUrl = url.replace("https://media.portal.example", "http://10.58.0.132");
+                                                if (url.contains(URLs.ImageUrl)) {
+                                                    String innerUrl = url.replace(URLs.ImageUrl, URLs.ImageBaseUrl);
                                                     imageNameList.add(innerUrl);
                                                     getImagePathList.add(innerUrl);
                                                 }

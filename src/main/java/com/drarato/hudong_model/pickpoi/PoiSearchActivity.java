@@ -442,6 +442,7 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 			mQuery.setPageSize(50);
 			// 设置查询页码
 			mQuery.setPageNum(pageNum);
+			number = pageNum;
 			try {
 				mPoiSearch = new PoiSearch(this, mQuery);
 			} catch (AMapException e) {
@@ -747,9 +748,9 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 		PoiItem poiItem = allListData.get(0);
 		LatLonPoint latLonPoint = poiItem.getLatLonPoint();
 		LatLng latLng = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
-		// Replace versus append is decided by the field number, not by the page passed to
-		// searchOnclick. Page 1 also recentres the map on the first result. List distances are
-		// measured from Latitude/Longitude, the currently chosen point.
+		// Replace versus append is decided by the field number, the page last asked for. Page 1
+		// also recentres the map on the first result. List distances are measured from
+		// Latitude/Longitude, the currently chosen point.
 		if (number==1) {
 			aMap.clear(true);
 			marker = aMap.addMarker(new MarkerOptions().position(latLng).title(poiItem.getTitle()).icon(BitmapDescriptorFactory
