@@ -64,6 +64,10 @@ public class StubServer {
         GatewayService gateway = new GatewayService(store);
         route("zwdtxin", gateway);
         route("api", gateway);
+        route("gxb", new InteractionService(store));
+        route("image", new UploadService(store));
+        route("hotline", new HotlineService(store));
+        route("event", new EventService(store));
         http.createContext("/", this::serve);
     }
 
