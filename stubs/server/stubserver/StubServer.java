@@ -59,6 +59,11 @@ public class StubServer {
         FilesService files = new FilesService(store);
         route("files", files);
         route("image", files);
+        route("gxb", new MineService(store));
+        route("party", new PartyService(store));
+        route("checkin", new CheckInService(store));
+        route("h5", new ChatPage(store));
+        route("files", new DownloadFiles(store));
         http.createContext("/", this::serve);
     }
 

@@ -198,7 +198,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                 String phone = et_phone.getText().toString().trim();
                 String content = content_id.getText().toString().trim();
                 String title = et_namess.getText().toString().trim();
-                String replyTime = huifu_id.getText().toString().trim();
+                String replyTime = tv_huifu_time.getText().toString().trim();
                 String feedbackType = tv_clear_cache.getText().toString().trim();
 
                 // Checks run in form order, and the first empty field shows its toast and stops
@@ -235,6 +235,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                 map.put("86", content);
                 map.put("85", title);
                 map.put("88", reportType);
+                map.put("89", tv_time.getText().toString().trim());
                 map.put("90", replyTime);
                 //保存图片路径
                 imgNameList.clear();

@@ -555,8 +555,7 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
             // 5.media.getAndroidQToPath();为Android Q版本特有返回的字段，此字段有值就用来做上传使用
             // 如果同时开启裁剪和压缩，则取压缩路径为准因为是先裁剪后压缩的
             if (selectPicList != null && selectPicList.size() > 0) {
-                // If realPath is null, nothing is renamed or compressed, but submit() still runs
-                // with the previously set avatar name.
+                // If realPath is null, nothing is renamed, compressed or submitted.
                 String realPath = selectPicList.get(0).getRealPath();
                 if (realPath != null) {
                     //现在的头像扩展名
@@ -569,11 +568,14 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                     File file = new File(substring1 + "/" + System.currentTimeMillis() + substring);
                     if (srcFile.renameTo(file)) {
                         // Compression runs asynchronously. Its callback updates PHOTO_PATH and the
-                        // preview after this method has returned.
+                        // preview after this method has returned, then submits.
+                        // Luban writes into the target folder without creating it.
+                        File targetDir = new File(Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty");
+                        targetDir.mkdirs();
                         Luban.with(this)
                                 .ignoreBy(100)
                                 .load(file.getPath())
-                                .setTargetDir(Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty")
+                                .setTargetDir(targetDir.getPath())
                                 .setCompressListener(new OnNewCompressListener() {//有三个方法
                                     @Override
                                     public void onStart() {
@@ -586,6 +588,7 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                                         // entry.
                                         selectPicList.get(0).setCompressPath(PHOTO_PATH);
                                         Glide.with(MyHeadPictureActivity.this).load(PHOTO_PATH).apply(bitmapTransform(new CircleCrop())).into(iv_header);
+                                        submit();
                                     }
 
                                     @Override
@@ -597,7 +600,6 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                     // The new name is set whether or not the rename succeeded.
                     user.setTouxiang(file.getName());
                 }
-                submit();
             }
         }
         // Previews the captured file, then compresses it under the same file name, which in turn

@@ -61,7 +61,7 @@ public class SettingsActivity extends GaoBaseActivity implements BackDialog.OTnc
         tv_set_old_version = findViewById(R.id.tv_old_version);
 
         if (URLs.RELEASE_ENV) {
-            findViewById(R.id.ll_old_version).setVisibility(View.GONE);
+            findViewById(R.id.ll_old_version).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ll_old_version).setVisibility(View.GONE);
         }
@@ -358,7 +358,7 @@ public class SettingsActivity extends GaoBaseActivity implements BackDialog.OTnc
             mobileSharedPref.edit().clear().commit();
             SharedPreferencesUtil.getInstance(this).clearAll();
             SharedPrefrencesForWechatUtil.getInstance(this).clearAll();
-            DatabaseHelper.getInstance(this).deteleAllTable();
+            DatabaseHelper.getInstance(this).removeAllData();
             PersonUtil.getInstance(this).clear();
             IsInitUtil.getInstance(this).saveIsInit(true);
             String filesDir = getApplicationContext().getCacheDir().toString();

@@ -338,14 +338,16 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
                         break;
                     case "我的公积金":
                         Intent intent = new Intent(UserPageActivity.this, HomeMenuWebviewActivity.class);
-                        intent.putExtra("url", "http://203.0.113.20:10098/wt-web-gr/grlogin");
+                        intent.putExtra("url", URLs.HOST + "wt-web-gr/grlogin");
                         intent.putExtra("name", "我的公积金");
+                        intent.putExtra("resourceid", "");
                         startActivity(intent);
                         break;
                     case "我的快递":
                         Intent intent2 = new Intent(UserPageActivity.this, HomeMenuWebviewActivity.class);
                         intent2.putExtra("url", "https://m.kuaidi100.com/index.jsp?from=openv");
                         intent2.putExtra("name", "我的快递");
+                        intent2.putExtra("resourceid", "");
                         startActivity(intent2);
                         break;
                     case "我的医疗":

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import com.drarato.weight.URLs;
 import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
@@ -110,7 +111,7 @@ public class WebIMActivity extends AppCompatActivity {
             }
 
         });
-        wv_webim.loadUrl("https://YOUR_UDESK_ID.s4.udesk.cn/im_client/?web_plugin_id=YOUR_WEB_PLUGIN_ID");
+        wv_webim.loadUrl(URLs.HOST + "h5/im_client/?web_plugin_id=YOUR_WEB_PLUGIN_ID");
 
     }
 

@@ -2,20 +2,26 @@ package com.solvovan.yhshxc.adapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.bo.Notice;
 import com.solvovan.yhshxc.database.NoticeDB;
+import com.solvovan.yhshxc.notify.NotifyAttachmentView;
 import com.solvovan.yhshxc.notify.NotifyListActivity;
 
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
- * 消息列表：标题、发布时间、未读标记。点击查看内容并标为已读，长按删除
+ * 消息列表：标题、发布时间、未读标记。点击查看内容和附件并标为已读，长按删除
  */
 public class NotifyListAdapter extends BaseAdapter {
 
@@ -52,6 +58,23 @@ public class NotifyListAdapter extends BaseAdapter {
         }
     }
 
+    /** 附件（JSON 数组 [{name, url}]）逐个显示，点开即下载查看 */
+    private LinearLayout attachmentViews(String attachment) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        try {
+            JSONArray array = new JSONArray(TextUtils.isEmpty(attachment) ? "[]" : attachment);
+            for (int i = 0; i < array.length(); i++) {
+                NotifyAttachmentView view = new NotifyAttachmentView(context);
+                view.setAttachmentData(array.getJSONObject(i).optString("name"), array.getJSONObject(i).optString("url"));
+                layout.addView(view.getView());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return layout;
+    }
+
     @Override
     public int getCount() {
         return noticeList == null ? 0 : noticeList.size();
@@ -80,11 +103,15 @@ public class NotifyListAdapter extends BaseAdapter {
         convertView.setOnClickListener(v -> {
             read(notice);
             notifyDataSetChanged();
-            new AlertDialog.Builder(context)
+            AlertDialog.Builder builder = new AlertDialog.Builder(context)
                     .setTitle(notice.getNoticeTitle())
                     .setMessage(notice.getDetailNotice())
-                    .setPositiveButton(R.string.Confirm, null)
-                    .show();
+                    .setPositiveButton(R.string.Confirm, null);
+            LinearLayout attachments = attachmentViews(notice.getAttachment());
+            if (attachments.getChildCount() > 0) {
+                builder.setView(attachments);
+            }
+            builder.show();
         });
         convertView.setOnLongClickListener(v -> {
             if (context instanceof NotifyListActivity) {

@@ -137,7 +137,7 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
                                 notify.getString("awoketype");
                             }
 
-                            n.setAttachment("");
+                            n.setAttachment(notify.optString("attachment"));
                             // Duplicates are checked by the server id, not the local row id.
                             boolean hasNotice = noticeDB.hasNoticeById(n.getNotifyId());
                             if (!hasNotice) {
