@@ -68,6 +68,11 @@ public class StubServer {
         route("image", new UploadService(store));
         route("hotline", new HotlineService(store));
         route("event", new EventService(store));
+        route("gxb", new MineService(store));
+        route("party", new PartyService(store));
+        route("checkin", new CheckInService(store));
+        route("h5", new ChatPage(store));
+        route("files", new DownloadFiles(store));
         http.createContext("/", this::serve);
     }
 
