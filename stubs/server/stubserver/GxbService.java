@@ -107,7 +107,8 @@ public class GxbService extends Service {
      * type 2: a news tab). dyType 4: search everything for dynamic_param.queryName, rows
      * [section, moduleId, dataId, title, content, times, url, bussTypeId, bussTypeName, ztTypeId, ztTypeName, icon]
      * with section 新闻资讯 / 服务事项 / 政民互动. dyType 7: news only, newest first, older than
-     * dynamic_param.times when given, page = how many.
+     * dynamic_param.times when given, page = how many. dyType 37, 38, 40: the subsidy's
+     * instructions, proxy declaration and help page, one row [html] (see BenefitService).
      */
     Reply queryDynamicListTextData(Req r) {
         String dyType = r.param("dyType", "");
@@ -154,6 +155,11 @@ public class GxbService extends Service {
                     if (data.size() >= count) break;
                     if (str(a.get("title")).contains(query) && (times.isEmpty() || str(a.get("add_time")).compareTo(times) < 0)) data.add(articleRow(a));
                 }
+                break;
+            case "37":
+            case "38":
+            case "40":
+                data.add(BenefitService.textRow(store, dyType));
                 break;
             default:
                 return fail("1005", "不支持的dyType: " + dyType);

@@ -54,6 +54,9 @@ public class StubServer {
             for (Path part : sorted) store.merge(new String(Files.readAllBytes(part), StandardCharsets.UTF_8));
         }
         route("gxb", new GxbService(store));
+        route("gxb", new BenefitService(store));
+        route("heating", new HeatingService(store));
+        route("social", new SocialService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         FilesService files = new FilesService(store);

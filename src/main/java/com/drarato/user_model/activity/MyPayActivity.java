@@ -12,7 +12,6 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.mvp.entity.UserInfoBean;
 import com.drarato.user_model.water_rate.WaterPayListAdapter;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityApplyLisBinding;
 import com.solvovan.yhshxc.databinding.ActivityWaterPayBinding;
@@ -36,16 +35,8 @@ public class MyPayActivity extends GaoBaseActivity {
         }
 
         ActivityManager.getInstance().addActivity(this);
-        // The old-age setting picks the layout. activityPayBinding is assigned only in the normal
-        // branch.
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            //老年版布局
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            //正常版本
-            activityPayBinding = ActivityWaterPayBinding.inflate(getLayoutInflater());
-            setContentView(activityPayBinding.getRoot());
-        }
+        activityPayBinding = ActivityWaterPayBinding.inflate(getLayoutInflater());
+        setContentView(activityPayBinding.getRoot());
         tv_getPayments =  findViewById(R.id.tv_getPayments);
         tv_account_management =  findViewById(R.id.tv_account_management);
         // setFlags replaces all paint flags, leaving only the underline flag set.

@@ -14,7 +14,6 @@ import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.HouseholdInformationBean;
 import com.drarato.weight.BackDialog;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -42,12 +41,8 @@ public class AccountManagementActivity extends GaoBaseActivity implements BackDi
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            activityPayBinding = ActivityAccountManagementBinding.inflate(getLayoutInflater());
-            setContentView(activityPayBinding.getRoot());
-        }
+        activityPayBinding = ActivityAccountManagementBinding.inflate(getLayoutInflater());
+        setContentView(activityPayBinding.getRoot());
         String stringData = SPUtils.getPrefString(this, "BindingUserInfoList");
         Gson gson = new Gson();
         list = gson.fromJson(stringData, new TypeToken<List<HouseholdInformationBean>>() {

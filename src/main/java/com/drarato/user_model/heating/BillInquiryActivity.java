@@ -6,7 +6,6 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.mvp.entity.AccountinfoBean;
 import com.drarato.mvp.entity.BillBean;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityBillInquiryBinding;
 import com.solvovan.yhshxc.style.StatusBarUtil;
@@ -27,10 +26,6 @@ public class BillInquiryActivity extends GaoBaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) { //老年人版
-            setContentView(R.layout.activity_old_layout_banzheng);
-            return;
-        }
         binding = ActivityBillInquiryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.ivBack.setOnClickListener(v -> finish());

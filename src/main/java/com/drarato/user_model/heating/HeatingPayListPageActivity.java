@@ -12,7 +12,6 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.HouseholdInformationBean;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -56,12 +55,8 @@ public class HeatingPayListPageActivity extends GaoBaseActivity {
         //可在此段下修改状态栏颜色
         StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) { //老年人版
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            activityPayBinding = ActivityWaterPayBinding.inflate(getLayoutInflater());
-            setContentView(activityPayBinding.getRoot());
-        }
+        activityPayBinding = ActivityWaterPayBinding.inflate(getLayoutInflater());
+        setContentView(activityPayBinding.getRoot());
 
         tv_getPayments = findViewById(R.id.tv_getPayments);
         tv_account_management = findViewById(R.id.tv_account_management);

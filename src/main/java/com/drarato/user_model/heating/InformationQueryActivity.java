@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
-import com.drarato.weight.IsInitUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.solvovan.yhshxc.R;
@@ -28,12 +27,8 @@ public class InformationQueryActivity extends GaoBaseActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) { //老年人版
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityHeatingCardnumberqueryBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityHeatingCardnumberqueryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.viewPager2.setAdapter(new HeatingInfoPageAdapter(this));
         // Swiping is turned off, so pages change only through the tabs.
         binding.viewPager2.setUserInputEnabled(false);

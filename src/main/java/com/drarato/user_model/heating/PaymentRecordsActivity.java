@@ -26,7 +26,6 @@ import com.drarato.mvp.entity.HeatingPayListBean;
 import com.drarato.mvp.entity.HouseholdInformationBean;
 import com.drarato.mvp.presenter.HeatingPresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -67,12 +66,8 @@ public class PaymentRecordsActivity extends GaoBaseActivity implements HeatingCo
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) { //老年人版
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityPaymentRecordsBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityPaymentRecordsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         DataManager manager = new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class), this);
         presenter = new HeatingPresenter(manager, this);
         presenter.attachView(this);

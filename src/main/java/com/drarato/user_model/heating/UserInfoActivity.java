@@ -17,7 +17,6 @@ import com.drarato.mvp.entity.HouseholdInformationBean;
 import com.drarato.mvp.presenter.HeatingPresenter;
 import com.drarato.mvp.source.DataManager;
 import com.drarato.weight.BackDialog;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -49,12 +48,8 @@ public class UserInfoActivity extends GaoBaseActivity implements BackDialog.OTnc
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) { //老年人版
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityUserInfoBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserInfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         DataManager manager = new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class), this);
         presenter = new HeatingPresenter(manager, this);
         presenter.attachView(this);

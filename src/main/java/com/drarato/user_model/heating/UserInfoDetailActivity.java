@@ -15,7 +15,6 @@ import com.drarato.mvp.entity.BillBean;
 import com.drarato.mvp.entity.HouseholdInformationBean;
 import com.drarato.mvp.presenter.HeatingPresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityUserInfoDetailBinding;
 import com.solvovan.yhshxc.style.StatusBarUtil;
@@ -44,12 +43,8 @@ public class UserInfoDetailActivity extends GaoBaseActivity implements HeatingCo
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityUserInfoDetailBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserInfoDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // The presenter is built on the heating Retrofit service, and this activity is attached as
         // its view before any request is sent.
         presenter = new HeatingPresenter(new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class)), this);

@@ -9,7 +9,6 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.HouseholdInformationBean;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -36,12 +35,8 @@ public class UserbindingActivity extends GaoBaseActivity {
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityUserBindingBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserBindingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         HouseholdInformationBean data = (HouseholdInformationBean) getIntent().getSerializableExtra("data");
         binding.number.setText(data.getYhbm());
         binding.name.setText(data.getYhmc());

@@ -24,7 +24,6 @@ import com.drarato.mvp.entity.PaymentRecordsListBean;
 import com.drarato.mvp.entity.UserInfoBean;
 import com.drarato.mvp.presenter.WaterRatePresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -66,12 +65,8 @@ public class PaymentRecordsActivity extends GaoBaseActivity implements WaterRate
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityPaymentWaterRecordsBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityPaymentWaterRecordsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         presenter = new WaterRatePresenter(new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class)), this);
         presenter.attachView(this);
         binding.ivBack.setOnClickListener(v -> {

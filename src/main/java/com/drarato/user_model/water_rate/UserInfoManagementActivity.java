@@ -14,7 +14,6 @@ import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.UserInfoBean;
 import com.drarato.weight.BackDialog;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -45,12 +44,8 @@ public class UserInfoManagementActivity extends GaoBaseActivity implements BackD
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            activityPayBinding = ActivityAccountManagementBinding.inflate(getLayoutInflater());
-            setContentView(activityPayBinding.getRoot());
-        }
+        activityPayBinding = ActivityAccountManagementBinding.inflate(getLayoutInflater());
+        setContentView(activityPayBinding.getRoot());
         String data = SPUtils.getPrefString(this, "WaterPayUserInfoList");
         // Gson returns null here when nothing has been stored.
         list = new Gson().fromJson(data, new TypeToken<List<UserInfoBean>>() {

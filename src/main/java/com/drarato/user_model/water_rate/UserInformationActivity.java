@@ -10,7 +10,6 @@ import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.UserInfoBean;
 import com.drarato.weight.BackDialog;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -36,15 +35,8 @@ public class UserInformationActivity extends GaoBaseActivity  implements BackDia
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        // On the old-age layout the method returns before binding is set, so nothing below touches
-        // a view on that path.
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()){
-            setContentView(R.layout.activity_old_layout_banzheng);
-            return;
-        }else{
-            binding = ActivityUserInformationBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserInformationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // The CONS_NO of this bean is the key for both the detail screen and unbinding.
         userInfoBean = (UserInfoBean) getIntent().getSerializableExtra("userInfo");
 

@@ -9,7 +9,6 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
 import com.drarato.mvp.entity.UserInfoBean;
-import com.drarato.weight.IsInitUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -44,13 +43,8 @@ public class UserInformationBindingActivity extends GaoBaseActivity {
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()){
-            setContentView(R.layout.activity_old_layout_banzheng);
-            return;
-        }else{
-            binding = ActivityUserInformationBindingBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserInformationBindingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Each field is copied only when its key is present. A missing key leaves both its text
         // view and the bean field unset.
         String c_cons = getIntent().getStringExtra("c_cons");

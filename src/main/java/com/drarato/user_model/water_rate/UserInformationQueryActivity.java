@@ -14,7 +14,6 @@ import com.drarato.mvp.contract.WaterRateContract;
 import com.drarato.mvp.entity.HouseholdInformationBean;
 import com.drarato.mvp.presenter.WaterRatePresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityUserInformationQueryBinding;
 import com.solvovan.yhshxc.style.StatusBarUtil;
@@ -46,13 +45,8 @@ public class UserInformationQueryActivity extends GaoBaseActivity implements Wat
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()){
-            setContentView(R.layout.activity_old_layout_banzheng);
-            return;
-        }else{
-            binding = ActivityUserInformationQueryBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserInformationQueryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         DataManager dataManager =
                 new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class));
         presenter = new WaterRatePresenter(dataManager, this);

@@ -12,7 +12,6 @@ import com.drarato.mvp.api.RetrofitUtils3;
 import com.drarato.mvp.contract.WaterRateContract;
 import com.drarato.mvp.presenter.WaterRatePresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityUserOverdueInfoBinding;
 import com.solvovan.yhshxc.style.StatusBarUtil;
@@ -44,21 +43,15 @@ public class UserOverdueInformationActivity extends GaoBaseActivity implements W
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()){
-            setContentView(R.layout.activity_old_layout_banzheng);
-            return;
-        }else{
-            binding = ActivityUserOverdueInfoBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityUserOverdueInfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Uses the heating() Retrofit instance's ApiService, as the query screen does.
         DataManager dataManager =
                 new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class));
         presenter = new WaterRatePresenter(dataManager, this);
         // The view is also handed to the constructor above; attachView is still called separately.
         presenter.attachView(this);
-        // The value cached by UserInformationQueryActivity.show_accessToken. It stays unset until
-        // a token reply has been stored.
+        // The value cached by WaterPayListPageActivity or UserInformationQueryActivity.show_accessToken.
         accessToken = SPUtils.getPrefString(this, "accessToken");
         cons_no = getIntent().getStringExtra("cons_no");
 

@@ -13,7 +13,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.home_model.view.SPUtils;
+import com.drarato.mvp.api.ApiService;
+import com.drarato.mvp.api.RetrofitUtils3;
 import com.drarato.mvp.entity.UserInfoBean;
+import com.drarato.mvp.source.DataManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvovan.yhshxc.R;
@@ -21,10 +24,20 @@ import com.solvovan.yhshxc.style.StatusBarUtil;
 
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * 水费缴费: lists the water accounts bound under the "WaterPayUserInfoList" preference (the water
  * twin of HeatingPayListPageActivity). A row opens UserInformationActivity for that account; the
- * links lead to binding a new account, account management and payment records.
+ * links lead to binding a new account, account management and payment records. IntentUtils clears
+ * the "accessToken" preference before opening it, so it fetches a new token for the water screens
+ * opened from here (the query screen gets its own).
  */
 public class WaterPayListPageActivity extends GaoBaseActivity {
     private WaterPayListAdapter listAdapter;
@@ -67,5 +80,27 @@ public class WaterPayListPageActivity extends GaoBaseActivity {
         findViewById(R.id.submit_btn).setOnClickListener(v -> startActivity(new Intent(this, UserInformationQueryActivity.class)));
         tv_account_management.setOnClickListener(v -> startActivity(new Intent(this, UserInfoManagementActivity.class)));
         tv_getPayments.setOnClickListener(v -> startActivity(new Intent(this, PaymentRecordsActivity.class)));
+        getToken();
+    }
+
+    /**
+     * The same login UserInformationQueryActivity sends; a reply with code 200 stores data.accessToken.
+     */
+    private void getToken() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
+                "{\"username\":\"YOUR_USERNAME\",\"password\":\"YOUR_PASSWORD\"}");
+        new DataManager(RetrofitUtils3.getInstance().heating().create(ApiService.class)).getAccessToken(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    try {
+                        JSONObject json = new JSONObject(result.string());
+                        if (json.optInt("code") == 200) {
+                            SPUtils.setPrefString(this, "accessToken", json.getJSONObject("data").getString("accessToken"));
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }, Throwable::printStackTrace);
     }
 }
