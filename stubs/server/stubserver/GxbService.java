@@ -109,7 +109,9 @@ public class GxbService extends Service {
      * [section, moduleId, dataId, title, content, times, url, bussTypeId, bussTypeName, ztTypeId, ztTypeName, icon]
      * with section 新闻资讯 / 服务事项 / 政民互动. dyType 7: news only, newest first, older than
      * dynamic_param.times when given, page = how many. dyType 1004: whose is the Alipay account
-     * dynamic_param.alipayUserId, one row [flag, phone] (see AccountService.boundRow).
+     * dynamic_param.alipayUserId, one row [flag, phone] (see AccountService.boundRow). dyType 37,
+     * 38, 40: the subsidy's instructions, proxy declaration and help page, one row [html] (see
+     * BenefitService).
      */
     Reply queryDynamicListTextData(Req r) {
         String dyType = r.param("dyType", "");
@@ -159,6 +161,11 @@ public class GxbService extends Service {
                 break;
             case "1004":
                 data.add(AccountService.boundRow(store, p));
+                break;
+            case "37":
+            case "38":
+            case "40":
+                data.add(BenefitService.textRow(store, dyType));
                 break;
             default:
                 return fail("1005", "不支持的dyType: " + dyType);

@@ -56,6 +56,9 @@ public class StubServer {
         route("gxb", new GxbService(store));
         route("gxb", new AccountService(store));
         route("gxb", new CollectionService(store));
+        route("gxb", new BenefitService(store));
+        route("heating", new HeatingService(store));
+        route("social", new SocialService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         FilesService files = new FilesService(store);
