@@ -132,7 +132,7 @@ public class GxbService extends Service {
                     for (JsonObject s : services.rows) {
                         if ("1".equals(str(s.get("106"))) && str(s.get("14")).contains(query)) {
                             JsonObject theme = findRow(2050169, str(s.get("12")));
-                            data.add(arr("服务事项", "2050167", s.get("rowid"), s.get("14"), s.get("11"), s.get("addtime"), s.get("15"),
+                            data.add(arr("服务事项", "2050167", s.get("rowid"), s.get("14"), s.get("desc"), s.get("addtime"), s.get("15"),
                                     s.get("12"), theme == null ? "" : theme.get("16"), s.get("101"), s.get("102"), s.get("13")));
                         }
                     }

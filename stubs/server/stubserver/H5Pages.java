@@ -97,7 +97,7 @@ public class H5Pages extends Service {
         if (t != null) {
             for (JsonObject s : t.rows) {
                 if (id.equals(str(s.get("rowid")))) {
-                    return Reply.html(200, page(str(s.get("14")), "<p>" + esc(str(s.get("11"))) + "</p><p>办理部门：" + esc(str(s.get("102"))) + "</p>"));
+                    return Reply.html(200, page(str(s.get("14")), "<p>" + esc(str(s.get("desc"))) + "</p><p>办理部门：" + esc(str(s.get("102"))) + "</p>"));
                 }
             }
         }

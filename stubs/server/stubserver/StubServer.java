@@ -56,8 +56,13 @@ public class StubServer {
         route("gxb", new GxbService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
+        route("gxb", new CollectionService(store));
+        route("gxb", new DepartmentService(store));
+        route("h5", new ServicePages(store));
+        route("zwdtxin", new BusinessListService(store));
         FilesService files = new FilesService(store);
         route("files", files);
+        route("files", new DocumentFiles(store));
         route("image", files);
         http.createContext("/", this::serve);
     }

@@ -492,13 +492,12 @@ public class IntentUtils implements BackDialog.OTnclick{
         }
 
     }
+    /**
+     * Whether the URL is on the outside site named by domain. Those sites are served on this
+     * app's server, each under h5/&lt;domain&gt;/ (e.g. URLs.HOST + "h5/bus.example/index.html").
+     */
     private boolean isUrlHost(String domain) {
-        String host = Uri.parse(url.trim()).getHost();
-        if (host == null) {
-            return false;
-        }
-        host = host.toLowerCase(Locale.ROOT);
-        return host.equals(domain) || host.endsWith("." + domain);
+        return url.trim().toLowerCase(Locale.ROOT).startsWith(URLs.HOST + "h5/" + domain + "/");
     }
     private void goWechatCPZY(){
         IWXAPI   api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");

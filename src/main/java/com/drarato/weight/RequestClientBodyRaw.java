@@ -40,7 +40,7 @@ public class RequestClientBodyRaw {
         OkHttpClient client = builder.build();
         // The base URL is fixed. Retrofit rejects it at build time unless it ends in "/".
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.example/zwdtxin/rest/")
+                .baseUrl(URLs.HOST + "zwdtxin/rest/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

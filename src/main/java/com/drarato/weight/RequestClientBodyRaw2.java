@@ -78,7 +78,7 @@ public class RequestClientBodyRaw2 {
 
 
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://gov-service.example/zwdtxin/rest/")
+                .baseUrl(URLs.HOST + "zwdtxin/rest/")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -200,6 +200,7 @@ public class MoreOnethingItemFragment extends BaseFragment implements HomeManage
         map.put("catid",cid);
         map.put("num","10");
         map.put("page",String.valueOf(page));
+        map.put("title",title);
         homeMoreOnethingPresenter.getOnethingList(map);
     }
 

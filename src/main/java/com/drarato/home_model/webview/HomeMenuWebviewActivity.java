@@ -138,7 +138,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         Log.e("cnddox", "url="+ url);
 
         //resourceid 不是空的就代表是收藏地址进来的 如果是空的话就不赋值收藏
-        if (!resourceid.equals("")) {
+        if (!TextUtils.isEmpty(resourceid)) {
             shoucang_btn.setVisibility(View.VISIBLE);
                 collectionPresenter.getCollectionStatus(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(HomeMenuWebviewActivity.this));
         } else {
@@ -170,12 +170,10 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
             shoucang_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (isChecked) {
-                        if (isShoucang) {
-                            collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(HomeMenuWebviewActivity.this));
-                        } else {
-                            collectionPresenter.getCollectionContract(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(HomeMenuWebviewActivity.this));
-                        }
+                    if (isShoucang) {
+                        collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(HomeMenuWebviewActivity.this));
+                    } else {
+                        collectionPresenter.getCollectionContract(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(HomeMenuWebviewActivity.this));
                     }
                 }
             });

@@ -260,13 +260,11 @@ public class TrafficeWebviewActivity extends CheckPermissionsActivity implements
         shoucang_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean ischecked) {
-                if (ischecked) {//收藏后点击取消收藏
-                    if (isShoucang) {
-                        collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(TrafficeWebviewActivity.this));
-                    } else {//未收藏时点击
-                        collectionPresenter.getCollectionContract(2, Integer.parseInt(resourceid),
-                                PublicUtils.receivePhoneNO(TrafficeWebviewActivity.this));
-                    }
+                if (isShoucang) {
+                    collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(TrafficeWebviewActivity.this));
+                } else {//未收藏时点击
+                    collectionPresenter.getCollectionContract(2, Integer.parseInt(resourceid),
+                            PublicUtils.receivePhoneNO(TrafficeWebviewActivity.this));
                 }
             }
         });

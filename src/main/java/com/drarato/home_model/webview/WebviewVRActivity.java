@@ -152,7 +152,7 @@ public class WebviewVRActivity extends Activity implements View.OnTouchListener,
                 //处理在网页加载完成前调用过的API,当页面执行完成后，WebViewClient会接收到onPageFinished回调，此时可以调用executeJS方法进行js函数的调用
                 while (!executeJSCalls.isEmpty()) {
                     String js = executeJSCalls.remove();
-                    executeJS(js);
+                    webview.loadUrl(js);
                 }
             }
         });

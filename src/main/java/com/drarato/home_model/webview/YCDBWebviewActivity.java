@@ -215,15 +215,13 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
             shoucang_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
-                        if (isShoucang) {
-                            collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(YCDBWebviewActivity.this));
-                        } else {
-                            int id = Integer.parseInt(resourceid);
-                            collectionPresenter.getCollectionContract(2, id, PublicUtils.receivePhoneNO(YCDBWebviewActivity.this));
-                        }
-
+                    if (isShoucang) {
+                        collectionPresenter.getcancelUserCollection(2, Integer.parseInt(resourceid), PublicUtils.receivePhoneNO(YCDBWebviewActivity.this));
+                    } else {
+                        int id = Integer.parseInt(resourceid);
+                        collectionPresenter.getCollectionContract(2, id, PublicUtils.receivePhoneNO(YCDBWebviewActivity.this));
                     }
+
                 }
             });
 

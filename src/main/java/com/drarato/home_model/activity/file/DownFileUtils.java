@@ -176,6 +176,8 @@ public class DownFileUtils {
                     if (isCancelled()) {
                         break;
                     }
+                    fileOutputStream.write(b, 0, len);
+                    fileOutputStream.flush();
                     currentLength += len;
                     // Percent of contentLength. For example, 600 of 1200 bytes gives 50. When the
                     // length is unknown (-1) the values go negative and 100 is never reached.
@@ -193,9 +195,6 @@ public class DownFileUtils {
                             publishProgress(finalI1);
                         }
                     })).start();
-
-                    fileOutputStream.write(b, 0, len);
-                    fileOutputStream.flush();
                 }
 
             } catch (Exception e) {

@@ -70,7 +70,7 @@ public class PreviewActivity extends AppCompatActivity {
                         ITbsReaderStream stream = (ITbsReaderStream) args;
 
                         try {
-                            File test = new File("/storage/emulated/0/Android/data/com.example.myapplication/files/word.docx");
+                            File test = new File(filePath);
                             FileInputStream is = new FileInputStream(test);
                             int write = stream.write(is);
                             System.out.println(write + "++++++++++++");

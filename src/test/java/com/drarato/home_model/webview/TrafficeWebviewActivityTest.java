@@ -1,0 +1,45 @@
+package com.drarato.home_model.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.drarato.weight.URLs;
+import com.solvovan.yhshxc.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import support.AppTest;
+
+/** J14: the bus page opens once the position is known, and the server's page shows that position. */
+public class TrafficeWebviewActivityTest extends AppTest {
+
+    @Test
+    public void theBusPageGetsThePosition() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String bus = URLs.HOST + "h5/bus.example/index.html?phone=13800000001";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrafficeWebviewActivity.class);
+        intent.putExtra("url", bus);
+        intent.putExtra("name", "公交查询");
+        intent.putExtra("resourceid", "10");
+        TrafficeWebviewActivity page = launch(TrafficeWebviewActivity.class, intent);
+        WebView web = page.findViewById(R.id.webview);
+        waitUntil("the page", () -> shadowOf(web).getLastLoadedUrl() != null);
+
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertEquals(bus + "&lon=112.939495&lat=35.784679", loaded);
+        try (InputStream in = new URL(loaded).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("实时公交") && html.contains("用户：13800000001") && html.contains("您的位置：经度112.939495，纬度35.784679"));
+        }
+    }
+}

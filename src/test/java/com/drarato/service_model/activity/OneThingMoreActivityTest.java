@@ -1,0 +1,67 @@
+package com.drarato.service_model.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarato.examine_onething.declare.OneThingDetailActivity;
+import com.drarato.gxb_login.PhoneLoginActivity;
+import com.drarato.weight.IsInitUtil;
+import com.solvovan.yhshxc.R;
+import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import support.AppTest;
+
+/** J12: the packaged "one thing" services for companies and people, and opening one. */
+public class OneThingMoreActivityTest extends AppTest {
+
+    private static List<String> names(RecyclerView list) {
+        List<String> all = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) all.add(texts(list.getChildAt(i)).get(1));
+        return all;
+    }
+
+    @Test
+    public void companiesFirstThenPeopleAndATapOpensTheGuide() {
+        SharedPreferencesUtil user = SharedPreferencesUtil.getInstance(RuntimeEnvironment.getApplication());
+        user.setHelpTel("13800000001");
+        user.setUnityFlag("2");
+        user.setToken("gov-token-1");
+        OneThingMoreActivity screen = launch(OneThingMoreActivity.class);
+        RecyclerView list = screen.findViewById(R.id.hostail_recycler);
+        waitUntil("the company services", () -> list.getChildCount() > 0);
+        // Only this district's (140581) company services.
+        assertEquals(List.of("开办餐饮店一件事", "企业注销一件事"), names(list));
+
+        screen.findViewById(R.id.tv_geren).performClick();
+        waitUntil("the people's services", () -> names(list).contains("出生一件事"));
+
+        list.getChildAt(1).performClick();
+        Intent guide = nextStarted();
+        assertEquals(OneThingDetailActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("3f6c1a52-0b7e-4c1d-9a51-1b2c3d4e5f02", guide.getStringExtra("Businessguid"));
+    }
+
+    @Test
+    public void elderlyListsFoldOpenAndALoggedOutTapAsksForLogin() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        OneThingMoreActivity screen = launch(OneThingMoreActivity.class);
+        RecyclerView people = screen.findViewById(R.id.hostail_recycler);
+        assertEquals(View.GONE, people.getVisibility());
+
+        screen.findViewById(R.id.tv_geren).performClick();
+        waitUntil("the people's list to open", () -> people.getVisibility() == View.VISIBLE && people.getChildCount() > 0);
+        assertEquals(3, people.getAdapter().getItemCount());
+        people.getChildAt(0).performClick();
+        assertEquals(PhoneLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
