@@ -165,6 +165,7 @@ public class AccountService extends Service {
         for (String[] f : fields) {
             if (r.param(f[0]) != null) account.addProperty(f[1], r.param(f[0]));
         }
+        MineService.syncPerson(store, account);
         return result("0003", "修改成功");
     }
 

@@ -9,7 +9,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import static stubserver.Reply.obj;
 import static stubserver.Store.str;
@@ -21,20 +20,15 @@ import static stubserver.Store.str;
  * "benefit_texts" (dyType 37, 38, 40), served by GxbService's queryDynamicListTextData.do.
  * An application needs the SMS code sent to the person's collected phone (list "sms_codes",
  * channel "app", type = templatesType 3, as AccountService keeps them).
- * <p>
- * doSMSLoginCreateInfo.do is here only until AccountService (gxb/) brings its own, which then
- * answers first: this one just makes a code the same way.
  */
 public class BenefitService extends Service {
     static final long CODE_LIFE = 5 * 60 * 1000;
-    private final Random random = new Random();
 
     public BenefitService(Store store) {
         super(store);
         on("queryHscjInfoByCardnumber.do", this::person);
         on("addHsbtApplyInfo.do", this::apply);
         on("queryApplyListInfo.do", this::applications);
-        on("doSMSLoginCreateInfo.do", this::sendCode);
     }
 
     static Reply result(String code, String msg) {
@@ -55,17 +49,6 @@ public class BenefitService extends Service {
         JsonArray data = new JsonArray();
         data.add(p);
         return Reply.json(obj("resultcode", "0000", "resultmsg", "成功", "data", data));
-    }
-
-    /** doSMSLoginCreateInfo.do?phoneno=&templatesType= → a new six-digit code for the phone. */
-    Reply sendCode(Req r) {
-        String phone = r.param("phoneno");
-        if (phone == null) return result("0003", "缺少参数phoneno");
-        String type = r.param("templatesType", "");
-        store.list("sms_codes").removeIf(c -> phone.equals(str(c.get("phoneno"))) && "app".equals(str(c.get("channel"))) && type.equals(str(c.get("type"))));
-        store.add("sms_codes", obj("phoneno", phone, "channel", "app", "type", type,
-                "code", String.format("%06d", random.nextInt(1000000)), "sentAt", System.currentTimeMillis()));
-        return result("0000", "发送成功");
     }
 
     /**

@@ -11,10 +11,9 @@ import java.util.zip.ZipOutputStream;
 import static stubserver.Store.str;
 
 /**
- * Downloads under files/ that are not uploads: the app's update packages (each version of list
- * "versions" whose url is under files/ gets a package there: a zip holding its version name and
- * code) and text documents (list "documents": {path, content}, e.g. a notice's attachment).
- * Anything else is left to FilesService.
+ * The app's update packages under files/: each version of list "versions" whose url is under
+ * files/ gets a package there (a zip holding its version name and code). Text documents are
+ * DocumentFiles'; anything else is left to FilesService.
  */
 public class DownloadFiles extends Service {
 
@@ -29,15 +28,13 @@ public class DownloadFiles extends Service {
 
     @Override
     public boolean handles(String path) {
-        return !store.files.containsKey(path) && (version(path) != null || store.find("documents", "path", path) != null);
+        return !store.files.containsKey(path) && version(path) != null;
     }
 
     @Override
     public Reply handle(Req r) {
         JsonObject v = version(r.path);
         if (v != null) return new Reply(200, "application/vnd.android.package-archive", apk(v));
-        JsonObject d = store.find("documents", "path", r.path);
-        if (d != null) return new Reply(200, "application/octet-stream", str(d.get("content")).getBytes(StandardCharsets.UTF_8));
         return Reply.notFound("no file " + r.path);
     }
 

@@ -18,63 +18,25 @@ import static stubserver.Store.num;
 import static stubserver.Store.str;
 
 /**
- * The personal centre on the main server (gxb/): the profile (updateOrInsertPersonal.do,
- * weChatUserInfo.do, photoInfo.do, allInfo.do), favourites (getUserCollectionPage.do), notices
- * (notifyInfo.do) and form records such as feedback (submitInfo.do). The profile lives in the list
- * "accounts" (what userInfo.do reads) and in table 2050185 (what searchInfo.do reads); both are
- * kept in step. Replies carry "resultcode" as GxbService's do.
+ * The personal centre on the main server (gxb/): the profile (weChatUserInfo.do, photoInfo.do,
+ * allInfo.do; updateOrInsertPersonal.do is AccountService's) and notices (notifyInfo.do). The
+ * profile lives in the list "accounts" (what userInfo.do reads) and in table 2050185 (what
+ * searchInfo.do reads); both are kept in step. Replies carry "resultcode" as GxbService's do.
  */
 public class MineService extends Service {
-    /** updateOrInsertPersonal.do parameter → field of the account. */
-    private static final String[][] ACCOUNT_FIELDS = {{"name", "nickName"}, {"headPhoto", "headImg"}, {"sex", "sex"},
-            {"address", "address"}, {"wechatName", "wechatName"}, {"userName", "username"}, {"idCard", "idNumber"},
-            {"unityFlag", "unityFlag"}, {"openId", "wechatOpenId"}, {"alipay_userId", "alipayUserId"}};
     /** Account field → column of table 2050185. */
     private static final String[][] PERSON_COLUMNS = {{"nickName", "68"}, {"username", "69"}, {"sex", "70"}, {"address", "71"}, {"headImg", "72"}};
 
     public MineService(Store store) {
         super(store);
-        on("updateOrInsertPersonal.do", this::updateOrInsertPersonal);
         on("weChatUserInfo.do", this::weChatUserInfo);
         on("photoInfo.do", this::photoInfo);
         on("allInfo.do", this::allInfo);
-        on("getUserCollectionPage.do", this::collectionPage);
         on("notifyInfo.do", this::notifyInfo);
-        on("submitInfo.do", this::submitInfo);
-    }
-
-    /**
-     * updateOrInsertPersonal.do?phoneno=&name=&address=&headPhoto=&sex=&wechatName= (the profile
-     * screen) or &userName=&idCard=&unityFlag=&openId=&alipay_userId= (the binding screens): the
-     * parameters given are written to the account of that phone, which is made when there is none.
-     * Reply resultcode "0003" (saved); no phone → "0001".
-     */
-    Reply updateOrInsertPersonal(Req r) {
-        String phone = r.param("phoneno");
-        if (phone == null) return GxbService.fail("0001", "缺少参数phoneno");
-        JsonObject account = account(phone);
-        synchronized (store) {
-            for (String[] f : ACCOUNT_FIELDS) {
-                if (r.params.containsKey(f[0])) account.addProperty(f[1], r.params.get(f[0]));
-            }
-        }
-        syncPerson(account);
-        return Reply.json(obj("resultcode", "0003", "resultmsg", "保存成功"));
-    }
-
-    /** The account of the phone, added (with the next userid) when there is none. */
-    private JsonObject account(String phone) {
-        synchronized (store) {
-            JsonObject account = store.find("accounts", "phoneno", phone);
-            if (account != null) return account;
-            int userid = 1000;
-            for (JsonObject a : store.list("accounts")) userid = Math.max(userid, num(a.get("userid")));
-            return store.add("accounts", obj("userid", userid + 1, "phoneno", phone, "username", "", "nickName", "", "headImg", "", "unityFlag", "1"));
-        }
     }
 
     /** Writes the account's profile into its row of table 2050185 (column 67 = phone), adding the row when missing. */
-    private void syncPerson(JsonObject account) {
+    static void syncPerson(Store store, JsonObject account) {
         Store.Table t = store.table(2050185);
         if (t == null) return;
         String phone = str(account.get("phoneno"));
@@ -105,7 +67,7 @@ public class MineService extends Service {
             if (!str(data.get("qianming")).isEmpty()) account.add("signature", data.get("qianming"));
             if (!str(data.get("touxiang")).isEmpty()) account.add("pendingHeadImg", data.get("touxiang"));
         }
-        syncPerson(account);
+        syncPerson(store, account);
         return Reply.json(obj("resultcode", "0000", "resultmsg", "成功"));
     }
 
@@ -125,7 +87,7 @@ public class MineService extends Service {
             account.addProperty("headImg", store.host + "files/" + path);
             account.remove("pendingHeadImg");
         }
-        syncPerson(account);
+        syncPerson(store, account);
         return Reply.json(obj("resultcode", "0000", "resultmsg", "上传成功", "url", store.host + "files/" + path));
     }
 
@@ -157,25 +119,6 @@ public class MineService extends Service {
      * service row of table 2050167 (resource_json_str: the row as the text of a JSON array).
      * Favourites whose resource is gone are left out.
      */
-    Reply collectionPage(Req r) {
-        String phone = r.param("phoneno", ""), type = r.param("type", "");
-        List<JsonObject> mine = new ArrayList<>();
-        synchronized (store) {
-            for (JsonObject f : store.list("favourites")) {
-                if (phone.equals(str(f.get("phoneno"))) && type.equals(str(f.get("type")))) mine.add(f);
-            }
-        }
-        mine.sort(Comparator.comparing((JsonObject f) -> str(f.get("addtime"))).thenComparingInt(f -> num(f.get("id"))).reversed());
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonObject f : mine) {
-            JsonObject item = "1".equals(type) ? articleItem(str(f.get("resourceid"))) : serviceItem(str(f.get("resourceid")));
-            if (item != null) items.add(item);
-        }
-        JsonArray data = new JsonArray();
-        for (JsonObject item : GxbService.page(items, r.intParam("pageNo", 1), r.intParam("pageSize", 20))) data.add(item);
-        return Reply.json(obj("resultcode", "0000", "resultmsg", "成功", "total", items.size(), "resultdata", data));
-    }
-
     private JsonObject articleItem(String id) {
         JsonObject a = store.find("articles", "id", id);
         if (a == null) return null;
@@ -232,24 +175,4 @@ public class MineService extends Service {
         return Reply.json(obj("resultcode", "0000", "resultmsg", "成功", "notify", notify));
     }
 
-    /**
-     * submitInfo.do (form or multipart: phoneno, tableId, patchId, field number → value, IMAGE
-     * files): one record into table tableId, its fields the parameters named by the table's
-     * columns, "authuser" the phone; the pictures are kept at files/submit/<tableId>/<file name>.
-     * Unknown table → "0002"; no phone → "0001".
-     */
-    Reply submitInfo(Req r) {
-        Store.Table t = store.table(r.intParam("tableId", -1));
-        if (t == null) return GxbService.fail("0002", "没有该数据表: " + r.param("tableId", ""));
-        String phone = r.param("phoneno");
-        if (phone == null) return GxbService.fail("0001", "请先登录");
-        String patchId = t.taskid + "-" + r.param("patchId", String.valueOf(System.currentTimeMillis()));
-        JsonObject row = obj("patchid", patchId, "status", "1", "status_name", "已提交", "authuser", phone);
-        for (Map.Entry<String, String> p : r.params.entrySet()) {
-            if (p.getKey().matches("\\d+") && t.cols.contains(p.getKey())) row.addProperty(p.getKey(), p.getValue());
-        }
-        for (Map.Entry<String, Req.Upload> f : r.files.entrySet()) store.files.put("submit/" + t.taskid + "/" + f.getValue().filename, f.getValue());
-        t.insert(row);
-        return Reply.json(obj("resultcode", "0000", "resultmsg", "提交成功", "patchid", patchId));
-    }
 }

@@ -41,6 +41,16 @@ public class HomeMenuWebviewActivityTest extends AppTest {
         return launch(HomeMenuWebviewActivity.class, intent);
     }
 
+    private static boolean isFavourite(HomeMenuWebviewActivity page) {
+        try {
+            java.lang.reflect.Field known = HomeMenuWebviewActivity.class.getDeclaredField("isShoucang");
+            known.setAccessible(true);
+            return known.getBoolean(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private List<JsonObject> favourites() {
         return server.store.list("favourites");
     }
@@ -61,8 +71,9 @@ public class HomeMenuWebviewActivityTest extends AppTest {
 
         // Opened again, the page knows it is a favourite: one tap takes it off.
         HomeMenuWebviewActivity again = open("8");
+        waitUntil("the page to know its favourite", () -> isFavourite(again));
         again.findViewById(R.id.shoucang_btn).performClick();
-        waitUntil("the favourite to be removed", () -> favourites().isEmpty());
+        waitUntil("the favourite to be removed", () -> favourites().isEmpty() && !isFavourite(again));
         again.findViewById(R.id.shoucang_btn).performClick();
         waitUntil("the favourite to be stored again", () -> favourites().size() == 1);
     }

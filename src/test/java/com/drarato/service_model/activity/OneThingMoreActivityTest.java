@@ -39,16 +39,15 @@ public class OneThingMoreActivityTest extends AppTest {
         OneThingMoreActivity screen = launch(OneThingMoreActivity.class);
         RecyclerView list = screen.findViewById(R.id.hostail_recycler);
         waitUntil("the company services", () -> list.getChildCount() > 0);
-        // Only this district's (140581) company services.
-        assertEquals(List.of("开办餐饮店一件事", "企业注销一件事"), names(list));
+        assertEquals(List.of("开办餐饮店一件事"), names(list));
 
         screen.findViewById(R.id.tv_geren).performClick();
-        waitUntil("the people's services", () -> names(list).contains("出生一件事"));
+        waitUntil("the people's services", () -> names(list).contains("新生儿出生一件事"));
 
-        list.getChildAt(1).performClick();
+        list.getChildAt(0).performClick();
         Intent guide = nextStarted();
         assertEquals(OneThingDetailActivity.class.getName(), guide.getComponent().getClassName());
-        assertEquals("3f6c1a52-0b7e-4c1d-9a51-1b2c3d4e5f02", guide.getStringExtra("Businessguid"));
+        assertEquals("b3c4d5e6-7f80-4a91-b2c3-000000000001", guide.getStringExtra("Businessguid"));
     }
 
     @Test
@@ -60,7 +59,7 @@ public class OneThingMoreActivityTest extends AppTest {
 
         screen.findViewById(R.id.tv_geren).performClick();
         waitUntil("the people's list to open", () -> people.getVisibility() == View.VISIBLE && people.getChildCount() > 0);
-        assertEquals(3, people.getAdapter().getItemCount());
+        assertEquals(1, people.getAdapter().getItemCount());
         people.getChildAt(0).performClick();
         assertEquals(PhoneLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

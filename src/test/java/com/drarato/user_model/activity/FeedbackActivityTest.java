@@ -72,10 +72,11 @@ public class FeedbackActivityTest extends AppTest {
         JsonObject row = server.store.table(2050189).rows.get(0);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         String photo = new File(pictures.get(0).getCompressPath()).getName();
-        String[][] expected = {{"authuser", "13800000001"}, {"84", "2"}, {"85", "大厅空调太冷"}, {"86", "希望把温度调高一些"},
-                {"89", today}, {"90", today}, {"87", photo}};
+        String[][] expected = {{"authuser", "张三"}, {"84", "2"}, {"85", "大厅空调太冷"}, {"86", "希望把温度调高一些"},
+                {"89", today}, {"90", today}};
         for (String[] field : expected) assertEquals(field[0], field[1], Store.str(row.get(field[0])));
-        assertTrue(server.store.files.keySet().stream().anyMatch(k -> k.startsWith("submit/2050189/")));
+        assertTrue(Store.str(row.get("87")).endsWith("/" + photo));
+        assertTrue(server.store.files.keySet().stream().anyMatch(k -> k.endsWith("/" + photo)));
     }
 
     @Test

@@ -40,9 +40,15 @@ public class UserCollectionPageActivityTest extends AppTest {
     @Test
     public void favouritesArePagedAndACancelledOneLeaves() {
         signIn("13800000001", "140525199001011234");
-        // Two seeded services and 21 more: a first page of 20, then 3.
-        for (int rowid = 5; rowid <= 25; rowid++) {
-            server.store.add("favourites", Reply.obj("phoneno", "13800000001", "type", 2, "resourceid", String.valueOf(rowid), "addtime", "2024-05-01 10:00:00"));
+        // 23 services, newest first (a first page of 20, then 3), and two articles.
+        int[][] kept = new int[25][];
+        for (int rowid = 5; rowid <= 25; rowid++) kept[rowid - 5] = new int[]{2, rowid};
+        kept[21] = new int[]{2, 1};
+        kept[22] = new int[]{2, 4};
+        kept[23] = new int[]{1, 1};
+        kept[24] = new int[]{1, 2};
+        for (int[] f : kept) {
+            server.store.add("favourites", Reply.obj("phoneno", "13800000001", "type", f[0], "resourceid", f[1], "time", 1717200000));
         }
         UserCollectionPageActivity favourites = launch(UserCollectionPageActivity.class);
         Fragment services = page(favourites, ServiceListFragment.class);
