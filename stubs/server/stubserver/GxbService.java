@@ -112,6 +112,7 @@ public class GxbService extends Service {
      * dynamic_param.alipayUserId, one row [flag, phone] (see AccountService.boundRow).
      */
     Reply queryDynamicListTextData(Req r) {
+        if (FrameworkService.isAssets(r)) return FrameworkService.assets(store, r); // the older framework's assets and reports
         String dyType = r.param("dyType", "");
         JsonObject p = new JsonObject();
         try {

@@ -638,7 +638,7 @@ public class FuncDB {
 	 * @param cursor
 	 * @return
 	 */
-	private Func putFunc(Cursor cursor) {
+	Func putFunc(Cursor cursor) {
 		// Columns 0 to 57 are read by position from "select *", so they follow the column order of
 		// the FUNC table as created. Adding, removing or reordering a column there shifts every
 		// later index here. Only the last five fields are looked up by name.
@@ -675,7 +675,7 @@ public class FuncDB {
 		func.setDayNumber(cursor.isNull(24)?null:cursor.getInt(24));
 		func.setOperateNumber(cursor.isNull(25)?null:cursor.getInt(25));
 		func.setTableId(cursor.isNull(26)?null:cursor.getInt(26));
-		func.setIsSearch(cursor.isNull(27)?null:cursor.getInt(27));
+		func.setIsSearchModify(cursor.isNull(27)?null:cursor.getInt(27));
 		func.setInputOrder(cursor.isNull(28)?null:cursor.getInt(28));
 		func.setEnterMustList(cursor.getString(29));
 		func.setIsFuzzy(cursor.isNull(30) ? null:cursor.getInt(30));

@@ -106,6 +106,7 @@ public class QuestionContentItemRadioButtonView {
 	 */
 	public void setQuestionContentItemRadioButtonView(AnswerOptions answerOptions, Boolean ifEdit){
 		this.answerOptions = answerOptions;
+		this.qId = answerOptions.getQuestionnaireId();
 		this.ifEdit = ifEdit;
 		FindIngDetail findIngDetail = findIngDetailDB.findFindIngDetailById(answerOptions.getOptionsId());
 		if(ifEdit){//显示编辑框

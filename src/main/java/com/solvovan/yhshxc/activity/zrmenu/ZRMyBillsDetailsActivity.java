@@ -86,10 +86,8 @@ public class ZRMyBillsDetailsActivity extends Activity{
     }
 
     private void loadData(){
-        // fixed request values; these replace the ones read from the intent
+        // fixed module; dyType and the asset id come from the intent
         moduleId = "top";
-        dyType = "5";
-        dyType_detail = "61";
         String url = UrlInfo.baseAssetsUrl(this);
         String phoneno = PublicUtils.receivePhoneNO(this);
 

@@ -1,0 +1,68 @@
+package com.solvovan.yhshxc.activity.zrmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.solvovan.android.pulltorefresh.library.PullToRefreshListView;
+import com.solvovan.yhshxc.R;
+import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import support.AppTest;
+
+/** J62: my assets, and an asset's details. */
+public class ZRMyBillsActivityTest extends AppTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void login() {
+        SharedPreferencesUtil.getInstance(app).setHelpTel("13800000001");
+    }
+
+    @Test
+    public void listsMyAssetsAndOpensTheDetails() {
+        ZRMyBillsActivity screen = launch(ZRMyBillsActivity.class);
+        ListView list = ((PullToRefreshListView) screen.findViewById(R.id.listview_mybills)).getRefreshableView();
+        waitUntil("my assets", () -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        // Only this phone's two assets.
+        assertTrue(texts(list).containsAll(Arrays.asList("联想台式电脑", "资产编码：ZC-2021-0061", "惠普激光打印机")));
+        assertTrue(!texts(list).contains("会议桌"));
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        Intent open = nextStarted();
+        assertEquals("5", open.getStringExtra("dytpye"));
+        assertEquals("62", open.getStringExtra("ids"));
+
+        ZRMyBillsDetailsActivity_new details = launch(ZRMyBillsDetailsActivity_new.class, open);
+        waitUntil("the details", () -> texts(details.findViewById(R.id.ll_mybills_details)).contains("惠普激光打印机"));
+        assertEquals(Arrays.asList("资产ID", "62", "资产状态", "使用中", "资产图片", "资产名称", "惠普激光打印机"),
+                texts(details.findViewById(R.id.ll_mybills_details)).subList(0, 7));
+    }
+
+    @Test
+    public void detailsShowTheAssetAsked() {
+        // The older details screen takes its extras as numbers.
+        ZRMyBillsDetailsActivity details = launch(ZRMyBillsDetailsActivity.class,
+                new Intent(app, ZRMyBillsDetailsActivity.class).putExtra("dytpye", 5).putExtra("ids", 62));
+        TextView name = details.findViewById(R.id.tv_41);
+        waitUntil("the details", () -> name.getText().length() > 0);
+        assertEquals("惠普激光打印机", name.getText().toString());
+        assertEquals("62", ((TextView) details.findViewById(R.id.tv_11)).getText().toString());
+
+        // Someone else's asset is not shown.
+        ZRMyBillsDetailsActivity_new other = launch(ZRMyBillsDetailsActivity_new.class,
+                new Intent(app, ZRMyBillsDetailsActivity_new.class).putExtra("dytpye", "5").putExtra("ids", "63"));
+        waitUntil("the answer", () -> "未查询到数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((android.view.ViewGroup) other.findViewById(R.id.ll_mybills_details)).getChildCount());
+    }
+}
