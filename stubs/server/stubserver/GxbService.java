@@ -114,6 +114,7 @@ public class GxbService extends Service {
      * BenefitService).
      */
     Reply queryDynamicListTextData(Req r) {
+        if (FrameworkService.isAssets(r)) return FrameworkService.assets(store, r); // the older framework's assets and reports
         String dyType = r.param("dyType", "");
         JsonObject p = new JsonObject();
         try {

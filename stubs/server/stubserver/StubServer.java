@@ -60,6 +60,7 @@ public class StubServer {
         route("gxb", new InteractionService(store));
         route("gxb", new MineService(store));
         route("gxb", new BenefitService(store));
+        route("gxb", new FrameworkService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         route("h5", new ServicePages(store));
