@@ -1031,7 +1031,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                 Intent intent1 = new Intent(requireContext(), PhoneLoginActivity.class);
                 context.startActivity(intent1);
             } else {
-                String url = "https://h5portal.example/transition?memberUserPhone=" + PublicUtils.receivePhoneNO(requireContext());
+                String url = URLs.HOST + "h5/h5portal.example/transition?memberUserPhone=" + PublicUtils.receivePhoneNO(requireContext());
                 Intent intent = new Intent(context, HomeMenuWebviewActivity.class);
                 intent.putExtra("url", url);
                 intent.putExtra("name", authUser);
