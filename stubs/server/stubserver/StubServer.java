@@ -55,6 +55,7 @@ public class StubServer {
         }
         route("gxb", new GxbService(store));
         route("gxb", new AccountService(store));
+        route("gxb", new FrameworkBService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         FilesService files = new FilesService(store);

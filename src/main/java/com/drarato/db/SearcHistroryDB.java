@@ -59,7 +59,6 @@ public class SearcHistroryDB {
     /**
      * Columns are read by position, so this depends on the column order of SEARCH_HISTORY in
      * sqlite.sql. Reordering the columns there puts values into the wrong fields with no error.
-     * Exactly eleven columns are read, indexes 0 to 10.
      */
     private SerciceListBean.SerciceListBean2 putAnswerOptionss(Cursor cursor) {
         SerciceListBean.SerciceListBean2 serciceList = new SerciceListBean.SerciceListBean2();
@@ -75,6 +74,7 @@ public class SearcHistroryDB {
         serciceList.data_112 = cursor.getString(8);
         serciceList.data_113 = cursor.getString(9);
         serciceList.resourceid = cursor.getString(10);
+        serciceList.taskid = cursor.getString(11);
 
 
         return serciceList;
@@ -91,6 +91,7 @@ public class SearcHistroryDB {
         values.put("data_13", serciceList.data_13);
         values.put("data_14", serciceList.data_14);
         values.put("data_15", serciceList.data_15);
+        values.put("data_12", serciceList.data_12);
         values.put("data_107", serciceList.data_107);
         values.put("data_106", serciceList.data_106);
         values.put("data_109", serciceList.data_109);

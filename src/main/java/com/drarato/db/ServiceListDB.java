@@ -41,9 +41,7 @@ public class ServiceListDB {
 
     public List<SerciceListBean.SerciceListBean2> findAll() {
         List<SerciceListBean.SerciceListBean2> serciceLists = new ArrayList<SerciceListBean.SerciceListBean2>();
-        // This counts rows of SEARCH_HISTORY, not SERVICE_LIST. Since rows map to empty beans,
-        // only the list size carries information.
-        Cursor cursor = openHelper.query("select * from " + openHelper.SEARCH_HISTORY, null);
+        Cursor cursor = openHelper.query("select * from " + openHelper.SERVICE_LIST, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 serciceLists.add(putAnswerOptionss(cursor));

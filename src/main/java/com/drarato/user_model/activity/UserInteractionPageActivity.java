@@ -133,7 +133,7 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
      */
     private void getNetWorkData(int page) {
         // Runs before every request, including refresh and load-more.
-        DataBaseHelper.getInstance(this).deteleAllTable2();
+        DataBaseHelper.getInstance(this).deteleAllTable3();
         String url = PublicUtils.getBaseUrl(this) + "searchInfo.do?&page="+page+"&pageSize=20";
         GcgHttpClient.getInstance(this).get(url, getRequestParams(), new HttpResponseListener() {
             @Override

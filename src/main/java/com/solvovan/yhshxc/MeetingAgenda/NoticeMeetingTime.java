@@ -81,7 +81,7 @@ public class NoticeMeetingTime extends Activity implements View.OnClickListener{
                 break;
             case R.id.iv_back_noticemeeting:
                 finish();
-                break;
+                return;
 
             default:
                 break;

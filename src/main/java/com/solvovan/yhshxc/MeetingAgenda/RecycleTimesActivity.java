@@ -65,7 +65,7 @@ public class RecycleTimesActivity extends Activity implements View.OnClickListen
                 break;
             case R.id.iv_back_noticemeeting:
                 finish();
-                break;
+                return;
 
             default:
                 break;

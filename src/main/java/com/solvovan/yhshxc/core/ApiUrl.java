@@ -1,5 +1,7 @@
 package com.solvovan.yhshxc.core;
 
+import com.drarato.weight.URLs;
+
 /**
  * Request addresses for the server. Each action constant is a query string of the form
  * m=<module>&a=<action>. The base address ends in '?', so the base plus one constant forms a
@@ -9,7 +11,7 @@ public class ApiUrl {
 	/**
 	 * Keep the trailing '?', because the action strings carry no separator of their own.
 	 */
-	public final static String URL2 = "https://h5.api.example/kupao.php?";
+	public final static String URL2 = URLs.ServerUrl + "kupao.php?";
 
 	/**
 	 * Same query as GETBUILDINGLIST, so both names reach the same action. Changing one value does

@@ -66,7 +66,7 @@ public class TakePhoto {
                 photoPath = file.getAbsolutePath();
                 Uri photoUri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    photoUri = FileProvider.getUriForFile(activity, "com.vee.beauty", file);
+                    photoUri = FileProvider.getUriForFile(activity, "cn.worksforce.coback.fileProvider", file);
                 } else {
                     photoUri = Uri.fromFile(file);
                 }

@@ -2,6 +2,8 @@ package com.solvovan.yhshxc.circleforwork.apicode;
 
 import android.text.TextUtils;
 
+import com.drarato.weight.URLs;
+
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
@@ -107,7 +109,7 @@ public class ApiRequset {
 		URL url = null;
 		HttpURLConnection httpURLConnection = null;
 		try {
-			url = new URL("http://api.example/kupao.php?"+param);
+			url = new URL(URLs.ServerUrl + "kupao.php?"+param);
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
 		}
