@@ -61,6 +61,7 @@ public class StubServer {
         route("gxb", new MineService(store));
         route("gxb", new BenefitService(store));
         route("gxb", new FrameworkService(store));
+        route("gxb", new FrameworkBService(store));
         route("news", new NewsService(store));
         route("h5", new H5Pages(store));
         route("h5", new ServicePages(store));
