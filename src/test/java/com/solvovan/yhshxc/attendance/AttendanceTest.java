@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.ApplicationPackageManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -32,10 +31,6 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -108,28 +103,14 @@ public class AttendanceTest extends AppTest {
         }
     }
 
-    /** A phone with a camera app (set up without Robolectric's intent query, which needs a newer guava). */
-    @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
-    public static class WithCamera extends ShadowApplicationPackageManager {
-        @Implementation
-        protected ResolveInfo resolveActivity(Intent intent, int flags) {
-            if (!MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
-                return null;
-            }
-            ResolveInfo camera = new ResolveInfo();
-            camera.activityInfo = new ActivityInfo();
-            camera.activityInfo.packageName = "camera";
-            camera.activityInfo.name = "camera.Capture";
-            camera.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
-            camera.activityInfo.applicationInfo.packageName = "camera";
-            return camera;
-        }
-    }
-
     @Test
-    @Config(shadows = WithCamera.class)
     public void facePhotoIsTakenCompressedAndUploaded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         SharedPreferencesUtil.getInstance(app).setHelpTel("13800000001");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
