@@ -430,7 +430,7 @@ public class AccountService extends Service {
         return null;
     }
 
-    private static boolean expired(JsonObject code) {
+    static boolean expired(JsonObject code) {
         return System.currentTimeMillis() - code.get("sentAt").getAsLong() > CODE_LIFE;
     }
 

@@ -22,7 +22,6 @@ import static stubserver.Store.str;
  * channel "app", type = templatesType 3, as AccountService keeps them).
  */
 public class BenefitService extends Service {
-    static final long CODE_LIFE = 5 * 60 * 1000;
 
     public BenefitService(Store store) {
         super(store);
@@ -77,7 +76,7 @@ public class BenefitService extends Service {
                     && str(c.get("code")).equals(r.param("smsCode", ""))) code = c;
         }
         if (code == null) return result("0006", "验证码错误");
-        if (System.currentTimeMillis() - code.get("sentAt").getAsLong() > CODE_LIFE) return result("0007", "验证码已过期");
+        if (AccountService.expired(code)) return result("0007", "验证码已过期");
         for (JsonObject old : store.list("subsidy_applications")) {
             if (str(old.get("applyCardnumber")).equals(str(p.get("cardnumber"))) && !"2".equals(str(old.get("applyStatus")))) {
                 return result("0005", "该人员已提交过申请");
