@@ -42,11 +42,7 @@ public class EventvwrWebview extends GaoBaseActivity {
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http")) {
-                    return false;
-                }
-                openOutside(url);
-                return true;
+                return leavesPage(url);
             }
         });
         // Menu urls keep "&", "%" and "#" in full-width form (see the Alipay fee links in IntentUtils).
@@ -57,6 +53,15 @@ public class EventvwrWebview extends GaoBaseActivity {
             openOutside(url);
             finish();
         }
+    }
+
+    /** Whether the link leaves the page: here every link that is not http(s) goes to its app. */
+    protected boolean leavesPage(String url) {
+        if (url.startsWith("http")) {
+            return false;
+        }
+        openOutside(url);
+        return true;
     }
 
     private void openOutside(String url) {
