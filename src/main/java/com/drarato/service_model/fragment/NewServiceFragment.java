@@ -153,6 +153,7 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
         more_zhuti_id = (TextView) find(R.id.more_zhuti_id);
         more_tuijian_id = (TextView) find(R.id.more_tuijian_id);
         hostail_recycler = (RecyclerView) find(R.id.hostail_recycler);
+        banshi_recycler = (RecyclerView) find(R.id.banshi_recycler);
         recommendGridView = (MyGridView) find(R.id.recommendGridView);
         banner = (MyBanner) find(R.id.banner);
         refreshLayout = (RefreshLayout)find(R.id.refreshLayout);
@@ -214,6 +215,7 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
         hostailRecyclerViewAdapter = new FirstHostailRecyclerViewAdapter(getActivity());
 
         yijianshiHostailRecyclerViewAdapter = new YijianshiHostailRecyclerViewAdapter(getActivity(), false);
+        banshi_recycler.setLayoutManager(linearLayoutManager);
         CenterLayoutManager LayoutManager = new CenterLayoutManager(getActivity());
         LayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         hostail_recycler.setLayoutManager(LayoutManager);
@@ -540,7 +542,8 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
+                        banshi_recycler.setAdapter(yijianshiHostailRecyclerViewAdapter);
+                        yijianshiHostailRecyclerViewAdapter.setList(listBean.getCustom().getBusinessList());
                     }
                 });
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import support.AppTest;
@@ -40,16 +42,33 @@ public class NewServiceFragmentTest extends AppTest {
         return nextStarted().getComponent().getClassName();
     }
 
-    @Test
-    public void theTabListsTheServersServicesAndOpensThem() {
+    /** The service tab, opened from the home page (what the home page started before dropped). */
+    private static View serviceTab() {
         GaoHomePageActivity home = launch(GaoHomePageActivity.class);
         home.findViewById(R.id.image_txl).performClick();
         settle();
-        while (nextStarted() != null) ; // what the home page started before
-        View tab = null;
+        while (nextStarted() != null) ;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NewServiceFragment) tab = f.getView();
+            if (f instanceof NewServiceFragment) return f.getView();
         }
+        throw new AssertionError("no service tab");
+    }
+
+    /** The names of the list's rows, as its adapter binds them. */
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            names.add(((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void theTabListsTheServersServicesAndOpensThem() {
+        View tab = serviceTab();
         GridView recommended = tab.findViewById(R.id.recommendGridView);
         RecyclerView list = tab.findViewById(R.id.hostail_recycler);
         waitUntil("the recommended services and topics", () -> recommended.getChildCount() == 2 && list.getChildCount() > 0);
@@ -77,5 +96,18 @@ public class NewServiceFragmentTest extends AppTest {
         assertEquals("6", nextStarted().getStringExtra("ids"));
         tab.findViewById(R.id.yijianshi_more).performClick();
         assertEquals(OneThingMoreActivity.class.getName(), started());
+    }
+
+    @Test
+    public void peopleAndCompaniesEachListTheirOwnOneThingServices() {
+        View tab = serviceTab();
+        RecyclerView list = tab.findViewById(R.id.banshi_recycler);
+
+        tab.findViewById(R.id.tv_geren).performClick();
+        waitUntil("the people's services", () -> names(list).contains("新生儿出生一件事"));
+        assertEquals(List.of("新生儿出生一件事"), names(list));
+        tab.findViewById(R.id.tv_qiye).performClick();
+        waitUntil("the company services", () -> names(list).contains("开办餐饮店一件事"));
+        assertEquals(List.of("开办餐饮店一件事"), names(list));
     }
 }

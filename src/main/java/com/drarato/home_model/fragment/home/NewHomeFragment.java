@@ -1436,12 +1436,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         recommendList.clear();
         recommendList.addAll(list1);
         recommendFourList.clear();
-        // With four or fewer recommendations nothing is copied, so the grid is given an empty
-        // list.
-        if (recommendList.size() > 4) {
-            for (int i = 0; i < 4; i++) {
-                recommendFourList.add(recommendList.get(i));
-            }
+        for (int i = 0; i < 4 && i < recommendList.size(); i++) {
+            recommendFourList.add(recommendList.get(i));
         }
         adapter.setDataList(recommendFourList);
         refreshLayout.finishRefresh();

@@ -213,6 +213,15 @@ public class NewHomeFragmentTest extends AppTest {
     }
 
     @Test
+    public void threeRecommendationsAllShow() {
+        List<JsonObject> rows = server.store.table(2050167).select(java.util.Map.of("106", "1", "107", "1"));
+        rows.subList(3, rows.size()).forEach(row -> row.addProperty("107", "0"));
+        View page = standardHome();
+
+        assertEquals(Arrays.asList("社保查询", "入学报名", "公积金查询"), recommended(page));
+    }
+
+    @Test
     public void updateDialogOnlyWhenTheServerHasANewerVersion() {
         standardHome();
         settle();
