@@ -87,6 +87,10 @@ public class GaoHomePageActivity extends GaoBaseActivity implements View.OnClick
         }
 
         Intent intent = getIntent();
+        if (intent.getIntExtra("CLOSE", 0) == 1) {
+            finish();
+            return;
+        }
         String data = intent.getDataString();
         //application层级管理activity
         ActivityManager.getInstance().addActivity(GaoHomePageActivity.this);

@@ -284,7 +284,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                     String temp = path.substring(0, path.lastIndexOf("/"));
                     //原始的文件
                     File oldFile = new File(path);
-                    File newFile = new File(temp + "/" + System.currentTimeMillis() + ".jpg");
+                    File newFile = new File(temp + "/" + System.currentTimeMillis() + "_" + i + ".jpg");
                     boolean reName = oldFile.renameTo(newFile);
                     if (reName) {
                         imgNameList.add(newFile.getPath());

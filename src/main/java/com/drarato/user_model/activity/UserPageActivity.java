@@ -56,6 +56,7 @@ import com.drarato.mvp.presenter.PartyMemberPresenter;
 import com.drarato.mvp.presenter.WaterRatePresenter;
 import com.drarato.mvp.source.DataManager;
 import com.drarato.user_model.bean.MyFragmentTypeBean;
+import com.drarato.user_model.water_rate.WaterPayListPageActivity;
 import com.drarato.weight.BottomPushPop;
 import com.drarato.weight.Defaultcontent;
 import com.drarato.weight.PersonUtil;
@@ -280,7 +281,7 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
                         }
                         break;
                     case "我的缴费":
-                        startActivity(new Intent(UserPageActivity.this, MyPayActivity.class));
+                        startActivity(new Intent(UserPageActivity.this, WaterPayListPageActivity.class));
                         break;
                     case "我的申请":
                         startActivity(new Intent(UserPageActivity.this, ApplyLisActivity.class));

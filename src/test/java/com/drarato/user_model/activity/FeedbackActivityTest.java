@@ -16,6 +16,7 @@ import com.solvovan.yhshxc.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +26,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import stubserver.Store;
 import support.AppTest;
@@ -50,7 +53,9 @@ public class FeedbackActivityTest extends AppTest {
         return media;
     }
 
+    /** The screen's clock stands still, as for photos handled within one millisecond. */
     @Test
+    @Config(instrumentedPackages = "com.drarato.user_model.activity.FeedbackActivity")
     public void sendsTextPhotosAndDates() throws Exception {
         FeedbackActivity form = launch(FeedbackActivity.class);
         fill(form, R.id.et_name, "张三");
@@ -77,6 +82,8 @@ public class FeedbackActivityTest extends AppTest {
         for (String[] field : expected) assertEquals(field[0], field[1], Store.str(row.get(field[0])));
         assertTrue(Store.str(row.get("87")).endsWith("/" + photo));
         assertTrue(server.store.files.keySet().stream().anyMatch(k -> k.endsWith("/" + photo)));
+        assertEquals(Set.of("picture a.jpg", "picture b.jpg"),
+                server.store.files.values().stream().map(f -> new String(f.bytes)).collect(Collectors.toSet()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.drarato.home_model.webview.HomeMenuWebviewActivity;
+import com.drarato.user_model.water_rate.WaterPayListPageActivity;
 import com.drarato.weight.URLs;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.notify.NotifyListActivity;
@@ -51,7 +52,7 @@ public class UserPageActivityTest extends AppTest {
         launch(HomeMenuWebviewActivity.class, web);
 
         tapText(page.getWindow().getDecorView(), "我的缴费");
-        assertEquals(MyPayActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(WaterPayListPageActivity.class.getName(), nextStarted().getComponent().getClassName());
         tapText(page.getWindow().getDecorView(), "我的医疗");
         assertEquals(MyRegisteredActivity.class.getName(), nextStarted().getComponent().getClassName());
         page.findViewById(R.id.iv_my_fragment_notify).performClick();

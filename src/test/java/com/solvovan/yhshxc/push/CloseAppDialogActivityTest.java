@@ -46,6 +46,9 @@ public class CloseAppDialogActivityTest extends AppTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(1, home.getIntExtra("CLOSE", 0));
         assertTrue(push.isFinishing());
+        // In its standard launch mode CLEAR_TOP ends the running home page and starts one anew
+        // with this intent, which closes.
+        assertTrue(launch(GaoHomePageActivity.class, home).isFinishing());
     }
 
     @Test
