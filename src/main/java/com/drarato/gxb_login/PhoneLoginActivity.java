@@ -656,6 +656,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             Toast.makeText(this, realnameSuccess, Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(this, RealNameAuthenticationActivity.class);
                             intent.putExtra("flag", 2);
+                            intent.putExtra("userMobile", userMobiletrim);
                             startActivity(intent);
                         } else {
                             Toast.makeText(this, realnameSuccess.substring(realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]"))), Toast.LENGTH_SHORT).show();

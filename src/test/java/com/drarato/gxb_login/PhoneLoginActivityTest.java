@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Handler;
+import android.widget.TextView;
 
 import com.drarato.GaoHomePageActivity;
 import com.drarato.login_model.login.RealNameAuthenticationActivity;
@@ -111,6 +112,14 @@ public class PhoneLoginActivityTest extends AccountTest {
         waitUntil("the registration screen", () -> (next[0] = nextStarted()) != null);
         assertEquals(RealNameAuthenticationActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("发送失败[手机号未注册]", ShadowToast.getTextOfLatestToast());
+
+        RealNameAuthenticationActivity real = launch(RealNameAuthenticationActivity.class, next[0]);
+        assertEquals("13800000001", ((TextView) real.findViewById(R.id.userMobile)).getText().toString());
+        type(real, R.id.loginNo, "zhangsan");
+        type(real, R.id.vcode, captcha());
+        tap(real, R.id.getcode);
+        sms("13800000001");
+        waitUntil("the sent notice", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

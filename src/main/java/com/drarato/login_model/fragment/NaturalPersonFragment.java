@@ -123,10 +123,11 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
         lin_start = view.findViewById(R.id.lin_start);
         lin_end = view.findViewById(R.id.lin_end);
 
-        // The mobile number is read from the device and made non-editable, so the empty-mobile
-        // checks depend on that lookup returning something.
+        // The mobile number is the signed-in user's, or with nobody signed in the one typed on the
+        // login screen, and is made non-editable.
         userMobile.setFocusable(false);
-        userMobile.setText(PublicUtils.receivePhoneNO(requireActivity()));
+        String phone = PublicUtils.receivePhoneNO(requireActivity());
+        userMobile.setText(TextUtils.isEmpty(phone) ? requireActivity().getIntent().getStringExtra("userMobile") : phone);
 
         vc_image.setOnClickListener(new View.OnClickListener() {
             @Override

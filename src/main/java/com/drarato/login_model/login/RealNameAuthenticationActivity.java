@@ -79,9 +79,10 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
     public void onClick(int position) {
         horizontalAdapterPositon = position;
         String title = Constants.GroupEXAMINE[horizontalAdapterPositon];
-        // Only the "自然人认证" title switches content; other tabs leave it unchanged.
         if("自然人认证".equals(title)){
             selectTab(1);
+        }else if("法人认证".equals(title)){
+            selectTab(2);
         }
     }
 
@@ -96,8 +97,8 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
         }
         mIndex = index;
 
-        // Only index 1 is handled. A fragment added before is shown again rather than added a
-        // second time, which would stack duplicates in flContent.
+        // A fragment added before is shown again rather than added a second time, which would
+        // stack duplicates in flContent.
         if (index == 1) {
             if (naturalPersonFragment.isAdded()) {
                 fragmentTransaction.hide(currentFragment).show(naturalPersonFragment).commit();
@@ -105,6 +106,13 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
                 fragmentTransaction.hide(currentFragment).add(R.id.flContent, naturalPersonFragment).commit();
             }
             currentFragment = naturalPersonFragment;
+        } else if (index == 2) {
+            if (legalPersonFragment.isAdded()) {
+                fragmentTransaction.hide(currentFragment).show(legalPersonFragment).commit();
+            } else {
+                fragmentTransaction.hide(currentFragment).add(R.id.flContent, legalPersonFragment).commit();
+            }
+            currentFragment = legalPersonFragment;
         }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drarato.gxb_login.AccountTest;
 import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
@@ -62,5 +64,15 @@ public class RealNameAuthenticationActivityTest extends AccountTest {
         assertFalse(real.isFinishing());
         assertFalse(account("13800000002").has("ucLoginNo"));
         assertTrue(server.store.find("sms_codes", "phoneno", "13800000002") != null);
+    }
+
+    @Test
+    public void legalPersonTabShowsItsForm() {
+        RealNameAuthenticationActivity real = launch(RealNameAuthenticationActivity.class);
+        RecyclerView tabs = real.findViewById(R.id.TargetDetail_recycle);
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertTrue(real.findViewById(R.id.corpName) != null && real.findViewById(R.id.corpName).isShown());
+        assertFalse(real.findViewById(R.id.check_date).isShown());
     }
 }
