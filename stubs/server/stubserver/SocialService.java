@@ -4,10 +4,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.engines.SM2Engine;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import static stubserver.Reply.obj;
 import static stubserver.Store.str;
@@ -15,23 +21,19 @@ import static stubserver.Store.str;
 /**
  * The social-insurance pass-through, URLs.SocialUrl (social/): dynamicPassThroughApp.do with header
  * c-Dynamic-Path /rrcz/sbcx, body {"jsonData": hex}, the person's {"name", "idCard"} SM2-encrypted
- * (C1C3C2, C1 without its 04 prefix) with the public key the app carries. People: list
+ * (C1C3C2, C1 without its 04 prefix) with the public key of URLs.SocialPublicKey (system property
+ * gxb.social.key). This server has a key pair of its own: the tests and the start run give the app
+ * its {@link #PUBLIC_KEY}, and it decrypts the query with {@link #PRIVATE_KEY}. People: list
  * "social_people" (XM name, ZJHM ID number, XB, MZ, DWMC, DEPARTMENTNAME, XZLX, GRSCCBRQ, GRJFZT ...).
  * <p>
- * The app holds only the public key and the matching private key is nowhere to be had, so this
- * server cannot read the name and ID. It checks what it can: that C1 is a point of the SM2 curve
- * (a real SM2 ciphertext) and, from the one thing the ciphertext shows in clear, the length of the
- * plaintext (C2 is as long as it), which person's {"name","idCard"} has that length. Exactly one →
- * that person's record; none, or more than one it cannot tell apart → not found.
- * <p>
- * Reply {resultcode:"0000", resultmsg:{code, msg, data}}: code 0 with the record, 202 for a body
- * that is no SM2 ciphertext, 201 for a C1 off the curve, 203 for no (single) person.
+ * Reply {resultcode:"0000", resultmsg:{code, msg, data}}: code 0 with the record of the person whose
+ * name and ID are exactly those asked for, 202 for a body that is no SM2 ciphertext, 201 for one
+ * this key cannot decrypt, 203 for no such person.
  */
 public class SocialService extends Service {
-    // sm2p256v1: y^2 = x^3 + a x + b over p.
-    static final BigInteger P = new BigInteger("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF00000000FFFFFFFFFFFFFFFF", 16);
-    static final BigInteger A = new BigInteger("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF00000000FFFFFFFFFFFFFFFC", 16);
-    static final BigInteger B = new BigInteger("28E9FA9E9D9F5E344D5A9E4BCF6509A7F39789F515AB8F92DDBCBD414D940E93", 16);
+    /** The key pair made for this server (hex): the private key d, the public key 04 x y. */
+    static final BigInteger PRIVATE_KEY = new BigInteger("f988d84e655fe5175000531af7bba57b968622e925a0aa3a42b076f7f3328efc", 16);
+    public static final String PUBLIC_KEY = "04d9f24e690b0e375f32ca06dbb0b33845a50466c3d07ac544b7abaaf3461b86be1ffe3b6028d674f28b351257b112bdd549e0565634331047e47e82c548727284";
 
     public SocialService(Store store) {
         super(store);
@@ -53,15 +55,22 @@ public class SocialService extends Service {
             hex = "";
         }
         if (!hex.matches("([0-9a-fA-F]{2}){97,}")) return result(202, "信息填写不完整", null);
-        BigInteger x = new BigInteger(hex.substring(0, 64), 16), y = new BigInteger(hex.substring(64, 128), 16);
-        if (!y.pow(2).mod(P).equals(x.pow(3).add(A.multiply(x)).add(B).mod(P))) return result(201, "实名信息未通过", null);
-        int plainLength = hex.length() / 2 - 96;
-        List<JsonObject> matches = new ArrayList<>();
-        for (JsonObject p : store.list("social_people")) {
-            String plain = Reply.GSON.toJson(obj("name", p.get("XM"), "idCard", p.get("ZJHM")));
-            if (plain.getBytes(StandardCharsets.UTF_8).length == plainLength) matches.add(p);
+        JsonObject asked;
+        try {
+            X9ECParameters sm2 = ECNamedCurveTable.getByName("sm2p256v1");
+            SM2Engine engine = new SM2Engine(SM2Engine.Mode.C1C3C2);
+            engine.init(false, new ECPrivateKeyParameters(PRIVATE_KEY,
+                    new ECDomainParameters(sm2.getCurve(), sm2.getG(), sm2.getN(), sm2.getH())));
+            byte[] cipher = Hex.decode("04" + hex);
+            asked = JsonParser.parseString(new String(engine.processBlock(cipher, 0, cipher.length), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (InvalidCipherTextException | RuntimeException notOurs) {
+            return result(201, "实名信息未通过", null);
         }
-        if (matches.size() != 1) return result(203, "未查询到该人员信息", null);
-        return result(0, "查询成功", matches.get(0));
+        JsonObject match = null;
+        for (JsonObject p : store.list("social_people")) {
+            if (str(p.get("XM")).equals(str(asked.get("name"))) && str(p.get("ZJHM")).equals(str(asked.get("idCard")))) match = p;
+        }
+        if (match == null) return result(203, "未查询到该人员信息", null);
+        return result(0, "查询成功", match);
     }
 }

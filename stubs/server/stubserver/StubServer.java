@@ -30,8 +30,8 @@ import java.util.Map;
  * the working directory, or the path in system property gxb.server.seed).
  *
  * Run alone, from the project directory:
- *   javac -d /tmp/server-out -cp gson-2.8.9.jar $(find stubs/server -name '*.java')
- *   java -cp /tmp/server-out:gson-2.8.9.jar [-Dgxb.server.port=8089] stubserver.StubServer
+ *   javac -d /tmp/server-out -cp gson-2.8.9.jar:bcprov-jdk15on-1.70.jar $(find stubs/server -name '*.java')
+ *   java -cp /tmp/server-out:gson-2.8.9.jar:bcprov-jdk15on-1.70.jar [-Dgxb.server.port=8089] stubserver.StubServer
  * In tests: {@code StubServer s = StubServer.start(8089); ... s.store ...; s.stop();} (each start
  * has a fresh store; port 0 picks a free port, then point gxb.server at http://127.0.0.1:s.port()/).
  */

@@ -32,6 +32,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import stubserver.SocialService;
 import stubserver.StubServer;
 
 /**
@@ -53,6 +54,7 @@ public class StartApp {
     public void start() throws Exception {
         // Frames run as the clock is advanced (some screens ask for a layout from every layout pass).
         ShadowChoreographer.setPaused(true);
+        System.setProperty("gxb.social.key", SocialService.PUBLIC_KEY);
         StubServer server = StubServer.start(Integer.getInteger("gxb.server.port", 8089));
         if (Boolean.getBoolean("start.log")) {
             ShadowLog.stream = System.out;

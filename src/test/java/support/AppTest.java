@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.SocialService;
 import stubserver.StubServer;
 
 /**
@@ -63,6 +64,12 @@ public abstract class AppTest {
             {"com.drarato.mvp.api.RetrofitHeatingUtil", "mInstance"},
             {"com.drarato.mvp.api.RetrofitPaymentUtils", "mInstance"},
     };
+
+    static {
+        // The app encrypts the social-insurance query with the stand-in's key; set before any
+        // test (or a test class's static field) first reads URLs.
+        System.setProperty("gxb.social.key", SocialService.PUBLIC_KEY);
+    }
 
     protected StubServer server;
 

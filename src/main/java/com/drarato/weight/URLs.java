@@ -16,6 +16,8 @@ public class URLs {
     public static final String FIP = HOST + "image/";
     public static final String pictureUrl = HOST + "files/";
     public static final String SocialUrl = HOST + "social/";
+    // The social server's SM2 public key (hex, 04 x y), from the system property "gxb.social.key".
+    public static final String SocialPublicKey = System.getProperty("gxb.social.key", "04ec8a10b7b12b22c42acb972146e7c83ce63d87a192697b4aaeafdd434e4068da500541402a1fe3ccdb8d4e1fae37d8a6fcc9602bf2e486d770ec0125c729eb31");
     public static final String SerialNoServerUrl = HOST + "hotline/";
     public static final String EventQueryBaseUrl = HOST + "event/";
     public static final String HeatingBaseUrl = HOST + "heating/";

@@ -164,8 +164,7 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
                 paramJson.put("name", name);
                 paramJson.put("idCard", idCard);
                 // SM2-encrypted with the server's public key
-                jsonParam.put("jsonData", SM2Utils.encrypt(paramJson.toString().getBytes(),
-                        "04ec8a10b7b12b22c42acb972146e7c83ce63d87a192697b4aaeafdd434e4068da500541402a1fe3ccdb8d4e1fae37d8a6fcc9602bf2e486d770ec0125c729eb31"));
+                jsonParam.put("jsonData", SM2Utils.encrypt(paramJson.toString().getBytes(), URLs.SocialPublicKey));
             } catch (JSONException e) {
                 e.printStackTrace();
             } catch (InvalidCipherTextException e) {

@@ -1,6 +1,7 @@
 package com.drarato.service_model.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,8 +17,7 @@ import support.AppTest;
 
 /**
  * J15: the social-insurance record by real name, as IntentUtils opens it for a "shebao" service.
- * The stand-in server cannot decrypt the SM2 body (the app holds only the public key); it tells
- * people apart by the ciphertext's length, so the people asked for here differ in name length.
+ * The stand-in server decrypts the SM2 body with its own key and answers for the person asked about.
  */
 public class SocialRealActivityTest extends AppTest {
 
@@ -30,20 +30,28 @@ public class SocialRealActivityTest extends AppTest {
         return screen;
     }
 
-    @Test
-    public void aPersonOnRecordSeesTheirInsurance() {
-        SocialRealActivity screen = ask("王建国", "140581197803120419");
+    private static String record(SocialRealActivity screen) {
         waitUntil("the record", () -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoDetailFragment);
         settle();
-        String shown = texts(screen.getWindow().getDecorView()).toString();
+        return texts(screen.getWindow().getDecorView()).toString();
+    }
+
+    @Test
+    public void eachPersonOnRecordSeesTheirOwnInsurance() {
+        String shown = record(ask("王建国", "140581197803120419"));
         assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司")
                 && shown.contains("企业职工基本养老保险") && shown.contains("正常参保缴费"));
+
+        shown = record(ask("欧阳秀英", "140581196209083024"));
+        assertTrue(shown, shown.contains("140581196209083024") && shown.contains("市纺织厂")
+                && shown.contains("退休待遇享受") && !shown.contains("市建设工程有限公司"));
     }
 
     @Test
     public void anUnknownPersonOrABadIdIsTurnedAway() {
-        ask("李四", "140581199001154632");
+        SocialRealActivity stranger = ask("李建华", "140581199001154632");
         waitUntil("the answer", () -> "未查询到该人员信息".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(stranger.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoDetailFragment);
 
         ask("王建国", "140581197803120418");
         assertEquals("请输入正确的身份证", ShadowToast.getTextOfLatestToast());
