@@ -151,6 +151,8 @@ public class GxbService extends Service {
                         }
                     }
                 }
+                // Nothing matched: a reply without dynamic_data, which the search page takes for "none".
+                if (data.size() == 0) return Reply.json(obj("resultcode", "0000", "resultmsg", "没有数据"));
                 break;
             case "7":
                 String times = str(p.get("times"));

@@ -105,11 +105,13 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         Reply reply;
+        String file = null; // a download under files/: the name it is sent as
         try {
             String path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
             int slash = path.indexOf('/');
             List<Service> services = routes.get(slash < 0 ? path : path.substring(0, slash));
             Req req = new Req(ex, java.net.URLDecoder.decode(path.substring(slash + 1).replace("+", "%2B"), "UTF-8"));
+            if (path.startsWith("files/")) file = req.path.substring(req.path.lastIndexOf('/') + 1);
             Service service = null;
             if (services != null) {
                 for (Service s : services) if (service == null && s.handles(req.path)) service = s;
@@ -121,6 +123,9 @@ public class StubServer {
             reply = Reply.json(500, Reply.obj("code", 500, "msg", String.valueOf(e)));
         }
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        if (file != null && reply.status == 200) {
+            ex.getResponseHeaders().set("Content-Disposition", "attachment;fileName=" + java.net.URLEncoder.encode(file, "UTF-8"));
+        }
         ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);

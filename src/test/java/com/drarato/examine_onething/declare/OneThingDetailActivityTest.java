@@ -14,8 +14,11 @@ import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.net.URLEncoder;
 import java.util.List;
 
 import support.AppTest;
@@ -46,6 +49,20 @@ public class OneThingDetailActivityTest extends AppTest {
         guide.findViewById(R.id.rl_apply_for).performClick();
         matters = launch(MaterialRequestedActivity.class, nextStarted());
         assertTrue(texts(matters.getWindow().getDecorView()).contains("在本区助产机构出生的新生儿。"));
+    }
+
+    @Test
+    public void theFlowChartIsSavedUnderTheNameTheServerGives() throws Exception {
+        Gov.verified(server);
+        server.store.find("gateway_businesses", "businessguid", BIRTH).addProperty("taskoutimg",
+                server.store.host + "files/gateway/flow/" + URLEncoder.encode("出生 流程图", "UTF-8").replace("+", "%20") + ".png");
+        OneThingDetailActivity guide = open(BIRTH);
+        waitUntil("the guide", () -> ((TextView) guide.findViewById(R.id.tv_Item_name)).length() > 0);
+
+        guide.findViewById(R.id.rl_manage_flow).performClick();
+        TextView state = ShadowDialog.getLatestDialog().findViewById(R.id.uptate);
+        waitUntil("the download", () -> state.getText().toString().equals("下载完成(100%)"));
+        assertTrue(new File(guide.getExternalFilesDir(null), "出生 流程图.png").length() > 0);
     }
 
     @Test

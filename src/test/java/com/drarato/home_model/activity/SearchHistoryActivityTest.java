@@ -19,6 +19,7 @@ import com.drarato.zixun_model.activity.ZiXunWebActivity;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,6 +106,13 @@ public class SearchHistoryActivityTest extends AppTest {
         assertEquals("建议增加公交班次", appeal.getStringExtra("content"));
         assertTrue(appeal.getBooleanExtra("isrequest", false));
         assertEquals(MoreHuDongActivity.class.getName(), opened(screen.findViewById(R.id.more_request)).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() {
+        SearchHistoryActivity screen = launch(SearchHistoryActivity.class);
+        search(screen, "潜水艇驾照");
+        assertEquals("抱歉，没有搜到！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
