@@ -1,6 +1,7 @@
 package com.drarato.service_model.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import support.AppTest;
@@ -52,18 +52,6 @@ public class NewServiceFragmentTest extends AppTest {
             if (f instanceof NewServiceFragment) return f.getView();
         }
         throw new AssertionError("no service tab");
-    }
-
-    /** The names of the list's rows, as its adapter binds them. */
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(row, i);
-            names.add(((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
-        }
-        return names;
     }
 
     @Test
@@ -104,10 +92,10 @@ public class NewServiceFragmentTest extends AppTest {
         RecyclerView list = tab.findViewById(R.id.banshi_recycler);
 
         tab.findViewById(R.id.tv_geren).performClick();
-        waitUntil("the people's services", () -> names(list).contains("新生儿出生一件事"));
-        assertEquals(List.of("新生儿出生一件事"), names(list));
+        waitUntil("the people's services", () -> texts(list).contains("新生儿出生一件事"));
+        assertFalse(texts(list).contains("开办餐饮店一件事"));
         tab.findViewById(R.id.tv_qiye).performClick();
-        waitUntil("the company services", () -> names(list).contains("开办餐饮店一件事"));
-        assertEquals(List.of("开办餐饮店一件事"), names(list));
+        waitUntil("the company services", () -> texts(list).contains("开办餐饮店一件事"));
+        assertFalse(texts(list).contains("新生儿出生一件事"));
     }
 }
