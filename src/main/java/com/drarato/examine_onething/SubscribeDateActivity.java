@@ -52,6 +52,7 @@ public class SubscribeDateActivity extends Activity {
     private ArrayList<String> dateList=new ArrayList<>();
     private String centerguid;//中心guid
     private String taskguid;//事项预约guid
+    private JSONObject morningSlot = new JSONObject(), nightSlot = new JSONObject();//显示的上午、下午时段
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,10 +107,9 @@ public class SubscribeDateActivity extends Activity {
                 }
                 Intent data = new Intent();
                 data.putExtra("date", sub_time.getText().toString());
-                // These slot bounds are fixed strings. The caller receives them whatever times
-                // starttime shows.
-                data.putExtra("Appointtimestart", "9:30");
-                data.putExtra("Appointtimeend", "10:30");
+                // The slot bounds are those of the morning slot starttime shows.
+                data.putExtra("Appointtimestart", morningSlot.optString("appointtimestart"));
+                data.putExtra("Appointtimeend", morningSlot.optString("appointtimeend"));
                 // Both slot handlers return the same code 1036, and the caller tells them apart
                 // only by the extras.
                 setResult(1036, data);
@@ -125,8 +125,8 @@ public class SubscribeDateActivity extends Activity {
                 }
                 Intent data = new Intent();
                 data.putExtra("date", sub_time.getText().toString());
-                data.putExtra("Appointtimestart", "14:00");
-                data.putExtra("Appointtimeend", "15:00");
+                data.putExtra("Appointtimestart", nightSlot.optString("appointtimestart"));
+                data.putExtra("Appointtimeend", nightSlot.optString("appointtimeend"));
                 setResult(1036,data);
                 finish();
             }
@@ -228,6 +228,7 @@ public class SubscribeDateActivity extends Activity {
                     JSONObject data = object.getJSONObject("custom");
                     JSONArray array=data.getJSONArray("appointtimelist");
                     JSONObject a=array.getJSONObject(0);
+                    morningSlot=a;
                     starttime.setText(a.getString("appointtimestart")+"~"+a.getString("appointtimeend"));
                     int b=Integer.parseInt(a.getString("appointmaxsum"));
                     int c=Integer.parseInt(a.getString("appointsum"));
@@ -239,6 +240,7 @@ public class SubscribeDateActivity extends Activity {
                     // With fewer than two entries this throws. The morning values already set
                     // stay, and the afternoon views keep their previous text.
                     JSONObject a1=array.getJSONObject(1);
+                    nightSlot=a1;
                     endtime.setText(a1.getString("appointtimestart")+"~"+a1.getString("appointtimeend"));
                     int b1=Integer.parseInt(a1.getString("appointmaxsum"));
                     int c1=Integer.parseInt(a1.getString("appointsum"));

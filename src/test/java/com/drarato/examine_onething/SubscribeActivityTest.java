@@ -25,27 +25,28 @@ import support.AppTest;
 
 /** J24: book a place at a centre from a matter's guide; my appointments list, show and cancel it. */
 public class SubscribeActivityTest extends AppTest {
-    static final String CENTRE = "2f6b7c10-5a1e-4c1b-9a01-000000000001";
+    static final String CENTRE = "2f6b7c10-5a1e-4c1b-9a01-000000000001", TOWN = "2f6b7c10-5a1e-4c1b-9a01-000000000002";
+    static final String NEWBORN = "6d1e0a40-3b2c-4f5d-8e01-000000000003"; // booked at TOWN, its first centre
 
-    /** From the guide's 预约 to the date screen, once the centre has loaded. */
-    private Intent[] openDates(SubscribeActivity[] form) {
-        Gov.guide(Gov.ID_CARD_RENEWAL).findViewById(R.id.yuyue).performClick();
+    /** From the matter's guide's 预约 to the date screen, once its centre has loaded. */
+    private Intent[] openDates(SubscribeActivity[] form, String task, String centre) {
+        Gov.guide(task).findViewById(R.id.yuyue).performClick();
         SubscribeActivity sub = launch(SubscribeActivity.class, nextStarted());
         form[0] = sub;
         Intent[] dates = new Intent[1];
         waitUntil("the centre", () -> {
             sub.findViewById(R.id.sub_time).performClick();
             dates[0] = shadowOf(sub).getNextStartedActivityForResult().intent;
-            return CENTRE.equals(dates[0].getStringExtra("centerguid"));
+            return centre.equals(dates[0].getStringExtra("centerguid"));
         });
         return dates;
     }
 
-    /** Picks the first bookable day's morning and hands it back to the form. */
-    private SubscribeDateActivity chooseMorning(SubscribeActivity sub, Intent dates) {
+    /** Picks the first bookable day's slot (its row, showing the slot in shown) and hands it back to the form. */
+    private SubscribeDateActivity choose(SubscribeActivity sub, Intent dates, int row, int shown, String slot) {
         SubscribeDateActivity date = launch(SubscribeDateActivity.class, dates);
-        waitUntil("the places", () -> ((TextView) date.findViewById(R.id.starttime)).getText().toString().equals("9:30~10:30"));
-        date.findViewById(R.id.morning_time).performClick();
+        waitUntil("the places", () -> ((TextView) date.findViewById(shown)).getText().toString().equals(slot));
+        date.findViewById(row).performClick();
         shadowOf(sub).receiveResult(dates, shadowOf(date).getResultCode(), shadowOf(date).getResultIntent());
         return date;
     }
@@ -54,13 +55,13 @@ public class SubscribeActivityTest extends AppTest {
     public void bookListShowAndCancel() {
         Gov.verified(server);
         SubscribeActivity[] form = new SubscribeActivity[1];
-        Intent dates = openDates(form)[0];
+        Intent dates = openDates(form, NEWBORN, TOWN)[0];
         SubscribeActivity sub = form[0];
         assertEquals("公安局", ((TextView) sub.findViewById(R.id.sub_bumen)).getText().toString());
-        SubscribeDateActivity date = chooseMorning(sub, dates);
-        assertEquals("20", ((TextView) date.findViewById(R.id.start_num)).getText().toString());
+        SubscribeDateActivity date = choose(sub, dates, R.id.night_time, R.id.endtime, "13:30~17:00");
+        assertEquals("5", ((TextView) date.findViewById(R.id.end_num)).getText().toString());
         String day = ((TextView) date.findViewById(R.id.sub_time)).getText().toString();
-        assertEquals(day + "  9:30~10:30", ((TextView) sub.findViewById(R.id.sub_time)).getText().toString());
+        assertEquals(day + "  13:30~17:00", ((TextView) sub.findViewById(R.id.sub_time)).getText().toString());
 
         sub.findViewById(R.id.subscribe_btn).performClick();
         waitUntil("the booking", sub::isFinishing);
@@ -70,14 +71,16 @@ public class SubscribeActivityTest extends AppTest {
         JsonObject booked = server.store.list("gateway_appointments").get(1);
         assertEquals(day, booked.get("appointdate").getAsString());
         assertEquals(Gov.ID, booked.get("identitycardid").getAsString());
+        assertEquals("13:30", booked.get("appointtimestart").getAsString());
+        assertEquals("17:00", booked.get("appointtimeend").getAsString());
 
         MyReservationActivity mine = launch(MyReservationActivity.class);
         RecyclerView rows = mine.findViewById(R.id.hu_recycler);
         waitUntil("my appointments", () -> rows.getChildCount() == 1);
-        assertTrue(texts(rows).containsAll(List.of("居民身份证换领", day + " 9:30~10:30")));
+        assertTrue(texts(rows).containsAll(List.of("新生儿入户登记", day + " 13:30~17:00")));
         rows.getChildAt(0).performClick();
         ReverstionDetailActivity detail = launch(ReverstionDetailActivity.class, nextStarted());
-        waitUntil("the appointment", () -> ((TextView) detail.findViewById(R.id.sub_center)).getText().toString().equals("区政务服务中心"));
+        waitUntil("the appointment", () -> ((TextView) detail.findViewById(R.id.sub_center)).getText().toString().equals("城关镇便民服务中心"));
         assertEquals("未取号", ((TextView) detail.findViewById(R.id.sub_name)).getText().toString());
 
         rows.getChildAt(0).findViewById(R.id.cancle_reservation).performClick();
@@ -93,13 +96,13 @@ public class SubscribeActivityTest extends AppTest {
     public void aFullSlotShowsNoPlacesAndIsRefused() {
         Gov.verified(server);
         SubscribeActivity[] form = new SubscribeActivity[1];
-        Intent dates = openDates(form)[0];
+        Intent dates = openDates(form, Gov.ID_CARD_RENEWAL, CENTRE)[0];
         String day = stubserver.GatewayService.workingDays(1).get(0);
         for (int i = 0; i < 20; i++) {
             server.store.add("gateway_appointments", Reply.obj("owner", "someone" + i, "taskguid", Gov.ID_CARD_RENEWAL,
                     "centerguid", CENTRE, "appointdate", day, "appointtimestart", "9:30", "appointtimeend", "10:30", "status", "0"));
         }
-        SubscribeDateActivity date = chooseMorning(form[0], dates);
+        SubscribeDateActivity date = choose(form[0], dates, R.id.morning_time, R.id.starttime, "9:30~10:30");
         assertEquals("0", ((TextView) date.findViewById(R.id.start_num)).getText().toString());
 
         form[0].findViewById(R.id.subscribe_btn).performClick();

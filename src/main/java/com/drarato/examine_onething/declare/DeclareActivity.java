@@ -150,6 +150,9 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                 public void onCallback(String code, String name) {
                     centerId = code;
                     tv_center_name.setText(name);
+                    if (applyType != null) {
+                        getDataThree();
+                    }
                 }
             }, list);
             selectCenterGuid.showAtLocation(root_view, Gravity.BOTTOM, 0, 0);
@@ -283,7 +286,7 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
         BaseParamsBean bean = new BaseParamsBean();
         bean.setToken("YOUR_SERVICE_TOKEN");
         // The params copy centerId and applyType as they are when this method runs. Those fields
-        // are set by the getDataOne and getDataTwo responses.
+        // are set by the getDataOne and getDataTwo responses, and centerId by the centre picker.
         InitProjectParamsBean initProjectBean = new InitProjectParamsBean(taskguid, "140581", centerId,applyType,"1");
         bean.setParams(initProjectBean);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), RequestClientBodyRaw2.gson.toJson(bean));

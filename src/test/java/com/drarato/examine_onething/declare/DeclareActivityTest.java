@@ -2,6 +2,7 @@ package com.drarato.examine_onething.declare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drarato.base.popwindow.EasyPickerView;
 import com.drarato.examine_onething.EventvwrActivity;
 import com.drarato.examine_onething.Gov;
 import com.drarato.examine_onething.MaterialRequestedActivity;
@@ -17,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -39,6 +42,14 @@ public class DeclareActivityTest extends AppTest {
         waitUntil("the centre", () -> centre.getText().toString().equals("区政务服务中心"));
         assertEquals(Gov.NAME, ((EditText) declare.findViewById(R.id.et_company_name)).getText().toString());
         waitUntil("the project", () -> server.store.list("gateway_projects").size() == 2);
+        centre.performClick(); // the matter is handled at the town's centre too: pick it
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EasyPickerView) picker.findViewById(R.id.money_picker)).moveTo(1);
+        picker.findViewById(R.id.tv_ok).performClick();
+        assertEquals("城关镇便民服务中心", centre.getText().toString());
+        settle(); // the loading dialog shows until the app holds the project there
+        waitUntil("the project at the town's centre", () -> server.store.list("gateway_projects").size() == 3
+                && top(declare) == declare.getWindow().getDecorView());
 
         ((EditText) declare.findViewById(R.id.et_call_address)).setText("城关镇府前街10号");
         declare.findViewById(R.id.tv_next_btn).performClick();
@@ -64,9 +75,9 @@ public class DeclareActivityTest extends AppTest {
         Intent done = nextStarted();
         assertEquals(DeclareSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(1, done.getIntExtra("flag", 0));
-        JsonObject project = server.store.list("gateway_projects").get(1);
+        JsonObject project = server.store.list("gateway_projects").get(2);
         assertEquals("待预审", project.get("status").getAsString());
-        assertEquals("2f6b7c10-5a1e-4c1b-9a01-000000000001", project.get("centerguid").getAsString());
+        assertEquals("2f6b7c10-5a1e-4c1b-9a01-000000000002", project.get("centerguid").getAsString());
         assertEquals("20", project.get("applyertype").getAsString());
         assertEquals("城关镇府前街10号", project.getAsJsonObject("form").get("address").getAsString());
         assertTrue(project.get("flowsn").getAsString().startsWith("140581"));
