@@ -99,20 +99,12 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
 
         // A fragment added before is shown again rather than added a second time, which would
         // stack duplicates in flContent.
-        if (index == 1) {
-            if (naturalPersonFragment.isAdded()) {
-                fragmentTransaction.hide(currentFragment).show(naturalPersonFragment).commit();
-            } else {
-                fragmentTransaction.hide(currentFragment).add(R.id.flContent, naturalPersonFragment).commit();
-            }
-            currentFragment = naturalPersonFragment;
-        } else if (index == 2) {
-            if (legalPersonFragment.isAdded()) {
-                fragmentTransaction.hide(currentFragment).show(legalPersonFragment).commit();
-            } else {
-                fragmentTransaction.hide(currentFragment).add(R.id.flContent, legalPersonFragment).commit();
-            }
-            currentFragment = legalPersonFragment;
+        Fragment fragment = index == 1 ? naturalPersonFragment : legalPersonFragment;
+        if (fragment.isAdded()) {
+            fragmentTransaction.hide(currentFragment).show(fragment).commit();
+        } else {
+            fragmentTransaction.hide(currentFragment).add(R.id.flContent, fragment).commit();
         }
+        currentFragment = fragment;
     }
 }
