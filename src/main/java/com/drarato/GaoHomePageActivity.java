@@ -189,6 +189,10 @@ public class GaoHomePageActivity extends GaoBaseActivity implements View.OnClick
             @Override
             public void onClick(View view, String zixun) {
                 if (zixun.equals("资讯")) {
+                    if (isOld) {
+                        GaoHomePageActivity.this.onClick(image_others);
+                        return;
+                    }
                     imageV.setBackgroundResource(R.drawable.sy_g);
                     image_txl.setBackgroundResource(R.drawable.fw_g);
                     image_recovery.setBackgroundResource(R.drawable.hd_g);
@@ -396,17 +400,16 @@ public class GaoHomePageActivity extends GaoBaseActivity implements View.OnClick
                 // An empty stored help phone number leads to the login screen instead of the "my"
                 // tab. currentFragment is left unchanged, so the previous fragment stays visible.
                 if (TextUtils.isEmpty(SharedPreferencesUtil.getInstance(this).getHelpTel())) {
-                    if (isOld) {
-                        imageV.setBackgroundResource(R.drawable.big_home_wxz);
-                        image_others.setBackgroundResource(R.drawable.big_zixun_wxz);
-                        image_video.setBackgroundResource(R.drawable.big_video_wxz);
-                        image_personal.setBackgroundResource(R.drawable.big_my_xz);
-                    } else {
-                        imageV.setBackgroundResource(R.drawable.sy_g);
-                        image_txl.setBackgroundResource(R.drawable.fw_g);
-                        image_recovery.setBackgroundResource(R.drawable.hd_g);
-                        image_others.setBackgroundResource(R.drawable.zx_gg);
-                        image_personal.setBackgroundResource(R.drawable.wd_g);
+                    if (currentFragment == homeFragment2) {
+                        onClick(imageV);
+                    } else if (currentFragment == newServiceFragment) {
+                        onClick(image_txl);
+                    } else if (currentFragment == newHuDongFragment) {
+                        onClick(image_recovery);
+                    } else if (currentFragment == newZixunFragment) {
+                        onClick(image_others);
+                    } else if (currentFragment != null && currentFragment == zixunOldVedioFragment) {
+                        image_video.performClick();
                     }
                     Intent intent = new Intent(this, PhoneLoginActivity.class);
                     // CLEAR_TOP reuses an existing login activity in the task instead of stacking
