@@ -2,6 +2,7 @@ package com.drarato.base;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public class ActivityManager {
     private static ActivityManager instance;
-    private final List<Activity> activityList = new ArrayList<>();
+    private final List<WeakReference<Activity>> activityList = new ArrayList<>();
 
     public static synchronized ActivityManager getInstance() {
         if (instance == null) {
@@ -20,15 +21,22 @@ public class ActivityManager {
     }
 
     public void addActivity(Activity activity) {
-        activityList.add(activity);
+        for (int i = activityList.size() - 1; i >= 0; i--) {
+            Activity recorded = activityList.get(i).get();
+            if (recorded == null || recorded.isFinishing()) {
+                activityList.remove(i);
+            }
+        }
+        activityList.add(new WeakReference<>(activity));
     }
 
     /**
      * 关闭所有记录的页面
      */
     public void exit() {
-        for (Activity activity : activityList) {
-            if (!activity.isFinishing()) {
+        for (WeakReference<Activity> ref : activityList) {
+            Activity activity = ref.get();
+            if (activity != null && !activity.isFinishing()) {
                 activity.finish();
             }
         }
