@@ -11,11 +11,13 @@ import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityApplyLisBinding;
 import com.solvovan.yhshxc.utility.PublicUtils;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class ApplyLisActivity extends BaseTempActivity{
     private ActivityApplyLisBinding binding;
+    private Subscription listSubscription;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +25,14 @@ public class ApplyLisActivity extends BaseTempActivity{
         setContentView(binding.getRoot());
         fullScreen();
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
 
@@ -51,7 +61,7 @@ public class ApplyLisActivity extends BaseTempActivity{
         // Every outcome below dismisses this dialog: success, a non-"0000" code and a network
         // error alike.
         showLoading();
-        ApiRetrofit.getInstance().getApiService().getPersonApplys(telNum, TokenUtils.getToken(this))
+        listSubscription = ApiRetrofit.getInstance().getApiService().getPersonApplys(telNum, TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(applyListResponse -> {
