@@ -26,7 +26,7 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListResponse.ApplyPe
         }
         helper.setText(R.id.tv_date,item.allpyTime);
         helper.setText(R.id.tv_name,item.applyName);
-        // Codes outside "1" to "4" set no status text.
+        // Codes outside "1" to "4" show an empty status text.
         if(item.applyStatus.equals("1")){
             helper.setText(R.id.tv_status,"已提交");
         }else if(item.applyStatus.equals("2")){
@@ -35,6 +35,8 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListResponse.ApplyPe
             helper.setText(R.id.tv_status,"待发放");
         }else if(item.applyStatus.equals("4")){
             helper.setText(R.id.tv_status,"已发放");
+        }else{
+            helper.setText(R.id.tv_status,"");
         }
     }
 }
