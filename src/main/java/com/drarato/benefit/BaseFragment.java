@@ -17,6 +17,12 @@ public class BaseFragment extends Fragment {
         loadingDialog = new LoadingDialog(requireContext());
     }
 
+    @Override
+    public void onDestroy() {
+        dismissLoading();
+        super.onDestroy();
+    }
+
     /**
      * Both helpers check isShowing first, so repeated or unpaired calls do nothing extra.
      */
