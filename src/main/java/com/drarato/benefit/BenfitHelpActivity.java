@@ -83,6 +83,6 @@ public class BenfitHelpActivity extends BaseTempActivity{
                 "</head>\n" +
                 "<body>\n" +mes.replace("\\","")+ "</body>\n" +
                 "</html>";
-        binding.webView.loadData(html,"text/html","utf-8");
+        binding.webView.loadDataWithBaseURL(null,html,"text/html","utf-8",null);
     }
 }
