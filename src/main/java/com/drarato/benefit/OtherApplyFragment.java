@@ -57,6 +57,8 @@ public class OtherApplyFragment extends BaseFragment {
      * Blocks a second code request while the send-code countdown is still running.
      */
     private boolean wait60s = false;
+    private final io.reactivex.disposables.CompositeDisposable sendCodeDisposables = new io.reactivex.disposables.CompositeDisposable();
+    private final rx.subscriptions.CompositeSubscription sendCodeSubscriptions = new rx.subscriptions.CompositeSubscription();
 
     public OtherApplyFragment() {
         // Required empty public constructor
@@ -84,6 +86,14 @@ public class OtherApplyFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        sendCodeDisposables.clear();
+        sendCodeSubscriptions.clear();
+        wait60s = false;
+        super.onDestroyView();
     }
 
     private void initView() {
@@ -259,7 +269,7 @@ public class OtherApplyFragment extends BaseFragment {
             }
             // The flag and countdown start before the request and do not depend on its result.
             wait60s = true;
-            io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            sendCodeDisposables.add(io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .take(60L)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -271,13 +281,13 @@ public class OtherApplyFragment extends BaseFragment {
                             wait60s = false;
                             binding.sendCode.setText("发送验证码");
                         }
-                    });
+                    }));
 
             HashMap<String, String> queryMap = new HashMap<>();
             queryMap.put("phoneno", phone);
             queryMap.put("templatesType", "3");
             showLoading();
-            ApiRetrofit.getInstance().getApiService().sendCode(queryMap)
+            sendCodeSubscriptions.add(ApiRetrofit.getInstance().getApiService().sendCode(queryMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((ResponseBody responseBody) -> {
@@ -285,18 +295,21 @@ public class OtherApplyFragment extends BaseFragment {
                         try {
                             String resultBody = responseBody.string();
                             JSONObject jsonObject = new JSONObject(resultBody);
-                            // Only resultcode "0000" gives feedback. Other codes are silent, and
-                            // parse errors are only logged.
+                            // Resultcode "0000" confirms the send; other codes and parse errors
+                            // report failure.
                             if ("0000".equals(jsonObject.getString("resultcode"))) {
                                 Toast.makeText(mContext, "发送成功", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
                         }
                     }, (Throwable throwable) -> {
                         dismissLoading();
                         Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
-                    });
+                    }));
 
         });
 
@@ -327,8 +340,6 @@ public class OtherApplyFragment extends BaseFragment {
                             String resultBody = responseBody.string();
                             JSONObject jsonObject = new JSONObject(resultBody);
                             if ("0000".equals(jsonObject.getString("resultcode"))) {
-                                beginGetInfo();
-
                                 // getString throws if name or tel is missing, which sends the
                                 // response to the catch branch and re-enables the button.
                                 JSONObject data = jsonObject.getJSONArray("data").getJSONObject(0);
@@ -352,6 +363,7 @@ public class OtherApplyFragment extends BaseFragment {
                                 binding.etPhone.setTag(tel);
                                 binding.tvMoney.setText(personalsum);
                                 binding.tvAddress.setText(address);
+                                beginGetInfo();
                             } else {
                                 if (jsonObject.has("resultmsg")) {
                                     String resultmsg = jsonObject.getString("resultmsg");
@@ -482,7 +494,7 @@ public class OtherApplyFragment extends BaseFragment {
 
                         }, (Throwable throwable) -> {
                             dismissLoading();
-                            Log.d("OtherApply", throwable.getMessage());
+                            Log.d("OtherApply", String.valueOf(throwable.getMessage()));
                             Toast.makeText(mContext, "提交申请失败", Toast.LENGTH_SHORT).show();
                         });
             });
@@ -507,7 +519,7 @@ public class OtherApplyFragment extends BaseFragment {
                 html.replace("\\", "") +
                 "</body>\n" +
                 "</html>";
-        myWebView.loadData(htmlFile, "text/html", "utf-8");
+        myWebView.loadDataWithBaseURL(null, htmlFile, "text/html", "utf-8", null);
     }
 
     /**
