@@ -87,7 +87,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     /**
      * If the script cannot be read, nothing runs. If one statement fails, the rest are skipped,
-     * and the exception is only printed.
+     * and the exception is thrown so that the creation is rolled back.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -98,7 +98,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 db.execSQL(sql);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
@@ -109,7 +109,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        onCreate(db);
+        try {
+            onCreate(db);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 
     public void deteleAllTable() {
