@@ -81,8 +81,8 @@ public class ConsultActivity extends Activity {
         gson = new Gson();
         String bodyJson = gson.toJson(centerGuidBean);
         RequestBody body = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), bodyJson);
-        // A response without "custom" or "centerlist" throws inside the try. The error is only
-        // logged, and the previous list is kept.
+        // A response without "custom" or "centerlist" throws inside the try. The error is logged
+        // and shown to the user, and the previous list is kept.
         RequestClientBodyRaw.getInstance().getCenterGuid(body).subscribe(new ProgressSubscriber<ResponseBody>(this) {
             @Override
             public void onNext(ResponseBody responseBody) {
@@ -102,6 +102,7 @@ public class ConsultActivity extends Activity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ConsultActivity.this, "咨询中心加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -171,7 +172,7 @@ public class ConsultActivity extends Activity {
         addConsult.params.ispublic = ispublic;
         String type = "1";
         addConsult.params.consulttype = type;
-        String name = "my_name";
+        String name = prefs.getMyName();
         addConsult.params.askname = name;
         String id = selectCenterId;
         addConsult.params.servicecenterguid = id;
