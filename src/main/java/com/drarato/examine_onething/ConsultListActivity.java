@@ -123,10 +123,13 @@ public class ConsultListActivity extends AppCompatActivity implements BaseQuickA
                         JSONObject jsonObjectCustom = jsonObject.getJSONObject("custom");
                         ConsultListBean consultListBean = gson.fromJson(jsonObjectCustom.toString(), ConsultListBean.class);
                         // A null or empty consultlist swaps the refresh layout for the empty-data
-                        // image.
+                        // image when the adapter holds no rows.
                         if (consultListBean.consultlist == null || consultListBean.consultlist.size() == 0) {
-                            kong_data.setVisibility(View.VISIBLE);
-                            smartrefresh.setVisibility(View.GONE);
+                            if (consultListAdapter.getData().isEmpty()) {
+                                kong_data.setVisibility(View.VISIBLE);
+                                smartrefresh.setVisibility(View.GONE);
+                            }
+                            finishRefresh();
                         } else {
                             smartrefresh.setVisibility(View.VISIBLE);
                             kong_data.setVisibility(View.GONE);
@@ -167,8 +170,8 @@ public class ConsultListActivity extends AppCompatActivity implements BaseQuickA
             @Override
             public void onNext(ResponseBody responseBody) {
                 TokenResultBean tokenResultBean = RequestClientBodyRaw2.toBean(responseBody, TokenResultBean.class);
-                // Any code other than 1 is ignored silently. The list stays unloaded until a
-                // refresh or load-more calls initData again.
+                // Any code other than 1 stops the indicators and undoes a load-more's page step.
+                // The list stays unloaded until a refresh or load-more calls initData again.
                 if (tokenResultBean.getCode() == 1) {
                     com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSONObject.parseObject(tokenResultBean.getResult());
                     String tokenMd5 = jsonObject.getString("access_token");
@@ -179,6 +182,11 @@ public class ConsultListActivity extends AppCompatActivity implements BaseQuickA
                     token = "Bearer " + tokenMd5;
                     // The token is now non-empty, so this call goes straight to getNetData.
                     ConsultListActivity.this.initData(false);
+                } else {
+                    if (currentPage > 0) {
+                        currentPage--;
+                    }
+                    finishRefresh();
                 }
             }
         });
