@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -105,8 +106,8 @@ public class MyBanJianDetailAcivity extends AppCompatActivity {
                     String string = responseBody.string();
                     Log.d("aaaa++++", string);
                     JSONObject jsonObject = new JSONObject(string);
-                    // getJSONObject throws if "custom" is missing. The catch below only prints the
-                    // trace, and every view keeps its layout text.
+                    // getJSONObject throws if "custom" is missing. The catch below prints the trace
+                    // and tells the user, and every view keeps its layout text.
                     JSONObject custom = jsonObject.getJSONObject("custom");
 
 
@@ -276,6 +277,7 @@ public class MyBanJianDetailAcivity extends AppCompatActivity {
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    Toast.makeText(MyBanJianDetailAcivity.this, "详情加载失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
