@@ -172,7 +172,7 @@ public class SubscribeActivity extends Activity implements BackDialog.OTnclick {
                                     int code = customObject.getInt("code");
                                     // custom.code 1 opens DeclareSuccessActivity with flag 2 and
                                     // closes this form, so back does not return to it. Any other
-                                    // code shows custom.text. Parse errors are only logged.
+                                    // code shows custom.text. Parse errors are logged and reported.
                                     if (code == 1) {
                                         Intent intent = new Intent(SubscribeActivity.this, DeclareSuccessActivity.class);
                                         intent.putExtra("flag", 2);
@@ -184,6 +184,7 @@ public class SubscribeActivity extends Activity implements BackDialog.OTnclick {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    Toast.makeText(SubscribeActivity.this, "预约失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
