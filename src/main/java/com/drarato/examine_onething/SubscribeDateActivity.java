@@ -223,6 +223,7 @@ public class SubscribeDateActivity extends Activity {
             @Override
             public void onNext(ResponseBody responseBody) {
                 try {
+                    nightSlot = new JSONObject();
                     String json=responseBody.string();
                     JSONObject object = new JSONObject(json);
                     JSONObject data = object.getJSONObject("custom");
