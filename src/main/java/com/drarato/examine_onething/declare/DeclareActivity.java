@@ -169,6 +169,10 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                         tv_apply_type.setText(name);
                         // setChange refills the form for the picked label ("个人" or "企业").
                         setChange(name);
+                        applyType = "个人".equals(name) ? "20" : "10";
+                        if (centerId != null) {
+                            getDataThree();
+                        }
                     }
                 }, listV2);
                 selectCenterGuid.showAtLocation(root_view, Gravity.BOTTOM, 0, 0);
