@@ -79,6 +79,7 @@ public class DeclareMaterialActivity extends AppCompatActivity {
         /*上传完成后更新列表资料状态*/
         CallbackManager.getInstance().addCallback("upload_file", o ->{
             if ((boolean) o ) {
+                materiallist.get(mPosition).setShowbutton("1");
                 TextView textView = (TextView) mAdapter.getViewByPosition(mPosition, R.id.tv_material_explain);
                 if (textView != null) {
                     textView.setText("已上传");
@@ -132,22 +133,25 @@ public class DeclareMaterialActivity extends AppCompatActivity {
 
                 UploadListResultBean appBaseInfo = RequestClientBodyRaw2.toBean(responseBody, UploadListResultBean.class);
                 if (appBaseInfo.getCode() ==1) {
-                    count++;
                     /*更新相对应列表的显示按钮类型
                     showbutton  0：未上传   1：已上传   2：已引用证照   (3：在线填表   4：已填表)*/
                     if (!appBaseInfo.getAttachlist().isEmpty())
                         bean.setShowbutton("1");
                     else
                         bean.setShowbutton("0");
+                }
+            }
 
-                    // The list is built once count reaches the number of materials. For example,
-                    // with 3 materials the third reply with code 1 triggers it. Only replies with
-                    // code 1 advance count.
-                    if (count == materiallist.size()){
-                        IGlobalCallback globalCallback = CallbackManager.getInstance().getCallback("is_upload");
-                        if (globalCallback != null){
-                            globalCallback.executeCallback("");
-                        }
+            @Override
+            public void onFinish() {
+                count++;
+                // The list is built once count reaches the number of materials. For example,
+                // with 3 materials the third query to finish triggers it. Every query advances
+                // count, whatever its reply code, and also when it fails.
+                if (count == materiallist.size()){
+                    IGlobalCallback globalCallback = CallbackManager.getInstance().getCallback("is_upload");
+                    if (globalCallback != null){
+                        globalCallback.executeCallback("");
                     }
                 }
             }
@@ -158,13 +162,18 @@ public class DeclareMaterialActivity extends AppCompatActivity {
     private void submitData() {
         // Reset on every press so the result reflects only the current labels.
         isSubmit = true;
+        if (mAdapter == null)
+            return;
         for (int i = 0; i < materiallist.size(); i++) {
             TextView textView = (TextView) mAdapter.getViewByPosition(i, R.id.tv_material_explain);
             String isNecessary = materiallist.get(i).getNecessary();
             // Only materials with necessary "1" are checked, and only the exact text "已上传" passes.
             // Labels such as "已引用证照库" or "已填表" do not pass.
             if ("1".equals(isNecessary)) {
-                if (!"已上传".equals(textView.getText().toString())) {
+                boolean uploaded = textView != null
+                        ? "已上传".equals(textView.getText().toString())
+                        : "1".equals(materiallist.get(i).getShowbutton());
+                if (!uploaded) {
                     isSubmit = false;
                 }
             }
