@@ -281,8 +281,10 @@ public class OneThingDetailActivity extends Activity implements OneThingContract
 
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(OneThingDetailActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(OneThingDetailActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
