@@ -52,6 +52,8 @@ public class OneThingMaterialAdapter extends BaseQuickAdapter<DeclareBusinessMat
 
             if (Build.VERSION.SDK_INT >= 24) {
                 holder.setText(R.id.tv_material_content, Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+            } else {
+                holder.setText(R.id.tv_material_content, Html.fromHtml(text));
             }
         } else {
             holder.setText(R.id.tv_material_content, item.getProjectmaterialname());
