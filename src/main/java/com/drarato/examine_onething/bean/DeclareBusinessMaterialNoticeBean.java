@@ -56,6 +56,10 @@ public class DeclareBusinessMaterialNoticeBean {
             public String getShowbutton() {
                 return showbutton;
             }
+
+            public void setShowbutton(String showbutton) {
+                this.showbutton = showbutton;
+            }
         }
     }
 }

@@ -41,8 +41,9 @@ import org.json.JSONObject;
 
 /**
  * Material step of the one-thing declaration. It lists the required materials, tracks each row's
- * upload state through the text of its status label, and submits when every required row reads
- * "已上传". The host learns of navigation through ApplicationMaterialFragmentCilck codes.
+ * upload state through the text of its status label and its showbutton, and submits when every
+ * required row is uploaded. The host learns of navigation through ApplicationMaterialFragmentCilck
+ * codes.
  */
 public class ApplicationMaterialFragment extends Fragment {
     private RecyclerView recycler_View_material;
@@ -103,6 +104,7 @@ public class ApplicationMaterialFragment extends Fragment {
         //  添加任务监听
         CallbackManager.getInstance().addCallback("upload_file", value -> {
             if ((Boolean) value) {
+                taskMaterialList.get(mPosition).setShowbutton("1");
                 TextView textView = (TextView) oneThingMaterialAdapter.getViewByPosition(mPosition, R.id.tv_material_explain);//状态值
                 // getViewByPosition gives null for a row that is not currently bound to a view.
                 // The label is then left unchanged.
@@ -194,15 +196,22 @@ public class ApplicationMaterialFragment extends Fragment {
 
     //点击下一步  验证 所必填材料 是否全部提交
     private void submitData() {
+        if (taskMaterialList == null || oneThingMaterialAdapter == null) {
+            ToastUtil.showText(getActivity(), "材料列表加载失败");
+            return;
+        }
         isSubmit = true;
         // The loop has no early exit, so every row is checked. isSubmit only moves to false here,
         // and the reset at the top means an earlier failed attempt does not block a later one.
         for (int i = 0; i < taskMaterialList.size(); i++) {
             TextView textView = (TextView) oneThingMaterialAdapter.getViewByPosition(i, R.id.tv_material_explain);//状态值
-            // Only rows whose getNecessary() is exactly "1" are checked, and the label text is the
-            // only upload record kept here. For example, necessary "1","0","1" with labels "已上传",
-            // any text, "已上传" lets submitCL run.
-            if ("1".equals(taskMaterialList.get(i).getNecessary()) && !"已上传".equals(textView.getText().toString())) {
+            // Only rows whose getNecessary() is exactly "1" are checked, by the label text, or by
+            // showbutton "1" for a row that is not bound to a view. For example, necessary
+            // "1","0","1" with labels "已上传", any text, "已上传" lets submitCL run.
+            boolean uploaded = textView != null
+                    ? "已上传".equals(textView.getText().toString())
+                    : "1".equals(taskMaterialList.get(i).getShowbutton());
+            if ("1".equals(taskMaterialList.get(i).getNecessary()) && !uploaded) {
                 isSubmit = false;
             }
         }
