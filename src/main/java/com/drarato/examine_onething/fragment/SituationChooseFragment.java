@@ -38,8 +38,8 @@ public class SituationChooseFragment extends Fragment {
     private List<SituationChooseBean.CustomBean.ElementlistBean> elementlist;
 
     /**
-     * Used when the framework recreates the fragment. businessguid then stays "" because only the
-     * other constructor sets it.
+     * Used when the framework recreates the fragment. businessguid is then restored from the saved
+     * instance state.
      */
     public SituationChooseFragment() {
     }
@@ -54,6 +54,12 @@ public class SituationChooseFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_situationchoose, container, false);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("businessguid", businessguid);
+    }
+
     /**
      * Only the default behaviour; hiding or showing this fragment does not reload the question
      * list.
@@ -66,6 +72,8 @@ public class SituationChooseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null)
+            businessguid = savedInstanceState.getString("businessguid", businessguid);
         lv_content_add_item_view = view.findViewById(R.id.lv_content_add_item_view1111);
         view.findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,6 +88,8 @@ public class SituationChooseFragment extends Fragment {
             public void onClick(View v) {
                 // A null result means not every situation has an option chosen. The toast then
                 // asks for all of them, and the host is not called.
+                if (questionContentItemAdapter == null)
+                    return;
                 List<SituationChooseBean.CustomBean.ElementlistBean.OptionlistBean> mListBeanList = questionContentItemAdapter.setQuestionList();
                 if (mListBeanList == null)
                     Toast.makeText(getActivity(), "请选择所有情形!", Toast.LENGTH_LONG).show();
