@@ -93,8 +93,8 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         getcode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Disabled before the request is sent; only restCodeBtn, run when the countdown
-                // ends, makes it clickable again.
+                // Disabled before the request is sent; made clickable again when the countdown
+                // ends or when no countdown is started.
                 getcode.setClickable(false);
                 getCode();
             }
@@ -133,8 +133,9 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         String phoneNumber = login_editun.getText().toString().trim();
         HashMap<String, String> map = new HashMap<>();
         // With an empty number no request is sent, and getcode, already made unclickable by its
-        // click handler, is not re-enabled here.
+        // click handler, is made clickable again here.
         if (TextUtils.isEmpty(phoneNumber)) {
+            getcode.setClickable(true);
             Toast.makeText(this, PublicUtils.getResourceString(this, R.string.login_hint_phone), Toast.LENGTH_SHORT).show();
         } else {
             map.put("phoneno", phoneNumber);
@@ -189,8 +190,10 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "失败", Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -216,12 +219,13 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         @Override
         public void afterTextChanged(Editable s) {
             String s1 = s.toString();
-            // Treats a typed CR or LF as "next": strips line breaks, writes the text into
-            // login_editun and moves the cursor to the end of login_editusn. setText fires the
+            // Treats a typed CR or LF as "next": strips line breaks, writes the text back into
+            // the field it came from and moves the cursor to the end of login_editusn. setText fires the
             // watcher again, but the new text has no line breaks, so it does not loop.
             if (s1.indexOf("\r") >= 0 || s1.indexOf("\n") >= 0) {
                 String phoneNum = s1.replace("\r", "").replace("\n", "");
-                login_editun.setText(phoneNum);
+                EditText source = s == login_editun.getText() ? login_editun : login_editusn;
+                source.setText(phoneNum);
                 login_editusn.requestFocus();
                 login_editusn.setSelection(login_editusn.getText().length());
             }
@@ -292,11 +296,13 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
                     getcode.setTextColor(getResources().getColor(R.color.login_text_corlor));
                     beginTimeTask();
                 } else {
+                    getcode.setClickable(true);
                     Toast.makeText(this, "发送失败", Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            getcode.setClickable(true);
             Toast.makeText(this, "发送失败", Toast.LENGTH_SHORT).show();
         }
     }
@@ -341,6 +347,12 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         intent.putExtra("type", 123);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
