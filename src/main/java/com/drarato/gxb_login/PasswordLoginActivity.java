@@ -228,8 +228,12 @@ public class PasswordLoginActivity extends GaoBaseActivity implements UserLoginC
             if (txt.indexOf("\r") >= 0 || txt.indexOf("\n") >= 0) {
                 txt = txt.replace("\r", "");
                 txt = txt.replace("\n", "");
-                login_phone.setText(txt);
-                login_password.requestFocus();
+                if (s == login_password.getText()) {
+                    login_password.setText(txt);
+                } else {
+                    login_phone.setText(txt);
+                    login_password.requestFocus();
+                }
                 login_password.setSelection(login_password.getText()
                         .length());
             }
