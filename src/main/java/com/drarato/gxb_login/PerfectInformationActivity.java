@@ -240,6 +240,7 @@ public class PerfectInformationActivity extends GaoBaseActivity implements UserL
             }
         } catch (JSONException | IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -248,7 +249,6 @@ public class PerfectInformationActivity extends GaoBaseActivity implements UserL
         // CLEAR_TOP closes activities above an existing GaoHomePageActivity instead of stacking a
         // new one on top of them.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
         startActivity(intent);
         finish();
     }
@@ -352,6 +352,7 @@ public class PerfectInformationActivity extends GaoBaseActivity implements UserL
             public void run() {
                 toast.cancel();
                 showTime.cancel();
+                cancelTime.cancel();
             }
         }, 500);
     }
