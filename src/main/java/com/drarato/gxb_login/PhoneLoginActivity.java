@@ -357,10 +357,11 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     private void requestCode(long time) {
         new Thread(() -> {
+            HttpURLConnection connection = null;
             try {
                 String path = URLs.ServerUrl + "dynamicPassThroughSSO.do?vcodeId=" + time;
                 URL url = new URL(path);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 connection.setReadTimeout(10000);
                 connection.setConnectTimeout(10000);
@@ -372,6 +373,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 InputStream is = connection.getInputStream();
                 // 将得到的数据转化为bitmap
                 Bitmap bmp = BitmapFactory.decodeStream(is);
+                is.close();
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -380,6 +382,10 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }).start();
     }
@@ -591,7 +597,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     @Override
     public void showgspuc11002(ResponseBody list) {
-
+        boolean done = false;
         try {
             String aa = list.string();
             Log.d("Maddox", "gspuc11002  getData");
@@ -610,7 +616,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             userMobile =  jsonObject1.getString("userMobile");
                             loginNo =  jsonObject1.getString("loginNo");
                             userName =  jsonObject1.getString("userName");
-                            Log.d("token", token);
+                            Log.d("token", "token received");
                             SharedPreferencesUtil sharedPreferencesUtil = SharedPreferencesUtil.getInstance(getApplicationContext());
                             sharedPreferencesUtil.setSF_ID(certNo);
                             sharedPreferencesUtil.setMyName(userName);
@@ -618,12 +624,14 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             personUtil.saveUserName(userName);
                             personUtil.saveIdCard(certNo);
                             Log.d("Maddox", "userInfo  start");
+                            done = true;
                             weChatLoginPresenter.getperson(userMobile);
                             
                         } else {
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             findViewById(R.id.login_btn).setClickable(true);
-                            Toast.makeText(this, realnameSuccess.substring(realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]"))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            done = true;
 
                         }
                     }
@@ -632,6 +640,11 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         } catch (
                 Exception e) {
             e.printStackTrace();
+        }
+        if (!done) {
+            WeiboDialogUtils.closeDialog(loadingDialog);
+            findViewById(R.id.login_btn).setClickable(true);
+            Toast.makeText(this, "登录失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -659,7 +672,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             intent.putExtra("userMobile", userMobiletrim);
                             startActivity(intent);
                         } else {
-                            Toast.makeText(this, realnameSuccess.substring(realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]"))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
 
                         }
                     }
