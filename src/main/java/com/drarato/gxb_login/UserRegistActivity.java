@@ -120,7 +120,8 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
             public void onClick(View v) {
 
                 // Disabled before the request so repeated taps send one request. It is made
-                // clickable again only by the empty-phone branch of getCode and by restCodeBtn.
+                // clickable again by the empty-phone branch of getCode, by a failed send in
+                // showcode and by restCodeBtn.
                 getcode.setClickable(false);
                 getCode();
             }
@@ -187,6 +188,7 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
                     beginTimeTask();
                 } else {
                     Toast.makeText(UserRegistActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
+                    getcode.setClickable(true);
                 }
             } 
         } catch (Exception e) {
@@ -237,6 +239,12 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void restCodeBtn() {
         getcode.setText("获取验证码");
@@ -327,7 +335,7 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
             }
         } catch (JSONException | IOException e) {
             e.printStackTrace();
-
+            Toast.makeText(UserRegistActivity.this, "失败", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -367,13 +375,13 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
         public void afterTextChanged(Editable str) {
             String editable = str.toString();
             String msg = "";
-            // A typed or pasted line break acts like "next". It is stripped, the result is always
-            // written to login_editun whichever field fired, and focus moves to the code field.
-            // The rewritten text has no line break, so the setText call does not run this branch
+            // A typed or pasted line break acts like "next". It is stripped from the field that
+            // fired, and focus moves to the code field.
+            // The rewritten text has no line break, so the replace call does not run this branch
             // again.
             if (editable.indexOf("\r") >= 0 || editable.indexOf("\n") >= 0) {
                 msg = editable.replace("\r", "").replace("\n", "");
-                login_editun.setText(msg);
+                str.replace(0, str.length(), msg);
                 login_editusn.requestFocus();
                 login_editusn.setSelection(login_editusn.getText().length());
             }
@@ -430,7 +438,6 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
         // If the home page is already in the task, the activities above it are finished. finish()
         // then removes this screen as well.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
         startActivity(intent);
         finish();
     }
