@@ -222,8 +222,10 @@ public class ApprovalActivity extends AppCompatActivity implements HomeManagerCo
             if(popwindow!=null){
                 popwindow.dismiss();
             }
-            // Searches within the department currently held in the org_id field.
-            resultData(org_id);
+            // Searches within the department currently held in the org_id field, once one is set.
+            if (org_id != null) {
+                resultData(org_id);
+            }
         }
         // Returning false leaves the editor's own handling of the action in place.
         return false;
