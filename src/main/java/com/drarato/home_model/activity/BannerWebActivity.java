@@ -38,9 +38,8 @@ public class BannerWebActivity extends GaoBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Until the first page finishes, every resume creates a new loading dialog, and
-        // onPageStarted closes it.
-        if(!isflag){
+        // Only the first resume creates the loading dialog, and onPageStarted closes it.
+        if(!isflag && loadingDialog == null){
             loadingDialog = WeiboDialogUtils.createLoadingDialog(BannerWebActivity.this);
         }
 
