@@ -64,6 +64,8 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
     private ImageView iv_back;
     private EditText et_search;
     private int REQUEST_CODE_SCAN = 111;
+    // 0 while the subject tab is selected, 1 while the department tab is selected.
+    private int selectedTab = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,6 +98,7 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
                 tv_department_query.setTextColor(getResources().getColor(R.color.color4E80F5));
                 tv_subject_query.setBackground(getResources().getDrawable(R.drawable.shape_button_corner20_stroke));
                 tv_department_query.setBackground(getResources().getDrawable(R.drawable.shape_rectangle_btn_blue2));
+                selectedTab = 0;
                 servicePresenter.get_2050169(getMap(PublicUtils.receivePhoneNO(DepartmentClassificationActivity.this), "gcg", 2050169, 100));
 
             }
@@ -107,6 +110,7 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
                 tv_subject_query.setTextColor(getResources().getColor(R.color.color4E80F5));
                 tv_department_query.setBackground(getResources().getDrawable(R.drawable.shape_button_corner20_stroke));
                 tv_subject_query.setBackground(getResources().getDrawable(R.drawable.shape_rectangle_btn_blue2));
+                selectedTab = 1;
                 JSONObject obj = new JSONObject();
                 // JSONObject.put is declared to throw, so the request sits inside the try. If put
                 // throws, no request is sent.
@@ -226,11 +230,14 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
     @Override
     public void show_2050169(List<SerciceListBean> articleInfoList) {
         // The adapter swap runs on the main thread, whichever thread the presenter calls from.
-        // Each show callback sets its own adapter, so the response that arrives last decides what
-        // the list shows.
+        // Each show callback sets its own adapter; a tab's response that arrives after the other
+        // tab was tapped is dropped.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (selectedTab != 0) {
+                    return;
+                }
                 recyclerview_service.setAdapter(zhuanTiHostailRecyclerViewAdapter);
                 zhuanTiHostailRecyclerViewAdapter.setList(articleInfoList);
             }
@@ -247,6 +254,9 @@ public class DepartmentClassificationActivity extends AppCompatActivity implemen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (selectedTab != 1) {
+                    return;
+                }
                 recyclerview_service.setAdapter(hostailRecyclerViewAdapter);
                 hostailRecyclerViewAdapter.setList(bean.getResultdata());
             }
