@@ -191,6 +191,9 @@ public class MoreHuDongActivity extends AppCompatActivity {
                         // Any parse failure drops the page silently. The refresh and load-more
                         // indicators were already stopped above.
                         e.printStackTrace();
+                        if (page > 1) {
+                            MoreHuDongActivity.this.page = page - 1;
+                        }
                     }
                 }
             }
@@ -207,6 +210,12 @@ public class MoreHuDongActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable error, String content) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadmore();
+                if (page > 1) {
+                    MoreHuDongActivity.this.page = page - 1;
+                }
+                Toast.makeText(MoreHuDongActivity.this, "网络请求失败", Toast.LENGTH_LONG).show();
             }
         });
     }
