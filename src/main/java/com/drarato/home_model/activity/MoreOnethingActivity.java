@@ -83,6 +83,7 @@ public class MoreOnethingActivity extends GaoBaseActivity implements HomeManager
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Registration is checked on both sides because onStart runs each time the screen comes
         // back, while onDestroy runs once.
         if (EventBus.getDefault().isRegistered(this)) {
