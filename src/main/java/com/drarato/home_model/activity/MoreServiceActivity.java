@@ -65,12 +65,18 @@ public class MoreServiceActivity extends AppCompatActivity implements ThemeServi
         themeServicePresenter = new ThemeServicePresenter(new DataManager(RetrofitUtils.get(URLs.ServerUrl).retrofit().create(ApiService.class)), this);
         themeServicePresenter.attachView(this);
 
-        // Read once here and used by every click handler below. Null or empty is treated as not
-        // logged in.
+        // Read here and again in onResume, and used by every click handler below. Null or empty
+        // is treated as not logged in.
         phoneNo = SharedPreferencesUtil.getInstance(this).getHelpTel();
         // Must run after setContentView, otherwise findViewById returns null and attaching
         // listeners throws.
         findId();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        phoneNo = SharedPreferencesUtil.getInstance(this).getHelpTel();
     }
 
     private void findId() {
