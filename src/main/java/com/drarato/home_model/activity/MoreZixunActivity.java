@@ -69,8 +69,8 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
     private Dialog loadingDialog;
     private EditText et_search;
     /**
-     * Null until showZixunTab runs. String.valueOf on a null Integer yields "null", so any request
-     * made earlier sends that text as erjicatid.
+     * Null until showZixunTab runs. String.valueOf on a null Integer yields "null", so refresh,
+     * search and clearing the box make no request until then.
      */
     private Integer erjicatid;
     private AutioControl control;
@@ -129,6 +129,9 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
                     Toast.makeText(MoreZixunActivity.this, "请输入搜索内容!", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (erjicatid == null) {
+                    return;
+                }
                 loadingDialog = WeiboDialogUtils.createLoadingDialog(MoreZixunActivity.this);
                 // Reset so the search result replaces the list instead of being appended.
                 page = 1;
@@ -147,6 +150,10 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 //下拉刷新
+                if (erjicatid == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 loadingDialog = WeiboDialogUtils.createLoadingDialog(MoreZixunActivity.this);
                 page = 1;
                 HashMap<String, String> bannerMap = new HashMap<>();
@@ -201,6 +208,9 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
         WeiboDialogUtils.closeDialog(loadingDialog);
         // A null or empty page leaves the current list unchanged.
         if (bean.getData() == null || bean.getData() == null || bean.getData().size() <= 0) {
+            if (page > 1) {
+                page -= 1;
+            }
             Toast.makeText(MoreZixunActivity.this, "没有更多数据了", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -282,6 +292,9 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
 
     @Override
     public void showError(String error) {
+        if (page > 1) {
+            page -= 1;
+        }
 
     }
 
@@ -293,7 +306,7 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Clearing the search box reloads the unfiltered first page.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(s) && erjicatid != null) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(MoreZixunActivity.this);
             page = 1;
             HashMap<String, String> bannerMap = new HashMap<>();
