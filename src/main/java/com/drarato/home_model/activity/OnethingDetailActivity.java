@@ -22,7 +22,6 @@ import com.drarato.home_model.activity.onething.CardItem;
 import com.drarato.home_model.activity.onething.CardPagerAdapter;
 import com.drarato.home_model.activity.onething.ShadowTransformer;
 import com.drarato.home_model.bean.AttachmentBean;
-import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.databinding.ActivityOneDetailBinding;
 import com.solvovan.yhshxc.style.StatusBarUtil;
@@ -55,12 +54,8 @@ public class OnethingDetailActivity extends GaoBaseActivity implements CardPager
             StatusBarUtil.setColor(this,getResources().getColor(R.color.blue5),0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(this).getOldAgeVersion()){
-            setContentView(R.layout.activity_old_layout_banzheng);
-        }else {
-            binding=ActivityOneDetailBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding=ActivityOneDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         binding.ivBack.setOnClickListener(view -> finish());
 
