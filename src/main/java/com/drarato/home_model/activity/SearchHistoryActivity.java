@@ -518,6 +518,7 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
                                 if (themeDataList.size() > 0) {
                                     DragGridView_work.setVisibility(View.VISIBLE);
                                     relative_about_work.setVisibility(View.VISIBLE);
+                                    more_work.setVisibility(View.VISIBLE);
                                     ThemeGridViewAdapter gridViewAdapter = new ThemeGridViewAdapter(SearchHistoryActivity.this);
                                     DragGridView_work.setAdapter(gridViewAdapter);
                                     gridViewAdapter.setSerciceListBeans(themeDataList);
@@ -525,6 +526,7 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
                                 if (zixunDataList.size() > 0) {
                                     recycleView_consult.setVisibility(View.VISIBLE);
                                     relative_about_consult.setVisibility(View.VISIBLE);
+                                    more_consult.setVisibility(View.VISIBLE);
                                     DynamicListAdapter consultAdapter = new DynamicListAdapter(SearchHistoryActivity.this, zixunDataList);
                                     consultAdapter.setflag(1);
                                     recycleView_consult.setAdapter(consultAdapter);
