@@ -100,6 +100,7 @@ public class ThemeServiceActivity extends GaoBaseActivity implements ThemeServic
         // Without "id" the "flag" extra is never read. With "id", "flag" must be non-null and "id"
         // must parse as an integer. A flag other than the two handled values sends no request.
         if (id==null){
+            service_recycler.setAdapter(serviceRecyclerviewAdapter);
             // Each request uses its own taskid and page size: 2050167 with 1000, and 2050169 with
             // 100.
             themeServicePresenter.getThemeAllService(getMap(PublicUtils.receivePhoneNO(this),"gcg",2050167,1000),getMap(PublicUtils.receivePhoneNO(this),"gcg",2050169,100));
