@@ -161,6 +161,12 @@ public class ZiXunListActivity extends AppCompatActivity  implements OnRefreshLo
                             finishRefresh();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        finishRefresh();
+                    }
                 });
     }
 
