@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -180,8 +181,8 @@ public class DownFileUtils {
                     fileOutputStream.flush();
                     currentLength += len;
                     // Percent of contentLength. For example, 600 of 1200 bytes gives 50. When the
-                    // length is unknown (-1) the values go negative and 100 is never reached.
-                    final int finalI1 = (int) ((float) currentLength * 1.0f / contentLength * 100);
+                    // length is unknown (-1) the value stays 0 and the file is opened after the loop.
+                    final int finalI1 = contentLength > 0 ? (int) ((float) currentLength * 1.0f / contentLength * 100) : 0;
 
                     Log.d("DownLoadDialog", "当前进度->" + finalI1);
                     // Views may only be touched on the main thread. Reaching exactly 100 dismisses
@@ -196,10 +197,26 @@ public class DownFileUtils {
                         }
                     })).start();
                 }
+                if (contentLength <= 0 && !isCancelled()) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        dlg.dismiss();
+                        new OfficeWebview(context).openFileReader(filePath + "/" + fileName, type);
+                    });
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("DownLoadDialog", "抛出异常-->" + e.getMessage());
+                if (file != null) {
+                    file.delete();
+                    file = null;
+                }
+                if (!isCancelled()) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        dlg.dismiss();
+                        Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
+                    });
+                }
             } finally {
                 if (fileOutputStream != null) {
                     try {
