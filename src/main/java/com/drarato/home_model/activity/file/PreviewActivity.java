@@ -69,9 +69,8 @@ public class PreviewActivity extends AppCompatActivity {
                     if (args instanceof ITbsReaderStream) {
                         ITbsReaderStream stream = (ITbsReaderStream) args;
 
-                        try {
-                            File test = new File(filePath);
-                            FileInputStream is = new FileInputStream(test);
+                        File test = new File(filePath);
+                        try (FileInputStream is = new FileInputStream(test)) {
                             int write = stream.write(is);
                             System.out.println(write + "++++++++++++");
                             is.close();
