@@ -56,6 +56,7 @@ public class ChildRecycleViewAdapter extends RecyclerView.Adapter<ChildRecycleVi
             }
         });
         if(selectedPosition!=position){
+            holder.recycleView_TextView.setBackgroundColor(Color.TRANSPARENT);
             holder.recycleView_TextView.setTextColor(ctx.getResources().getColor(R.color.color5E8EF7));
         }else {
             holder.recycleView_TextView.setBackgroundColor(ctx.getResources().getColor(R.color.color5E8EF7));
