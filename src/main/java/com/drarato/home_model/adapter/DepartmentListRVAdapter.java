@@ -60,15 +60,8 @@ public class DepartmentListRVAdapter extends RecyclerView.Adapter<DepartmentList
                 .placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)//缓存资源
                 .dontAnimate();//禁掉动画
-        // The custom target sets the drawable on iv_image only when a load succeeds.
-        Glide.with(ctx).load(replaceUrl).apply(options).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    holder.iv_image.setImageDrawable(resource);
-                }
-            }
-        });
+        // The load is bound to iv_image, so a new bind replaces any earlier load on that view.
+        Glide.with(ctx).load(replaceUrl).apply(options).into(holder.iv_image);
         holder.tv_title.setText(list.get(position).data_14);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
