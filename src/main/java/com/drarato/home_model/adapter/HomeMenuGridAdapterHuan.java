@@ -118,13 +118,7 @@ public class HomeMenuGridAdapterHuan extends BaseAdapter {
             new RequestOptions().placeholder(com.solvovan.yhshxc.R.drawable.zhanwei).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .dontAnimate();
 
-        Glide.with(context).load(urlLink).apply(options).into(new SimpleTarget<Drawable>() {
-            @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    viewHolder.image.setImageDrawable(resource);
-                }
-            }
-        });
+        Glide.with(context).load(urlLink).apply(options).into(viewHolder.image);
         viewHolder.title.setText(datas.get(position).data_14);
 
         // The parent must be a MyGridView, or this cast throws.
