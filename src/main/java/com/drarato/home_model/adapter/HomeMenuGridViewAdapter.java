@@ -42,7 +42,9 @@ public class HomeMenuGridViewAdapter extends BaseAdapter {
      * notifyDataSetChanged.
      */
     public void clear() {
-        datas.clear();
+        if (datas != null) {
+            datas.clear();
+        }
     }
 
     @Override
