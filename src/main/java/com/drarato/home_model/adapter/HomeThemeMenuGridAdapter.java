@@ -97,14 +97,8 @@ public class HomeThemeMenuGridAdapter extends BaseAdapter {
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .dontAnimate();
         final ViewHolder finalViewHolder = viewHolder;
-        // data_12 is passed to Glide as given, and the drawable is set only once it is ready.
-        Glide.with(context).load(datas.get(position).data_12).apply(options).into(new SimpleTarget<Drawable>() {
-            @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    finalViewHolder.iconImg.setImageDrawable(resource);
-                }
-            }
-        });
+        // data_12 is passed to Glide as given.
+        Glide.with(context).load(datas.get(position).data_12).apply(options).into(finalViewHolder.iconImg);
 
         // The listener is set again on every bind so that a recycled cell opens the theme at its
         // current position.
