@@ -36,14 +36,16 @@ public class MoreOneThingListAdapter extends BaseQuickAdapter<OnethingBean.DataB
 
     @Override protected void convert(BaseViewHolder baseViewHolder, final OnethingBean.DataBean onethingBean) {
         final ImageView ivPic = baseViewHolder.getView(R.id.icon);
-        // Only the first thumbnail is used. With an empty list, the icon's visibility and image
-        // are left as they were.
+        ivPic.setTag(R.id.icon, null);
+        // Only the first thumbnail is used. With an empty list, the icon is hidden as well.
         if (onethingBean.getContent_thumbnew().size() > 0) {
             if (!TextUtils.isEmpty(onethingBean.getContent_thumbnew().get(0))) {
                 ivPic.setVisibility(View.VISIBLE);
-                Glide.with(mContext).load(onethingBean.getContent_thumbnew().get(0)).into(new SimpleTarget<Drawable>() {
+                final String url = onethingBean.getContent_thumbnew().get(0);
+                ivPic.setTag(R.id.icon, url);
+                Glide.with(mContext).load(url).into(new SimpleTarget<Drawable>() {
                     @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        if (resource != null) {
+                        if (resource != null && url.equals(ivPic.getTag(R.id.icon))) {
                             ivPic.setImageDrawable(resource);
                         }
                     }
@@ -53,6 +55,8 @@ public class MoreOneThingListAdapter extends BaseQuickAdapter<OnethingBean.DataB
                 // position.
                 ivPic.setVisibility(View.INVISIBLE);
             }
+        } else {
+            ivPic.setVisibility(View.INVISIBLE);
         }
         baseViewHolder.setText(R.id.title, onethingBean.getTitle());
         baseViewHolder.setText(R.id.desc, onethingBean.getSubtitle());
