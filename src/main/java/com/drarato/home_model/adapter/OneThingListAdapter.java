@@ -33,6 +33,7 @@ public class OneThingListAdapter extends BaseQuickAdapter<OnethingBean.DataBean,
         // it. getTitle must not return null.
         if (onethingBean.getTitle().equals("更多")) {
             final ImageView ivPic = baseViewHolder.getView(R.id.icon);
+            Glide.with(mContext).clear(ivPic);
             // setPadding takes pixels, so the right inset is 15 px whatever the screen density.
             ivPic.setPadding(0, 0, 15, 0);
             ivPic.setOnClickListener(new View.OnClickListener() {
@@ -42,13 +43,8 @@ public class OneThingListAdapter extends BaseQuickAdapter<OnethingBean.DataBean,
             });
         } else {
             final ImageView ivPic = baseViewHolder.getView(R.id.icon);
-            Glide.with(mContext).load(onethingBean.getCover_thumb()).into(new SimpleTarget<Drawable>() {
-                @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (resource != null) {
-                        ivPic.setImageDrawable(resource);
-                    }
-                }
-            });
+            ivPic.setPadding(0, 0, 0, 0);
+            Glide.with(mContext).load(onethingBean.getCover_thumb()).into(ivPic);
             ivPic.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // "[]" or "" means there is no attachment, and then the tap does nothing.
