@@ -41,25 +41,9 @@ public class ServiceRecyclerviewAdapter extends BaseQuickAdapter<SerciceListBean
         RequestOptions options = new RequestOptions().error(R.drawable.zhanwei).placeholder(R.drawable.zhanwei).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
         // A null or empty data_13 loads zhanwei directly instead of requesting an empty address.
         if (!TextUtils.isEmpty(bean.data_13)) {
-            // Loading into a SimpleTarget instead of the ImageView means the drawable has to be
-            // set by hand in onResourceReady.
-            Glide.with(mContext).load(bean.data_13).apply(options).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (resource != null) {
-                        imageView.setImageDrawable(resource);
-                    }
-                }
-            });
+            Glide.with(mContext).load(bean.data_13).apply(options).into(imageView);
         } else {
-            Glide.with(mContext).load(R.drawable.zhanwei).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (resource != null) {
-                        imageView.setImageDrawable(resource);
-                    }
-                }
-            });
+            Glide.with(mContext).load(R.drawable.zhanwei).into(imageView);
         }
         textView.setText(bean.data_14);
         // Only the icon reacts to taps. It passes data_15, data_14, resourceid and false to
