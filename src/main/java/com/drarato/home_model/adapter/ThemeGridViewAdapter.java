@@ -90,16 +90,9 @@ public class ThemeGridViewAdapter extends BaseAdapter {
         // image on disk.
         RequestOptions options = new RequestOptions().placeholder(R.drawable.zhanwei).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
         final ImageView image = iv_item1;
-        // The drawable is set by hand in onResourceReady, because the target is not the ImageView
-        // itself.
-        Glide.with(context).load(replace).apply(options).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    image.setImageDrawable(resource);
-                }
-            }
-        });
+        // The ImageView itself is the target, so a request made earlier for this reused view is
+        // replaced and the placeholder shows while loading.
+        Glide.with(context).load(replace).apply(options).into(image);
 
         // Taps go straight to IntentUtils with the url, title and dataId of entry i.
         click_id.setOnClickListener(new View.OnClickListener() {
