@@ -106,6 +106,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentNewHomeBinding> im
                     // are shown.
                     if (indexLists.get(i).data_14.equals(serciceLists.get(j).data_14) && indexLists.get(i).resourceid.equals(serciceLists.get(j).resourceid)) {
                         serciceLists.remove(j);
+                        j--;
                     }
                 }
             }
