@@ -764,8 +764,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
     @Override
     public void show_2050183(List<SlidePicture> advertisements, List<SlidePicture> resviceAdvertisements, SlidePicture hbslidePicture, SlidePicture tsslidePicture) {
         // The promo dialogs are shown at once only after the first-run guide has been recorded.
-        // Otherwise they are held in fields and shown from the guide's onRemoved callback once it
-        // has fired twice.
+        // Otherwise they are held in fields and shown from the guide's onRemoved callback when
+        // the guide closes.
         if (hbslidePicture != null) {
             if (IsInitUtil.getInstance(getActivity()).getIsInit()) {
                 showHbDialog(hbslidePicture, true);
@@ -1078,7 +1078,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                             nestedScrollView.scrollTo(0, 0);
                             // guideIndex is never reset, so the held dialogs can be shown at most
                             // once per fragment instance.
-                            if (guideIndex == 2) {
+                            if (guideIndex == 1) {
                                 if (hbslidePicture != null) {
                                     showHbDialog(hbslidePicture, true);
                                 }
@@ -1435,6 +1435,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
     public void show_recommend_2050167(List<SerciceListBean.SerciceListBean2> list1) {
         recommendList.clear();
         recommendList.addAll(list1);
+        recommendOffset = 0;
+        flag = false;
         recommendFourList.clear();
         for (int i = 0; i < 4 && i < recommendList.size(); i++) {
             recommendFourList.add(recommendList.get(i));
