@@ -116,7 +116,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
     protected void onResume() {
         super.onResume();
         webview.onResume();
-        if (!isflag) {
+        if (!isflag && loadingDialog == null) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(this);
         }
     }
@@ -474,6 +474,10 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMER_CODE:                                                                                                               //单图上传
+                if (resultCode != Activity.RESULT_OK) {
+                    cancleChooseFileDialog();
+                    break;
+                }
                 handleImageFile(getPhotoMy(data, isOpenCamera), imageFile.getName());
                 break;
             case 99:  //相册选择回传
@@ -565,7 +569,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
 
                     @Override
                     public void onError(String source, Throwable e) {
-
+                        cancleChooseFileDialog();
                     }
                 })
                 .launch();
@@ -626,10 +630,19 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
             Uri uri = data.getData();
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            cursor.moveToFirst();
-            String filePath = cursor.getString(cursor.getColumnIndex(proj[0]));
-            cursor.close();
-            return filePath;
+            if (cursor == null) {
+                return "";
+            }
+            try {
+                int index = cursor.getColumnIndex(proj[0]);
+                if (index < 0 || !cursor.moveToFirst()) {
+                    return "";
+                }
+                String filePath = cursor.getString(index);
+                return filePath == null ? "" : filePath;
+            } finally {
+                cursor.close();
+            }
         } else if (data != null && data.hasExtra("image_path")) {
             return data.getStringExtra("image_path");
         }
