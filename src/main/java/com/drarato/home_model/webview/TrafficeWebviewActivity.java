@@ -105,16 +105,24 @@ public class TrafficeWebviewActivity extends CheckPermissionsActivity implements
             if (aMapLocation != null) {
                 if (aMapLocation.getErrorCode() == 0) {
 
+                    boolean firstFix = lon == null;
                     lon = String.valueOf(aMapLocation.getLongitude());
                     lat = String.valueOf(aMapLocation.getLatitude());
 
 
                     mLocationClient.stopLocation();
 
-                    url = url + "&lon=" + lon + "&lat=" + lat;
+                    if (firstFix) {
+                        url = url + "&lon=" + lon + "&lat=" + lat;
 
-                    getData();
+                        getData();
+                    }
 
+                } else {
+                    Toast.makeText(TrafficeWebviewActivity.this, "定位失败,请检查是否开启定位权限", Toast.LENGTH_SHORT).show();
+                    if (webview.getUrl() == null) {
+                        getData();
+                    }
                 }
             } else {
                 Toast.makeText(TrafficeWebviewActivity.this, "定位失败,请检查是否开启定位权限", Toast.LENGTH_SHORT).show();
