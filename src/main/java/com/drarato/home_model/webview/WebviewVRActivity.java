@@ -59,8 +59,9 @@ public class WebviewVRActivity extends Activity implements View.OnTouchListener,
             if (TextUtils.isEmpty(SharedPreferencesUtil.getInstance(WebviewVRActivity.this).getHelpTel())){//为空则没有登录
                 startActivity(new Intent(WebviewVRActivity.this, PhoneLoginActivity.class));
                 finish();
+                return;
             } else {
-                intent1 += ("?" + "memberUserPhone=" + PublicUtils.receivePhoneNO(this));
+                intent1 += ((intent1.contains("?") ? "&" : "?") + "memberUserPhone=" + PublicUtils.receivePhoneNO(this));
             }
         }
 
