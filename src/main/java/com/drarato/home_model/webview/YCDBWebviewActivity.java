@@ -133,8 +133,8 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSION_CODE) {
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
-                    || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1 && (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    || grantResults[1] != PackageManager.PERMISSION_GRANTED)) {
                 AlertDialog.Builder dialog_multiple_choice = new AlertDialog.Builder(this);
                 dialog_multiple_choice.setTitle("警告!!!");
                 dialog_multiple_choice.setMessage("权限未授予，部分功能无法正常使用");
@@ -677,11 +677,13 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
                 toast.show();
             }
         }, 0, 3000);
-        new Timer().schedule(new TimerTask() {
+        final Timer stopTimer = new Timer();
+        stopTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                stopTimer.cancel();
             }
         }, 500);
     }
