@@ -83,7 +83,12 @@ public class EventQueryActivity extends GaoBaseActivity implements InteractionMa
                 RequestBody queryNumberBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), queryNumber);
 
                 // token stays null until showGxbToken runs, so a query made before the token
-                // arrives carries a null token.
+                // arrives asks for the token again instead of being sent.
+                if (token == null) {
+                    Toast.makeText(EventQueryActivity.this, "正在获取授权，请稍后重试!", Toast.LENGTH_SHORT).show();
+                    eventQueryPresenter.getGxbToken(body);
+                    return;
+                }
                 eventQueryPresenter.getData(queryNumberBody,token);
 
             }
