@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -127,7 +128,7 @@ public class HuDongDetailActivity extends GaoBaseActivity {
                                         // position, and the position does not equal the field
                                         // number. For example, data_26 is at index 5, authuser at
                                         // 21, and data_153 at 28. A row shorter than 29 columns
-                                        // throws a JSONException, which the catch below swallows
+                                        // throws a JSONException, which the catch below reports
                                         // before setInitData runs.
                                         JSONArray data = searchArray.getJSONArray(0);
                                         huDonListBean = new HuDonListBean();
@@ -163,13 +164,14 @@ public class HuDongDetailActivity extends GaoBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "获取详情失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
             public void onFailure(Throwable error, String content) {
-
+                Toast.makeText(context, "获取详情失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -193,9 +195,11 @@ public class HuDongDetailActivity extends GaoBaseActivity {
         // otherwise the player area is hidden.
         if (huDonListBean.data_153 != null && !TextUtils.isEmpty(huDonListBean.data_153)) {
             LinearLayout_PlayerView.setVisibility(View.VISIBLE);
-            MediaItem mediaItem = MediaItem.fromUri(huDonListBean.data_153);
-            player1.setMediaItem(mediaItem);
-            player1.prepare();
+            if (player1 != null) {
+                MediaItem mediaItem = MediaItem.fromUri(huDonListBean.data_153);
+                player1.setMediaItem(mediaItem);
+                player1.prepare();
+            }
         } else {
             LinearLayout_PlayerView.setVisibility(View.GONE);
         }
@@ -296,13 +300,17 @@ public class HuDongDetailActivity extends GaoBaseActivity {
 
 
         // Field 97 is a count that goes up by one: empty becomes "1", and "4" becomes "5". A
-        // non-numeric value makes parseInt throw a NumberFormatException.
+        // non-numeric value is treated as empty.
         if (TextUtils.isEmpty(huDonListBean.data_97)) {
             values.put("97", "1");
         } else {
-            int i = Integer.parseInt(huDonListBean.data_97);
-            i = i + 1;
-            values.put("97", i + "");
+            try {
+                int i = Integer.parseInt(huDonListBean.data_97);
+                i = i + 1;
+                values.put("97", i + "");
+            } catch (NumberFormatException e) {
+                values.put("97", "1");
+            }
         }
 
     }
@@ -314,6 +322,7 @@ public class HuDongDetailActivity extends GaoBaseActivity {
         // active while the activity is visible but not focused, as in multi-window. API 23 and
         // below use onResume and onPause instead.
         if (Util.SDK_INT > 23) {
+            initializePlayer();
             if (playerView != null) {
                 playerView.onResume();
             }
@@ -325,6 +334,7 @@ public class HuDongDetailActivity extends GaoBaseActivity {
         super.onResume();
         // This also resumes the view on newer APIs when player1 has already been released.
         if (Util.SDK_INT <= 23 || player1 == null) {
+            initializePlayer();
             if (playerView != null) {
                 playerView.onResume();
             }
@@ -364,6 +374,17 @@ public class HuDongDetailActivity extends GaoBaseActivity {
             player1.release();
             // player1 is set to null so a second call skips the release.
             player1 = null;
+        }
+    }
+
+    private void initializePlayer() {
+        if (player1 == null) {
+            player1 = new SimpleExoPlayer.Builder(this).build();
+            playerView.setPlayer(player1);
+            if (huDonListBean != null && !TextUtils.isEmpty(huDonListBean.data_153)) {
+                player1.setMediaItem(MediaItem.fromUri(huDonListBean.data_153));
+                player1.prepare();
+            }
         }
     }
 
