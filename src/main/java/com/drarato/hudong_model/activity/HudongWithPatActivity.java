@@ -330,9 +330,13 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     File f = new File(mediaArrayList.get(i).getRealPath());
                     // The file is renamed into the grirms/com.vee.beauty folder under a
                     // millisecond-timestamp name with the same extension, e.g. "<millis>.mp4". The
-                    // new path is what goes into videoList, whether or not renameTo succeeded.
+                    // new path is what goes into videoList; if renameTo fails, the original path is used.
                     File f1 = new File(path + "/" + System.currentTimeMillis() + res);
-                    f.renameTo(f1);
+                    if (f.renameTo(f1)) {
+                        mediaArrayList.get(i).setRealPath(f1.getAbsolutePath());
+                    } else {
+                        f1 = f;
+                    }
                     videoList.add(f1.getAbsolutePath());
                 }
             }
@@ -435,9 +439,12 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                                             }
                                         }
                                     });
+                                } else {
+                                    ToastUtil.showText(context, "视频上传失败");
                                 }
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
+                                ToastUtil.showText(context, "视频上传失败");
                             }
                         }
                     });
