@@ -171,7 +171,16 @@ public class NetizenVoiceActivity extends AppCompatActivity implements HuDongCon
 
     @Override
     public void showError(String err) {
-
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                smartrefresh_layout.finishLoadmore();
+                smartrefresh_layout.finishRefresh();
+                if (page>1){
+                    page--;
+                }
+            }
+        });
     }
 
     /**
