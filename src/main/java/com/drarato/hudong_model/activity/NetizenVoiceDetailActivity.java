@@ -75,6 +75,7 @@ public class NetizenVoiceDetailActivity extends Activity{
         // The sender must put a Serializable NetizenVoiceBean under the key "data", since it is
         // read back with getSerializableExtra.
         NetizenVoiceBean netizenVoiceBean=(NetizenVoiceBean)getIntent().getSerializableExtra("data");
+        tv_service_object.setText(netizenVoiceBean.getService_object());
         tv_service_title.setText(netizenVoiceBean.getService_title());
         tv_service_sources.setText(netizenVoiceBean.getService_sources());
         tv_appeal_content.setText(netizenVoiceBean.getAppeal_content());
@@ -82,6 +83,7 @@ public class NetizenVoiceDetailActivity extends Activity{
         tv_address.setText(netizenVoiceBean.getAddress());
         tv_processing_department.setText(netizenVoiceBean.getProcessing_department());
         tv_processing_time.setText(netizenVoiceBean.getProcessing_time());
+        tv_processing_status.setText(netizenVoiceBean.getProcessing_status());
         tv_processing_opinion.setText(netizenVoiceBean.getProcessing_opinion());
     }
 
