@@ -116,6 +116,7 @@ public class ServiceTypeActivity extends GaoBaseActivity {
 
 
     private void getNetWorkData(String networkData) {
+        serciceListBeans.clear();
         try {
             JSONObject jsonObject = new JSONObject(networkData);
             // Rows are read only when resultcode is "0000" and a search object is present.
@@ -176,6 +177,7 @@ public class ServiceTypeActivity extends GaoBaseActivity {
                                 jsonObject = jsonObject.getJSONObject("search");
                                 if (jsonObject.has("searchdata")) {
                                     JSONArray searchdata = jsonObject.getJSONArray("searchdata");
+                                    stringList.clear();
                                     for (int i = 0; i < searchdata.length(); i++) {
                                         JSONArray searchdata1 = searchdata.getJSONArray(i);
                                         SerciceListBean serciceListBean = new SerciceListBean();
@@ -211,7 +213,7 @@ public class ServiceTypeActivity extends GaoBaseActivity {
                                     Collections.sort(stringList, new Comparator<SerciceListBean>() {
                                         @Override
                                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                            return (o1.num.intValue() >= o2.num.intValue()) ? 1 : -1;
+                                            return o1.num.compareTo(o2.num);
                                         }
                                     });
 
