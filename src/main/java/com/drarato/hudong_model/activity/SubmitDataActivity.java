@@ -69,7 +69,11 @@ import com.solvovan.yhshxc.utility.ThemeColor;
 import com.solvovan.yhshxc.utility.ToastUtil;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
@@ -446,8 +450,8 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 getImagePathList.clear();
                 videoList.clear();
                 // An entry with a compress path is sent as an image. Any other entry is treated as
-                // a video and moved unless its real path contains "com.vee.beauty" and not ".mp4".
-                // Moved files keep their suffix and are renamed to the current milliseconds, e.g.
+                // a video and copied unless its real path contains "com.vee.beauty" and not ".mp4".
+                // Copied files keep their suffix and are named after the current milliseconds, e.g.
                 // "clip.mp4" becomes "<millis>.mp4" in the grirms folder.
                 for (int i = 0; i < mediaArrayList.size(); i++) {
                     if (!TextUtils.isEmpty(mediaArrayList.get(i).getCompressPath())) {
@@ -457,9 +461,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                         String suffix = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
                         String path = Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty/";
                         File temp = new File(mediaArrayList.get(i).getRealPath());
+                        new File(path).mkdirs();
                         File file = new File(path + "/" + System.currentTimeMillis() + suffix);
-                        temp.renameTo(file);
-                        videoList.add(file.getAbsolutePath());
+                        videoList.add(copyFile(temp, file) ? file.getAbsolutePath() : temp.getAbsolutePath());
                     }
                 }
 
@@ -591,6 +595,21 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 }
             }
         });
+    }
+
+    private static boolean copyFile(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            dst.delete();
+            return false;
+        }
     }
 
     /**
