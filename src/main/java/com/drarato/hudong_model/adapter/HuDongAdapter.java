@@ -141,6 +141,8 @@ public class HuDongAdapter extends RecyclerView.Adapter<HuDongAdapter.ViewHolder
             holder.lin_1.setVisibility(View.GONE);
             holder.lin_2.setVisibility(View.GONE);
             holder.lin_3.setVisibility(View.GONE);
+        } else {
+            holder.title_id.setPadding(holder.titlePadLeft, holder.titlePadTop, holder.titlePadRight, holder.titlePadBottom);
         }
 
         if (flag_1) {
@@ -291,11 +293,16 @@ public class HuDongAdapter extends RecyclerView.Adapter<HuDongAdapter.ViewHolder
         LinearLayout ll_imageparent,ll_items;
         ImageView imageView1, imageView2, imageView3;
         LinearLayout lin_1, lin_2, lin_3;
+        int titlePadLeft, titlePadTop, titlePadRight, titlePadBottom;
 
         ViewHolder(View view) {
             super(view);
             ll_imageparent = view.findViewById(R.id.ll_imageparent);
             title_id = view.findViewById(R.id.title_id);
+            titlePadLeft = title_id.getPaddingLeft();
+            titlePadTop = title_id.getPaddingTop();
+            titlePadRight = title_id.getPaddingRight();
+            titlePadBottom = title_id.getPaddingBottom();
             to_top = view.findViewById(R.id.to_top);
             studs = view.findViewById(R.id.studs);
             name = view.findViewById(R.id.name);
