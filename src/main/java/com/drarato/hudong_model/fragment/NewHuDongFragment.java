@@ -663,7 +663,7 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
             startActivity(intent);
         } else {
             String url = URLs.HomeSearchZiXun + "?id=" + vedioData.getId() + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId()
-                    + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName();
+                    + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("resourceid", vedioData.getId());
