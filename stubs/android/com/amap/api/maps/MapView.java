@@ -42,6 +42,11 @@ public class MapView extends FrameLayout {
         getMap().setResumed(false);
     }
 
+    public void onDestroy() {
+        // the plain view holds no native map to free; it only stops passing on its state
+        onPause();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {

@@ -144,7 +144,9 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 		onMapCreate(mapView);
 		Initmap();//初始化地图
 
-		initLocation();//开启定位
+		if (mLocationClient == null) {
+			initLocation();//开启定位
+		}
 		if (Build.VERSION.SDK_INT >= 23) {
 			if(!this.checkPermissionAllGranted(this, permissions)){
 				// Without location permission on API 23 and above, the map opens on a fixed sample
@@ -431,9 +433,10 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 	}
 
 	public void searchOnclick(Integer pageNum,String keyword) throws AMapException {
-		// An empty keyword only shows a toast. No search is sent, so onPoiSearched does not run
-		// for it.
+		// An empty keyword closes the loading dialog and shows a toast. No search is sent, so
+		// onPoiSearched does not run for it.
 		if (TextUtils.isEmpty(keyword)) {
+			WeiboDialogUtils.closeDialog(loadingDialog);
 			Toast.makeText(this, "请输入搜索地址!", Toast.LENGTH_LONG).show();
 		} else {
 			// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
@@ -745,6 +748,9 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 	private void setData(List<PoiItem> allListData,Integer number) {
 		// onPoiSearched calls this only after checking that getPois is non-null and getPageCount
 		// is positive.
+		if (allListData.isEmpty()) {
+			return;
+		}
 		PoiItem poiItem = allListData.get(0);
 		LatLonPoint latLonPoint = poiItem.getLatLonPoint();
 		LatLng latLng = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
@@ -811,6 +817,7 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mapView.onDestroy();
 		destroyLocation();
 	}
 	//销毁定位
