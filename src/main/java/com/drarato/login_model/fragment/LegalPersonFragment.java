@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.drarato.weight.URLs;
 import com.solvovan.yhshxc.R;
@@ -67,13 +68,22 @@ public class LegalPersonFragment extends Fragment {
                 // decodeStream returns null when the body is not a decodable image;
                 // setImageBitmap(null) then just clears the view.
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                getActivity().runOnUiThread(new Runnable() {
+                inputStream.close();
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
                         vc_image.setImageBitmap(bitmap);
                     }
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         }).start();
