@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.drarato.examine_onething.declare.CompareUtils;
@@ -294,10 +295,10 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
                                             // 取最后一个 "]" 之前的最后一个 "[" 起的内容作为提示
                                             int lastIndexOf = resultMsg.lastIndexOf("]");
                                             // Example: "failed [E1] reason [该证件号已被其他账户绑定]" gives
-                                            // "[该证件号已被其他账户绑定]". With no "]" both indexes are -1,
-                                            // substring(-1) throws, and the catch below swallows
-                                            // it, so nothing is shown.
-                                            String substring = resultMsg.substring(resultMsg.lastIndexOf("[", lastIndexOf));
+                                            // "[该证件号已被其他账户绑定]". With no bracketed part the
+                                            // whole description is shown.
+                                            int startIndex = resultMsg.lastIndexOf("[", lastIndexOf);
+                                            String substring = startIndex < 0 ? resultMsg : resultMsg.substring(startIndex);
                                             if (substring.contains("该证件号已被其他账户绑定")) {
                                                 // Only the "ID already bound to another account"
                                                 // message opens the dialog. Every other failure
@@ -418,14 +419,25 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
                 connection.connect();
                 InputStream inputStream = connection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
                 // View updates must happen on the UI thread, so the decoded image is posted there.
-                getActivity().runOnUiThread(new Runnable() {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        vc_image.setImageBitmap(bitmap);
+                        if (vcodeId == timecode) {
+                            vc_image.setImageBitmap(bitmap);
+                        }
                     }
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         }).start();
