@@ -41,6 +41,7 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 import com.solvovan.yhshxc.wechat.Util.SharedPrefrencesForWechatUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -197,8 +198,8 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                     // The request goes out only for flag 1; for other values nothing is sent.
                     if (flag == 1) {
 
-                        // The dialog stays open until intentToLogin or the failure branch of
-                        // showgspuc10002 closes it.
+                        // The dialog stays open until intentToLogin or one of the failure paths
+                        // closes it.
                         loadingDialog = WeiboDialogUtils.createLoadingDialog(LoginPasswordActivity.this);
                         weChatLoginPresenter.getgspuc10002(body);
                     }
@@ -256,7 +257,11 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                 final Bitmap bitmap;
                 // decodeStream returns null when the response is not a decodable image, and that
                 // null then clears the captcha view.
-                bitmap = BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+                try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    httpURLConnection.disconnect();
+                }
 
                 // Views may only be touched on the UI thread, so the bitmap is handed back through
                 // runOnUiThread.
@@ -337,7 +342,7 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
 
     @Override
     public void showError(String e) {
-
+        showLoginFailed();
     }
 
     private void show(Context context, String info) {
@@ -357,11 +362,13 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
             }
         }, 0, 3000);
 
-        new Timer().schedule(new TimerTask() {
+        final Timer t2 = new Timer();
+        t2.schedule(new TimerTask() {
             @Override
             public void run() {
                 toast.cancel();
                 t.cancel();
+                t2.cancel();
             }
         }, 500);
     }
@@ -448,7 +455,8 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
         try {
             // The reply is nested. It needs resultcode "0000", then a resultmsg whose
             // C-Response-Desc is "success", then C-Response-Body, a JSON string that is parsed
-            // again. Other result codes, or a missing resultmsg, change nothing on screen.
+            // again. Other result codes, or a missing resultmsg, close the dialog and show a
+            // failure message.
             String string = body.string();
             JSONObject jsonObject = new JSONObject(string);
             if (jsonObject.has("resultcode")) {
@@ -486,20 +494,26 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             login_btn.setClickable(true);
                             // This shows the last bracketed part of the description, brackets
-                            // included: "登录失败[密码错误]" gives "[密码错误]". Without a "]" both indexes
-                            // are -1, substring throws, and the catch below swallows it, so no
-                            // message appears.
+                            // included: "登录失败[密码错误]" gives "[密码错误]". Without a bracketed
+                            // part the whole description is shown.
                             int index = cResponseDesc.lastIndexOf("]");
                             int index1 = cResponseDesc.lastIndexOf("[", index);
-                            String substring = cResponseDesc.substring(index1);
+                            String substring = index1 >= 0 ? cResponseDesc.substring(index1) : cResponseDesc;
                             Toast.makeText(this, substring, Toast.LENGTH_SHORT).show();
                         }
 
+                    } else {
+                        showLoginFailed();
                     }
+                } else {
+                    showLoginFailed();
                 }
+            } else {
+                showLoginFailed();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showLoginFailed();
         }
     }
 
@@ -549,6 +563,7 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
             if (resultcode.equals("0003")) {
                 SharedPreferencesUtil.getInstance(this).setUnityFlag("2");
                 Toast.makeText(this, "绑定成功", Toast.LENGTH_SHORT).show();
+                WeiboDialogUtils.closeDialog(loadingDialog);
                 finish();
             }
         } catch (IOException e) {
@@ -576,5 +591,11 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
         // Finishing removes the login screen from the back stack, so Back from the home page does
         // not return here.
         finish();
+    }
+
+    private void showLoginFailed() {
+        WeiboDialogUtils.closeDialog(loadingDialog);
+        login_btn.setClickable(true);
+        Toast.makeText(this, "登录失败", Toast.LENGTH_SHORT).show();
     }
 }
