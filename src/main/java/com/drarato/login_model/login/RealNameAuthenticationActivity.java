@@ -32,6 +32,8 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
     private LegalPersonFragment legalPersonFragment;
     private Fragment currentFragment;
     private FrameLayout flContent;
+    private static final String TAG_NATURAL = "natural";
+    private static final String TAG_LEGAL = "legal";
 
 
     @Override
@@ -55,13 +57,18 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
         initFragment();
         // The natural-person fragment is shown first, yet mIndex stays 0, so the first tap on its
         // tab still runs selectTab(1) and only shows the same fragment again.
-        manager.beginTransaction().add(R.id.flContent,naturalPersonFragment).commit();
-        currentFragment = naturalPersonFragment;
+        if (!naturalPersonFragment.isAdded()) {
+            manager.beginTransaction().add(R.id.flContent,naturalPersonFragment, TAG_NATURAL).commit();
+        }
+        currentFragment = legalPersonFragment.isAdded() && !legalPersonFragment.isHidden()
+                ? legalPersonFragment : naturalPersonFragment;
     }
 
     private void initFragment() {
-        naturalPersonFragment = new NaturalPersonFragment();
-        legalPersonFragment = new LegalPersonFragment();
+        Fragment natural = manager.findFragmentByTag(TAG_NATURAL);
+        naturalPersonFragment = natural != null ? (NaturalPersonFragment) natural : new NaturalPersonFragment();
+        Fragment legal = manager.findFragmentByTag(TAG_LEGAL);
+        legalPersonFragment = legal != null ? (LegalPersonFragment) legal : new LegalPersonFragment();
     }
 
     private void findId() {
@@ -103,7 +110,7 @@ public class RealNameAuthenticationActivity extends FragmentActivity implements 
         if (fragment.isAdded()) {
             fragmentTransaction.hide(currentFragment).show(fragment).commit();
         } else {
-            fragmentTransaction.hide(currentFragment).add(R.id.flContent, fragment).commit();
+            fragmentTransaction.hide(currentFragment).add(R.id.flContent, fragment, index == 1 ? TAG_NATURAL : TAG_LEGAL).commit();
         }
         currentFragment = fragment;
     }
