@@ -195,10 +195,9 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
                                     } else {
                                         // This keeps the text from the last '[' at or before the
                                         // last ']' to the end. For example, "fail[E01]" shows
-                                        // "[E01]". If desc has no '[', lastIndexOf returns -1 and
-                                        // substring throws. The catch below absorbs that, so no
-                                        // toast appears.
-                                        String substring = desc.substring(desc.lastIndexOf("[", desc.lastIndexOf("]")));
+                                        // "[E01]". If desc has no '[', the whole desc is shown.
+                                        int start = desc.lastIndexOf("[", desc.lastIndexOf("]"));
+                                        String substring = start >= 0 ? desc.substring(start) : desc;
                                         Toast.makeText(UpdatePasswordActivity.this, substring, Toast.LENGTH_SHORT).show();
                                     }
                                 }
@@ -267,15 +266,16 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
                                         Toast.makeText(UpdatePasswordActivity.this, "发送成功", Toast.LENGTH_SHORT).show();
                                     } else {
                                         // Same extraction as in zhuce: "fail[E01]" gives "[E01]".
-                                        // Without a '[' the substring call throws and the catch
-                                        // swallows it silently.
-                                        String substring = desc.substring(desc.lastIndexOf("[", desc.lastIndexOf("]")));
+                                        // Without a '[' the whole desc is shown.
+                                        int start = desc.lastIndexOf("[", desc.lastIndexOf("]"));
+                                        String substring = start >= 0 ? desc.substring(start) : desc;
                                         Toast.makeText(UpdatePasswordActivity.this, substring, Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(UpdatePasswordActivity.this, "获取验证码失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -319,15 +319,22 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
                 conn.setRequestProperty("c-Dynamic-Type", "get");
                 conn.setRequestProperty("c-Dynamic-IsBody", "false");
 
-                conn.connect();
-                InputStream inputStream = conn.getInputStream();
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        vc_image.setImageBitmap(bitmap);
+                try {
+                    conn.connect();
+                    try (InputStream inputStream = conn.getInputStream()) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (timecode == UpdatePasswordActivity.this.timecode) {
+                                    vc_image.setImageBitmap(bitmap);
+                                }
+                            }
+                        });
                     }
-                });
+                } finally {
+                    conn.disconnect();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -357,6 +364,12 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private class JumpTextWatcher implements TextWatcher {
 
