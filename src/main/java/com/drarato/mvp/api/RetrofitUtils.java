@@ -25,6 +25,7 @@ public class RetrofitUtils {
     public static final int WRITE_TIME_OUT = 30;
     private static RetrofitUtils mInstance;
     private String mBaseUrl;
+    private static Cache sCache;
 
 
     private RetrofitUtils(String url) {
@@ -58,9 +59,9 @@ public class RetrofitUtils {
                 Log.e("okHttp:", s);
             }
         });
-        // BODY logs headers and full request and response bodies, and buffers each body to print
-        // it.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC logs only the request line and the response status line, without headers or
+        // bodies.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // Responses are cached on disk under okhttpcache in the external cache dir, up to
         // 10*1024*1024 = 10,485,760 bytes. retryOnConnectionFailure lets OkHttp silently retry
         // after connection problems.
@@ -70,12 +71,23 @@ public class RetrofitUtils {
                 .readTimeout(READ_TIME_OUT, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .addInterceptor(httpLoggingInterceptor)
-                .cache(new Cache(new File(APP.context.getExternalCacheDir(),"okhttpcache"),10*1024*1024))
+                .cache(cache())
                 .build();
     }
 
     /**
-     * A new client and cache object are built on each call. mBaseUrl must end in '/'.
+     * The one Cache object on okhttpcache, shared with RetrofitUtils3: two caches must not open the
+     * same directory.
+     */
+    static synchronized Cache cache() {
+        if (sCache == null) {
+            sCache = new Cache(new File(APP.context.getExternalCacheDir(),"okhttpcache"),10*1024*1024);
+        }
+        return sCache;
+    }
+
+    /**
+     * A new client is built on each call; the cache is shared. mBaseUrl must end in '/'.
      */
     public Retrofit retrofit() {
         Retrofit retrofit = new Retrofit.Builder()
