@@ -2,13 +2,10 @@ package com.drarato.mvp.api;
 
 import android.util.Log;
 
-import com.drarato.app.APP;
 import com.drarato.weight.URLs;
 
-import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -18,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds Retrofit instances for several base URLs. Every builder method creates a new OkHttpClient
- * and a new Retrofit, so nothing is shared between calls.
+ * and a new Retrofit; only the disk cache is shared between calls.
  */
 public class RetrofitUtils3 {
 
@@ -42,8 +39,8 @@ public class RetrofitUtils3 {
     }
 
     /**
-     * Each call makes a fresh client, with its own logging interceptor and its own Cache object on
-     * the same directory.
+     * Each call makes a fresh client, with its own logging interceptor and the Cache object on the
+     * cache directory that RetrofitUtils shares.
      */
     private static OkHttpClient okHttpClient() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
@@ -64,7 +61,7 @@ public class RetrofitUtils3 {
                 .readTimeout(READ_TIME_OUT, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(false)
                 .addInterceptor(logging)
-                .cache(new Cache(new File(APP.context.getExternalCacheDir(),"okhttpcache"), 1024 * 1024 * 10))
+                .cache(RetrofitUtils.cache())
                 .build();
         return httpClient;
     }
