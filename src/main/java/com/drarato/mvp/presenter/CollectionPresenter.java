@@ -33,7 +33,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext) {
                     @Override
                     public void onNext(ResponseBody body) {
-                        getView().showcancelUserCollection(body);
+                        if (getView() != null) {
+                            getView().showcancelUserCollection(body);
+                        }
                     }
                 });
     }
@@ -45,7 +47,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext) {
                     @Override
                     public void onNext(ResponseBody body) {
-                        getView().showCollectionStatus(body);
+                        if (getView() != null) {
+                            getView().showCollectionStatus(body);
+                        }
                     }
                 });
     }
@@ -57,7 +61,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext) {
                     @Override
                     public void onNext(ResponseBody body) {
-                        getView().showCollectionContract(body);
+                        if (getView() != null) {
+                            getView().showCollectionContract(body);
+                        }
                     }
                 });
     }
@@ -69,7 +75,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                 .subscribe(new ProgressSubscriber<ShouCangBean>(mcontext, true) {
                     @Override
                     public void onNext(ShouCangBean shouCangBean) {
-                        getView().showCollectionList(shouCangBean);
+                        if (getView() != null) {
+                            getView().showCollectionList(shouCangBean);
+                        }
                     }
                 });
     }
