@@ -62,7 +62,7 @@ public class HomeMenuPresenter extends BasePresenter<HomeMenuContract.View>
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
                     }
                     @Override
                     public void onNext(ResponseBody responseBody) {
