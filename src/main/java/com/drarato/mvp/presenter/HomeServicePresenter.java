@@ -119,7 +119,7 @@ public class HomeServicePresenter extends BasePresenter<HomeManagerContract.Home
                 Collections.sort(allList, new Comparator<SerciceListBean>() {
                     @Override
                     public int compare(SerciceListBean o1, SerciceListBean o2) {
-                        return o1.num >= o2.num ? 1 : -1;
+                        return Integer.compare(o1.num, o2.num);
                     }
                 });
             }
@@ -127,7 +127,8 @@ public class HomeServicePresenter extends BasePresenter<HomeManagerContract.Home
             return allList;
 
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(serciceListBeanList ->
-                getView().showThemeAllService(serciceListBeanList, menuBeanList));
+                getView().showThemeAllService(serciceListBeanList, menuBeanList),
+                throwable -> LogUtil.d("getThemeAllService: " + throwable.getMessage()));
     }
 
     /**
@@ -204,7 +205,7 @@ public class HomeServicePresenter extends BasePresenter<HomeManagerContract.Home
                                 Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                     @Override
                                     public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                        return o1.num >= o2.num ? 1 : -1;
+                                        return Integer.compare(o1.num, o2.num);
                                     }
                                 });
 
