@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -25,6 +26,7 @@ public class InformationListPresenter extends BasePresenter<InformationManagerCo
 
     private DataManager dataManager;
     private Disposable disposable;
+    private Subscription subscription;
     private Context mcontext;
     private List<ZixunListBean.DataBean> dataBeanList = new ArrayList<>();
 
@@ -34,11 +36,14 @@ public class InformationListPresenter extends BasePresenter<InformationManagerCo
     }
 
     /**
-     * Disposes the held subscription, if one exists and is still active, after the base detach.
+     * Disposes the held subscriptions, if they exist and are still active, after the base detach.
      */
     @Override
     public void detachView() {
         super.detachView();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -50,7 +55,7 @@ public class InformationListPresenter extends BasePresenter<InformationManagerCo
      */
     @Override
     public void getZixunTab(Integer zixun_id) {
-        dataManager.get_zixuntab(zixun_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ZiXunTabBean>(mcontext, false) {
+        subscription = dataManager.get_zixuntab(zixun_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ZiXunTabBean>(mcontext, false) {
             @Override
             public void onNext(ZiXunTabBean responseBody) {
                 // Logs the whole response at error level before handing it to the view.
