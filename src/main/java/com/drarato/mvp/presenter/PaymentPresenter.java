@@ -44,7 +44,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
                             JSONObject jsonObject = new JSONObject(json);
                             int code = jsonObject.getInt("code");
                             // msg is read before the branch, so a reply without it throws into the
-                            // catch even on code 1, and the view is never called.
+                            // catch even on code 1, where the view is told the order failed.
                             String msg = jsonObject.getString("msg");
                             if (code == 1) {
                                 JSONObject dataObj = jsonObject.getJSONObject("data");
@@ -57,6 +57,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
                             }
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
+                            getView().showOrderWXaddSuccess(String.valueOf(e.getMessage()));
                         }
                     }
                 });
@@ -84,6 +85,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
                             }
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
+                            getView().showOrderAlipayadd(String.valueOf(e.getMessage()), 0);
                         }
                     }
                 });
