@@ -141,7 +141,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeService(listlist,menuBeanList)
+                        getView().showThemeService(listlist,menuBeanList),
+                        throwable -> LogUtil.d("getThemeService: " + throwable.getMessage())
                 );
     }
 
@@ -227,7 +228,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeAllService(listlist, menuBeanList)
+                        getView().showThemeAllService(listlist, menuBeanList),
+                        throwable -> LogUtil.d("getThemeAllService: " + throwable.getMessage())
                 );
     }
 
@@ -304,7 +306,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeFourTypeService(listlist,menuBeanList2)
+                        getView().showThemeFourTypeService(listlist,menuBeanList2),
+                        throwable -> LogUtil.d("getThemeFourTypeService: " + throwable.getMessage())
                 );
     }
 
