@@ -188,9 +188,8 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
 
                         }
                         // Sorts ascending by num. An empty num is permanently rewritten to "-1",
-                        // so it sorts first. The comparator never returns 0, and equal values
-                        // compare as 1. A non-numeric num throws here, and the catch below skips
-                        // the rest of this block.
+                        // so it sorts first. Equal values compare as 0. A non-numeric num throws
+                        // here, and the catch below skips the rest of this block.
                         Collections.sort(serciceListBeans, new Comparator<SerciceListBean.SerciceListBean2>() {
                             @Override
                             public int compare(SerciceListBean.SerciceListBean2 homeMenuItem, SerciceListBean.SerciceListBean2 t1) {
@@ -200,7 +199,7 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
                                 if (t1.num.equals("")) {
                                     t1.num = "-1";
                                 }
-                                return (Integer.parseInt(homeMenuItem.num) >= Integer.parseInt(t1.num)) ? 1 : -1;
+                                return Integer.compare(Integer.parseInt(homeMenuItem.num), Integer.parseInt(t1.num));
                             }
                         });
                     }
@@ -260,12 +259,12 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
                                                 stringList.setListBean2s(serciceListBeans2);
                                                 stringListgr.add(stringList);
                                             }
-                                            // Orders groups ascending by num and, like the item
-                                            // sort, never reports two groups as equal.
+                                            // Orders groups ascending by num; groups with equal
+                                            // num compare as equal.
                                             Collections.sort(stringListgr, new Comparator<SerciceListBean>() {
                                                 @Override
                                                 public int compare(SerciceListBean stringList, SerciceListBean t1) {
-                                                    return (stringList.num >= t1.num) ? 1 : -1;
+                                                    return Integer.compare(stringList.num, t1.num);
                                                 }
                                             });
 
@@ -471,6 +470,7 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
         // requested for the grid.
         themeServicePresenter.getThemeTypeService(getMap(PublicUtils.receivePhoneNO(this),
                 "gcg", 2050167,1000,1,Integer.parseInt(list.get(0).taskid)));
+        stringListgr = new ArrayList<>(list);
         hostailRecyclerViewAdapter.setList(list);
         hostail_recycler.setAdapter(hostailRecyclerViewAdapter);
         hostailRecyclerViewAdapter.notifyDataSetChanged();
