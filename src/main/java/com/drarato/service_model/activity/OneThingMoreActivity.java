@@ -199,6 +199,7 @@ public class OneThingMoreActivity extends AppCompatActivity {
      * it.
      */
     private void requestOldData(String type) {
+        final YijianshiHostailRecyclerViewAdapter adapter = yijianshiHostailRecyclerViewAdapter;
         OneThingBean oneThingBean = new OneThingBean();
         oneThingBean.setToken("YOUR_SERVICE_TOKEN");
         OneThingBean.ParamsBean paramsBean = new OneThingBean.ParamsBean();
@@ -222,8 +223,8 @@ public class OneThingMoreActivity extends AppCompatActivity {
                     public void run() {
                         if(type.equals("1")){
                             List<OneThingListBean.CustomBean.BusinessListBean> businessList = oneThingListBean.getCustom().getBusinessList();
-                            hostail_recycler.setAdapter(yijianshiHostailRecyclerViewAdapter);
-                            yijianshiHostailRecyclerViewAdapter.setList(businessList);
+                            hostail_recycler.setAdapter(adapter);
+                            adapter.setList(businessList);
 
                             final float scale = getResources().getDisplayMetrics().density;
                             // The open height assumes 60dp per row: ten rows at density 2.0 give
@@ -245,8 +246,8 @@ public class OneThingMoreActivity extends AppCompatActivity {
                             }
                         }else if(type.equals("2")){
                             List<OneThingListBean.CustomBean.BusinessListBean> businessList = oneThingListBean.getCustom().getBusinessList();
-                            hostail_recycler_qiye.setAdapter(yijianshiHostailRecyclerViewAdapter);
-                            yijianshiHostailRecyclerViewAdapter.setList(businessList);
+                            hostail_recycler_qiye.setAdapter(adapter);
+                            adapter.setList(businessList);
 
                             final float scale = getResources().getDisplayMetrics().density;
                             mFoldedViewMeasureHeight = (int) ((hostail_recycler_qiye.getAdapter().getItemCount()*60 * scale) + 0.5);
