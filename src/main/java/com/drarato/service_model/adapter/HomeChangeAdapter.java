@@ -110,14 +110,7 @@ public class HomeChangeAdapter extends BaseAdapter {
         RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
 
-        Glide.with(context).load(iconUrl).apply(requestOptions).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                if (null != resource) {
-                    holder.iconImg.setImageDrawable(resource);
-                }
-            }
-        });
+        Glide.with(context).load(iconUrl).apply(requestOptions).into(holder.iconImg);
         return view;
     }
 
