@@ -96,14 +96,7 @@ public class ServiceGridViewAdapter extends BaseAdapter {
         Glide.with(context)
                 .load(iconUrl)
                 .apply(requestOptions)
-                .into(new SimpleTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        if (null != resource) {
-                            finalViewHolder.image.setImageDrawable(resource);
-                        }
-                    }
-                });
+                .into(finalViewHolder.image);
         // Must agree with the setting that chose the layout, since click_id is non-null only in
         // the standard layout.
         if (IsInitUtil.getInstance(context).getOldAgeVersion()) {
