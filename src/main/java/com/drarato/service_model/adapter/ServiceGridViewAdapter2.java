@@ -60,7 +60,9 @@ public class ServiceGridViewAdapter2 extends BaseAdapter {
      * Empties the held list, which may be the caller's own list, and does not notify the grid.
      */
     public void clear() {
-        serciceListBeans.clear();
+        if (serciceListBeans != null) {
+            serciceListBeans.clear();
+        }
     }
 
     @Override
@@ -97,16 +99,9 @@ public class ServiceGridViewAdapter2 extends BaseAdapter {
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
-        // Only a non-null drawable is set, so until the load finishes the cell keeps whatever
-        // image it already showed.
-        Glide.with(context).load(url).apply(requestOptions).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    iconImg.setImageDrawable(resource);
-                }
-            }
-        });
+        // The load is bound to the image view, so an earlier load for this cell is cancelled and
+        // the placeholder shows until the new image is ready.
+        Glide.with(context).load(url).apply(requestOptions).into(iconImg);
 
         deleteImg.setOnClickListener(new View.OnClickListener() {
             @Override
