@@ -55,7 +55,9 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
      * Clears the held list without notifying the RecyclerView.
      */
     public void clear() {
-        list.clear();
+        if (list != null) {
+            list.clear();
+        }
     }
 
     private View view;
@@ -102,9 +104,13 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
                         intent.putExtra("idCard", idCard);
                         ctx.startActivity(intent);
                     } else {
+                        int pos = holder.getAdapterPosition();
+                        if (list == null || pos < 0 || pos >= list.size()) {
+                            return;
+                        }
                         Intent intent = new Intent(ctx, OneThingDetailActivity.class);
                         // This is the only branch that reads the tapped item.
-                        intent.putExtra("Businessguid", list.get(position).getBusinessguid());
+                        intent.putExtra("Businessguid", list.get(pos).getBusinessguid());
                         ctx.startActivity(intent);
                     }}
             }
