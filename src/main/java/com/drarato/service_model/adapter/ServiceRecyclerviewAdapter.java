@@ -76,7 +76,7 @@ public class ServiceRecyclerviewAdapter extends RecyclerView.Adapter<ServiceRecy
                     if (serciceListBean23.num.equals("")){
                         serciceListBean23.num="-1";
                     }
-                    return Integer.parseInt(serciceListBean22.num) >= Integer.parseInt(serciceListBean23.num) ? 1 : -1;
+                    return Integer.compare(Integer.parseInt(serciceListBean22.num), Integer.parseInt(serciceListBean23.num));
                 }
             });
             serviceGridViewAdapter = new ServiceGridViewAdapter(ctx);
