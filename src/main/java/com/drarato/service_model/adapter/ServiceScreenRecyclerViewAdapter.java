@@ -90,14 +90,7 @@ public class ServiceScreenRecyclerViewAdapter extends RecyclerView.Adapter<Servi
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
-        Glide.with(ctx).load(url).apply(requestOptions).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    holder.image_iv.setImageDrawable(resource);
-                }
-            }
-        });
+        Glide.with(ctx).load(url).apply(requestOptions).into(holder.image_iv);
     }
 
     @Override
