@@ -82,7 +82,7 @@ public class WorkOfficeRecyclerviewAdapter extends RecyclerView.Adapter<WorkOffi
                         if (t2.num.equals("")) {
                             t2.num = "-1";
                         }
-                        return Integer.parseInt(t1.num) >= Integer.parseInt(t2.num) ? 1 : -1;
+                        return Integer.compare(Integer.parseInt(t1.num), Integer.parseInt(t2.num));
                     }
                 });
 
@@ -110,7 +110,7 @@ public class WorkOfficeRecyclerviewAdapter extends RecyclerView.Adapter<WorkOffi
                                      if (t2.num.equals("")) {
                                          t2.num = "-1";
                                      }
-                                     return Integer.parseInt(t1.num) >= Integer.parseInt(t2.num) ? 1 : -1;
+                                     return Integer.compare(Integer.parseInt(t1.num), Integer.parseInt(t2.num));
                                  }
                              }
 
