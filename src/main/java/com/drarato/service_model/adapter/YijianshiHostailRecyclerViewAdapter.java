@@ -75,16 +75,9 @@ public class YijianshiHostailRecyclerViewAdapter extends RecyclerView.Adapter<Yi
                 .placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .dontAnimate();
-        // The image goes into a custom target. The placeholder stays until the drawable arrives,
-        // and a null resource leaves the current image in place.
-        Glide.with(ctx).load(list.get(position).getMobileiconurl()).apply(options).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    holder.image_iv.setImageDrawable(resource);
-                }
-            }
-        });
+        // The image loads straight into the row's ImageView, so a recycled row drops its old load.
+        // The placeholder stays until the drawable arrives.
+        Glide.with(ctx).load(list.get(position).getMobileiconurl()).apply(options).into(holder.image_iv);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
