@@ -534,7 +534,15 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
 
             @Override
             public void onError(Throwable e) {
-
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
             }
 
             @Override
@@ -730,8 +738,8 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
             startActivity(intent);
         } else {
             // Example: id 7, user id 3, nickname "li" give HomeSearchZiXun +
-            // "?id=7&userid=3&nickname=li". Values are appended without URL encoding.
-            String fileurl = URLs.HomeSearchZiXun + "?id=" + vedioBean.getId() + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName();
+            // "?id=7&userid=3&nickname=li". The nickname is URL-encoded before it is appended.
+            String fileurl = URLs.HomeSearchZiXun + "?id=" + vedioBean.getId() + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", fileurl);
             intent.putExtra("resourceid", vedioBean.getId());
