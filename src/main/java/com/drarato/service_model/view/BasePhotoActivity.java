@@ -53,9 +53,9 @@ public abstract class BasePhotoActivity extends Activity {
         // once.
         vs_content.setLayoutResource(setContentView());
         vs_content.inflate();
-        // The view passed here is a second, separate inflation of base_photo_activity, not the one
-        // on screen.
-        onCreate(LayoutInflater.from(this).inflate(R.layout.base_photo_activity, null));
+        // The view passed here is the on-screen root of base_photo_activity, including the
+        // inflated body.
+        onCreate(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         Log.e("TAG", "当前启动的Activity: " + getClass().getSimpleName());
     }
 
@@ -102,20 +102,20 @@ public abstract class BasePhotoActivity extends Activity {
         startActivity(intent);
     }
 
-    //弹吐司；只在为当前线程新建 Looper 时才进入消息循环
-    public void showToast(Context context, String sim) {
-        Looper looper = null;
-        // A Toast needs a Looper on the calling thread. Looper.loop() blocks this call until the
-        // looper quits.
+    //弹吐司；当前线程没有 Looper 时转到主线程弹出
+    public void showToast(final Context context, final String sim) {
+        // A Toast needs a Looper on the calling thread, so a thread without one posts it to the
+        // main thread.
         if (Looper.myLooper() == null) {
-            Looper.prepare();
-            looper = Looper.myLooper();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(context, sim, Toast.LENGTH_SHORT).show();
+                }
+            });
+            return;
         }
         Toast.makeText(context, sim, Toast.LENGTH_SHORT).show();
-        if (looper != null) {
-            Looper.loop();
-            looper.quit();
-        }
     }
 
     public void setRunOnUiThreadToast(final String msg) {
