@@ -34,9 +34,8 @@ public class ImageManager {
                 .into(img);
     }
     public static void cancle(ImageView imageView){
-        // Glide requires clearDiskCache to run off the main thread. It clears the whole disk
-        // cache, not just this view's image.
-        Glide.get(imageView.getContext()).clearDiskCache();
+        // Cancels any pending load for this view and releases its image.
+        Glide.with(imageView.getContext()).clear(imageView);
     }
     public static File getAlbumStorageDir(Context context, String albumName) {
         // Get the directory for the app's private pictures directory.
