@@ -205,6 +205,7 @@ public class SplashActivity extends GaoBaseActivity implements View.OnClickListe
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -274,11 +275,9 @@ public class SplashActivity extends GaoBaseActivity implements View.OnClickListe
                         JSONObject searchJson = carsObj.getJSONObject("search");
                         JSONArray searchdata = searchJson.getJSONArray("searchdata");
                         // The list is replaced only when the server returned rows. An empty result
-                        // goes straight to navigation.
+                        // leaves the list empty, so startBanner goes straight to navigation.
                         if (searchdata.length() > 0) {
                             imagelist.clear();
-                        } else {
-                            gotoNextActivity();
                         }
                         for (int i = 0; i < searchdata.length(); i++) {
                             JSONArray jsonArray = searchdata.getJSONArray(i);
