@@ -43,6 +43,11 @@ import com.solvovan.yhshxc.utility.ToastUtil;
 import com.solvovan.yhshxc.widget.wheeltime.TimeView;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -271,8 +276,8 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each picked original is renamed to "<millis>.jpg" in its own folder. Only when the
-        // rename succeeds does the item's compress path point at the new file.
+        // Each picked original is copied to "<millis>.jpg" in the app cache folder. Only when the
+        // copy succeeds does the item's compress path point at the new file.
         if (requestCode == 188) {
             List<LocalMedia> allPicSelect = PictureSelector.obtainSelectorList(data);
             for (int i = 0; i < allPicSelect.size(); i++) {
@@ -284,16 +289,29 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                     String temp = path.substring(0, path.lastIndexOf("/"));
                     //原始的文件
                     File oldFile = new File(path);
-                    File newFile = new File(temp + "/" + System.currentTimeMillis() + "_" + i + ".jpg");
-                    boolean reName = oldFile.renameTo(newFile);
+                    File newFile = new File(getCacheDir(), System.currentTimeMillis() + "_" + i + ".jpg");
+                    boolean reName = copyFile(oldFile, newFile);
                     if (reName) {
                         imgNameList.add(newFile.getPath());
                         allPicSelect.get(i).setCompressPath(newFile.getPath());
                     }
                 }
             }
-            // Passes the picked list, with renamed compress paths, on to PictureSelectorUtil.
+            // Passes the picked list, with copied compress paths, on to PictureSelectorUtil.
             PictureSelectorUtil.getInstance().onPicSelect(allPicSelect);
+        }
+    }
+
+    private static boolean copyFile(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 
