@@ -71,6 +71,11 @@ import com.solvovan.yhshxc.wechat.bo.UserPerson;
 import gcg.org.debug.JLog;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -399,7 +404,9 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
             // but the avatar is not sent.
             @Override
             public void onError(String source, Throwable e) {
-                // 压缩失败，暂时不处理
+                // 压缩失败，提示用户
+                Toast.makeText(MyHeadPictureActivity.this, R.string.wechat_content30,
+                        Toast.LENGTH_SHORT).show();
             }
         }).launch(); //启动压缩
     }
@@ -555,18 +562,17 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
             // 5.media.getAndroidQToPath();为Android Q版本特有返回的字段，此字段有值就用来做上传使用
             // 如果同时开启裁剪和压缩，则取压缩路径为准因为是先裁剪后压缩的
             if (selectPicList != null && selectPicList.size() > 0) {
-                // If realPath is null, nothing is renamed, compressed or submitted.
+                // If realPath is null, nothing is copied, compressed or submitted.
                 String realPath = selectPicList.get(0).getRealPath();
                 if (realPath != null) {
                     //现在的头像扩展名
                     String substring = realPath.substring(realPath.lastIndexOf("."), realPath.length());
-                    //现在的头像所在的文件夹路径
-                    String substring1 = realPath.substring(0, realPath.lastIndexOf("/"));
                     final File srcFile = new File(realPath);
-                    // The picked file is renamed in place, not copied, to a timestamp name in its
-                    // own folder, e.g. "/a/b/1712345678901.jpg".
-                    File file = new File(substring1 + "/" + System.currentTimeMillis() + substring);
-                    if (srcFile.renameTo(file)) {
+                    // The picked file is copied, not renamed, to a timestamp name in the app's
+                    // external cache folder, e.g. ".../cache/1712345678901.jpg". The upload queue
+                    // later moves the file it sends, so it must never be the user's own.
+                    final File file = new File(getExternalCacheDir(), System.currentTimeMillis() + substring);
+                    if (copyFile(srcFile, file)) {
                         // Compression runs asynchronously. Its callback updates PHOTO_PATH and the
                         // preview after this method has returned, then submits.
                         // Luban writes into the target folder without creating it.
@@ -576,6 +582,12 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                                 .ignoreBy(100)
                                 .load(file.getPath())
                                 .setTargetDir(targetDir.getPath())
+                                .setRenameListener(new OnRenameListener() {
+                                    @Override
+                                    public String rename(String filePath) {
+                                        return file.getName();
+                                    }
+                                })
                                 .setCompressListener(new OnNewCompressListener() {//有三个方法
                                     @Override
                                     public void onStart() {
@@ -593,23 +605,38 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
 
                                     @Override
                                     public void onError(String source, Throwable e) {
-                                        // 压缩失败，暂时不处理
+                                        // 压缩失败，提示用户
+                                        Toast.makeText(MyHeadPictureActivity.this, R.string.wechat_content30,
+                                                Toast.LENGTH_SHORT).show();
                                     }
                                 }).launch(); //启动压缩
                     }
-                    // The new name is set whether or not the rename succeeded.
+                    // The new name is set whether or not the copy succeeded.
                     user.setTouxiang(file.getName());
                 }
             }
         }
         // Previews the captured file, then compresses it under the same file name, which in turn
         // submits.
-        if (requestCode == CAMER_CODE) {
+        if (requestCode == CAMER_CODE && resultCode == RESULT_OK) {
             Glide.with(MyHeadPictureActivity.this).load(PHOTO_PATH).apply(bitmapTransform(new CircleCrop())).into(iv_header);
             handleImageFile(PHOTO_PATH, fileName);
         }
     }
 
+
+    private static boolean copyFile(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
     /**
      * Builds three parallel lists in which index i of options2Items and options3Items belongs to
