@@ -282,6 +282,11 @@ public class MyReservationActivity extends GaoBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (page==0){
+                        myBanJianAdapter.clear();
+                        refreshLayout.setVisibility(View.GONE);
+                        kong_data.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         });
