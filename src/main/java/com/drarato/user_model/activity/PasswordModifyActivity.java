@@ -44,6 +44,7 @@ import com.solvovan.yhshxc.utility.ThemeColor;
 import com.solvovan.yhshxc.wechat.Util.SharedPrefrencesForWechatUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -335,6 +336,12 @@ public class PasswordModifyActivity extends GaoBaseActivity {
         handler.sendEmptyMessageDelayed(1, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Counts down the resend button once per second. After the first delayed tick, the label goes
      * from 60s to 59s. At "0s" one more tick, about 61 s after sending, calls restCodeBtn() and
@@ -386,10 +393,17 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                 conn.setRequestProperty("c-Dynamic-Path", "/gsp/uc90001");
                 conn.setRequestProperty("c-Dynamic-Type", "get");
                 conn.setRequestProperty("c-Dynamic-IsBody", "false");
-                conn.connect();
-                // BitmapFactory.decodeStream returns null for a body it cannot decode, and
-                // setImageBitmap(null) then clears the image.
-                final Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream());
+                final Bitmap bitmap;
+                try {
+                    conn.connect();
+                    // BitmapFactory.decodeStream returns null for a body it cannot decode, and
+                    // setImageBitmap(null) then clears the image.
+                    try (InputStream in = conn.getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
+                } finally {
+                    conn.disconnect();
+                }
 
                 runOnUiThread(new Runnable() {
                     @Override
