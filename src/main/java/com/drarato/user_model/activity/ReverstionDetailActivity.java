@@ -3,6 +3,7 @@ package com.drarato.user_model.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -124,6 +125,7 @@ public class ReverstionDetailActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ReverstionDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
