@@ -143,8 +143,8 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
 
             @Override
             public void onSuccess(int code, String content) {
-                // Only a non-empty body closes the loading dialog and ends the refresh and
-                // load-more indicators. onFailure does neither.
+                // Here only a non-empty body closes the loading dialog and ends the refresh and
+                // load-more indicators. onFailure does both as well.
                 if (!TextUtils.isEmpty(content)) {
                     WeiboDialogUtils.closeDialog(loadingDialog);
                     refreshLayout.finishRefresh();
@@ -246,7 +246,9 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
 
             @Override
             public void onFailure(Throwable e, String content) {
-
+                WeiboDialogUtils.closeDialog(loadingDialog);
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadmore();
             }
 
             @Override
