@@ -58,6 +58,7 @@ public class UserOfficePageActivity extends GaoBaseActivity {
     private List<MyBanJianListBean> listBeans=new ArrayList<>();
     private String access_token = "";
     private EditText et_search;
+    private String keyword="";
     private boolean flag=false;
     /**
      * The layout is chosen by getOldAgeVersion, and the same flag goes to the adapter. Both
@@ -108,23 +109,23 @@ public class UserOfficePageActivity extends GaoBaseActivity {
             @Override
             public void onClick(View v) {
                 // Search restarts at page 0 and replaces the list with the returned rows. Refresh
-                // and load-more always send an empty keyword, so after a search they fetch pages
-                // without it.
+                // and load-more send the keyword of the last search.
                 page=0;
-                getNetWorkData(page, true, et_search.getText().toString().trim());
+                keyword=et_search.getText().toString().trim();
+                getNetWorkData(page, true, keyword);
             }
         });
 
 
 
-        // With no stored help tel, the login screen opens over this one. This screen stays open
-        // with no data and no refresh listeners. With a help tel but no token, the registration
-        // screen opens with type 456 and this one finishes.
+        // With no stored help tel, the login screen opens and this one finishes. With a help tel
+        // but no token, the registration screen opens with type 456 and this one finishes.
         String owner_username=SharedPreferencesUtil.getInstance(APP.getInstance()).getHelpTel();
         String access_token=SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
         if (TextUtils.isEmpty(owner_username)){
             Intent intent=new Intent(UserOfficePageActivity.this, PhoneLoginActivity.class);
             startActivity(intent);
+            finish();
         }else {
             if (TextUtils.isEmpty(access_token)){
                 Intent intent =new Intent(UserOfficePageActivity.this, ExamineRegistActivity.class);
@@ -142,14 +143,14 @@ public class UserOfficePageActivity extends GaoBaseActivity {
                     public void onRefresh(RefreshLayout refreshLayout) {
                         page = 0;
                         myBanJianAdapter.clear();
-                        getNetWorkData(page,false,"");
+                        getNetWorkData(page,false,keyword);
                     }
                 });
                 refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
                     @Override
                     public void onLoadmore(RefreshLayout refreshLayout) {
                         page++;
-                        getNetWorkData(page,false,"");
+                        getNetWorkData(page,false,keyword);
                     }
                 });
             }
@@ -304,6 +305,21 @@ public class UserOfficePageActivity extends GaoBaseActivity {
                     }
                 });
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadmore();
+                        if (page>0){
+                            UserOfficePageActivity.this.page--;
+                        }
+                    }
+                });
             }
         });
 
