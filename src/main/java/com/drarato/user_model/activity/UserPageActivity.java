@@ -604,6 +604,8 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
         // Detaching keeps late replies from reaching a destroyed view.
         myModulePresenter.detachView();
         partyMemberPresenter.detachView();
+        checkInPresenter.detachView();
+        presenter.detachView();
     }
 
     /**
