@@ -44,6 +44,7 @@ public class WebIMActivity extends AppCompatActivity {
     private String PHOTO_PATH = null;// 拍照后的图片
     private String fileName;// 最终要上传的图片的名
     private static final int REQ_VIDEO = 6;
+    private Uri videoUri;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,7 @@ public class WebIMActivity extends AppCompatActivity {
         wv_webim.setWebChromeClient(new WebChromeClient(){
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                Toast.makeText(WebIMActivity.this,url, Toast.LENGTH_SHORT).show();
+                Toast.makeText(WebIMActivity.this,message, Toast.LENGTH_SHORT).show();
                 // 使用完后一定要调用取消或确认,否则网页假死
                 result.cancel();
                 return true;
@@ -92,12 +93,15 @@ public class WebIMActivity extends AppCompatActivity {
                 // cleared in chooseYourImage, cancleChooseFileDialog or onPhotoPickComplete.
                 mfilePathCallback = filePathCallback;
                 String[] acceptType = fileChooserParams.getAcceptTypes();
-                if ("image/*".equals(acceptType[0])){
+                String type = acceptType.length > 0 ? acceptType[0] : "";
+                if ("image/*".equals(type)){
                     getPicFromCamera();
-                }else if ("*/*".equals(acceptType[0])){
+                }else if ("*/*".equals(type)){
                     takePhoto();
-                }else if ("video/*".equals(acceptType[0])){
+                }else if ("video/*".equals(type)){
                     setVideo();
+                }else {
+                    cancleChooseFileDialog();
                 }
                 return true;
             }
@@ -122,6 +126,8 @@ public class WebIMActivity extends AppCompatActivity {
         // Recording starts only on API 23 and above.
         if (Build.VERSION.SDK_INT >= 23) {
             getPhotography();
+        } else {
+            cancleChooseFileDialog();
         }
     }
 
@@ -146,10 +152,11 @@ public class WebIMActivity extends AppCompatActivity {
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 0.5);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        videoUri = uri;
         // EXTRA_DURATION_LIMIT is in seconds, so a recording stops after 10 s.
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 10);
         // The result arrives under REQ_VIDEO. The page receives the URI from the returned Intent,
-        // not this output file.
+        // or this output file when the Intent carries none.
         startActivityForResult(intent, REQ_VIDEO);
     }
 
@@ -183,6 +190,8 @@ public class WebIMActivity extends AppCompatActivity {
             }
             intentFromCapture.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             startActivityForResult(intentFromCapture, CAMER_CODE);
+        } else {
+            cancleChooseFileDialog();
         }
 
     }
@@ -210,12 +219,19 @@ public class WebIMActivity extends AppCompatActivity {
         switch (requestCode) {
             case CAMER_CODE://照相返回
                 //压缩完成后在回调中把图片交给网页
-                handleImageFile(PHOTO_PATH, fileName);
+                if (resultCode == RESULT_OK) {
+                    handleImageFile(PHOTO_PATH, fileName);
+                } else {
+                    cancleChooseFileDialog();
+                }
                 break;
             case 99://相册选择返回
                 chooseYourImage(resultCode, data);
                 break;
             case REQ_VIDEO:
+                if (resultCode == RESULT_OK && (data == null || data.getData() == null)) {
+                    data = new Intent().setData(videoUri);
+                }
                 chooseYourImage(resultCode, data);
                 break;
         }
@@ -298,6 +314,7 @@ public class WebIMActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(String sourcePath, Throwable e) {
+                        cancleChooseFileDialog();
                     }
 
                 }).launch();
