@@ -95,7 +95,10 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)//缓存策略
                 .dontAnimate();
         // The image view is touched only when a drawable is delivered.
-        Glide.with(context)
+        if (holder.imageTarget != null) {
+            Glide.with(context).clear(holder.imageTarget);
+        }
+        holder.imageTarget = Glide.with(context)
                 .setDefaultRequestOptions(myOptions)
                 .load(backString)
                 .into(new SimpleTarget<Drawable>(){
@@ -121,6 +124,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         TextView title;
         LinearLayout linnnnnn;
         RelativeLayout click_id1;
+        SimpleTarget<Drawable> imageTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);
