@@ -81,10 +81,12 @@ public class ZixunListAdapter extends RecyclerView.Adapter<ZixunListAdapter.View
         // getResource_banner must not be null. An empty string means the row has no picture.
         if (!serciceListBeans.get(position).getResource_banner().equals("")) {
             holder.lin_layout.setVisibility(View.VISIBLE);
+            setMargins(holder.lin_lay_2, holder.margins[0], holder.margins[1], holder.margins[2], holder.margins[3]);
             //判断标题是否超出一行宽度
             holder.title.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    holder.title.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // This runs after layout because getWidth is 0 until the title has been
                     // measured. It compares the single-line text width with the view width in
                     // pixels. For example, 620 px of text in a 500 px view wraps, so the block is
@@ -149,6 +151,7 @@ public class ZixunListAdapter extends RecyclerView.Adapter<ZixunListAdapter.View
         LinearLayout lin_layout;
         LinearLayout lin_lay_2;
         LinearLayout lin_lay;
+        int[] margins = new int[4];
         public ViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv_pic);
@@ -158,6 +161,10 @@ public class ZixunListAdapter extends RecyclerView.Adapter<ZixunListAdapter.View
             click_id = itemView.findViewById(R.id.click_id);
             lin_layout = itemView.findViewById(R.id.lin_layout);
             lin_lay_2 = itemView.findViewById(R.id.lin_lay_2);
+            if (lin_lay_2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) lin_lay_2.getLayoutParams();
+                margins = new int[]{p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin};
+            }
             lin_lay = itemView.findViewById(R.id.lin_lay);
 
         }
