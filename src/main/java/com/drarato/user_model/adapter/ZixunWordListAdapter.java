@@ -58,6 +58,7 @@ public class ZixunWordListAdapter extends BaseQuickAdapter<ShouCangBean.Resultda
                     // Views are looked up at callback time, after layout, when tv_title has a real
                     // width to compare against the measured text width.
                     TextView tv_title = (TextView) helper.getView(R.id.tv_title);
+                    tv_title.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     TextPaint textPaint = tv_title.getPaint();
                     textPaint.setTextSize(tv_title.getTextSize());
                     int ts = (int) textPaint.measureText(tv_title.getText().toString());
