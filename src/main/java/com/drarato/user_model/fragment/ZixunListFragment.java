@@ -1,6 +1,7 @@
 package com.drarato.user_model.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -141,7 +142,7 @@ public class ZixunListFragment extends BaseFragment
 
     @Override
     public void seturl(Integer id) {
-        ImageTextUrl = URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName();
+        ImageTextUrl = URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
         Intent intenta = new Intent(requireActivity(), ZiXunWebActivity.class);
         intenta.putExtra("url", ImageTextUrl);
         intenta.putExtra("resourceid", String.valueOf(id));
