@@ -271,6 +271,9 @@ public class AddressQueryFragment extends Fragment implements HeatingContract.Vi
     public void show_xq(List<AddressListBean> xqBean) {
         // The new entries are appended and never cleared, so later taps reuse this cached list
         // instead of fetching it again.
+        if (xqList.size() > 0) {
+            return;
+        }
         xqList.addAll(xqBean);
         showPopuWin(xqList, "xq");
     }
