@@ -61,10 +61,10 @@ public class HeatingPayListPageActivity extends GaoBaseActivity {
         tv_getPayments = findViewById(R.id.tv_getPayments);
         tv_account_management = findViewById(R.id.tv_account_management);
 
-        // setFlags replaces the paint's flags with the underline flag alone; it does not add to
-        // them.
-        tv_getPayments.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tv_account_management.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // setFlags replaces the paint's flags, so the underline flag is combined with the
+        // existing ones.
+        tv_getPayments.getPaint().setFlags(tv_getPayments.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tv_account_management.getPaint().setFlags(tv_account_management.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         listAdapter = new HeatingPayListAdapter();
         RelativeLayout ll_container = findViewById(R.id.ll_container);
