@@ -173,9 +173,10 @@ public class PaymentRecordsActivity extends GaoBaseActivity implements WaterRate
             // 200 is the only success code. Any other code shows the server's "info" text.
             if (code==200){
                 com.alibaba.fastjson.JSONObject data = jsonObject.getJSONObject("data");
-                // A missing "data" leaves the previous account's records on screen. Empty "rows"
-                // clears the list.
+                // A missing "data" or empty "rows" clears the list.
                 if (data==null){
+                    this.list = new ArrayList<>();
+                    listAdapter.setNewData(list);
                     Toast.makeText(this,"抱歉，没有查询到该用户缴费信息！",Toast.LENGTH_SHORT).show();
                     return;
                 }
