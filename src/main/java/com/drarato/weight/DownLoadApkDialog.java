@@ -355,6 +355,7 @@ public class DownLoadApkDialog extends Dialog {
             } catch (Exception e) {
                 e.printStackTrace();
                 android.util.Log.d(TAG, "抛出异常-->" + e.getMessage());
+                file = null;
             } finally {
 
                 try {
