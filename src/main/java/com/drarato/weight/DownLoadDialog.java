@@ -183,6 +183,7 @@ public class DownLoadDialog extends AlertDialog {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d(TAG, "抛出异常-->" + e.getMessage());
+                file = null;
             } finally {
                 //关闭流
                 if (fileOutputStream != null) {
