@@ -8,6 +8,11 @@ import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import top.zibin.luban.Luban;
@@ -38,12 +43,16 @@ public class ImageFileCompressEngine implements CompressFileEngine {
             public void onSuccess(String source, File compressFile) {
                 if (callback != null){
                     if (!compressFile.getAbsolutePath().contains("com.vee.beauty")){
-                        String postfix =compressFile.getAbsolutePath().substring(compressFile.getAbsolutePath().lastIndexOf("."), compressFile.getAbsolutePath().length());
+                        int dotIndex = compressFile.getAbsolutePath().lastIndexOf(".");
+                        String postfix = dotIndex != -1 ? compressFile.getAbsolutePath().substring(dotIndex) : ".jpg";
                         String newFilePath =  Environment.getExternalStorageDirectory()+"/grirms/com.vee.beauty/";
                         File oldFile = new File(compressFile.getAbsolutePath());
                         File newFile = new File(newFilePath+ "/" + System.currentTimeMillis() + postfix);
-                        oldFile.renameTo(newFile);
-                        callback.onCallback(source, newFile.getAbsolutePath());
+                        if (copyFile(oldFile, newFile)) {
+                            callback.onCallback(source, newFile.getAbsolutePath());
+                        } else {
+                            callback.onCallback(source, oldFile.getAbsolutePath());
+                        }
                     }else {
                         callback.onCallback(source, compressFile.getAbsolutePath());
                     }
@@ -58,5 +67,19 @@ public class ImageFileCompressEngine implements CompressFileEngine {
 
             }
         }).launch();
+    }
+
+    private static boolean copyFile(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
+            return true;
+        } catch (IOException e) {
+            dst.delete();
+            return false;
+        }
     }
 }
