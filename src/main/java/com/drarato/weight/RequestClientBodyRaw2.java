@@ -38,7 +38,7 @@ public class RequestClientBodyRaw2 {
     private static RequestClientBodyRaw2 mTestNetWorkRequest;
     public static Gson gson;
     /**
-     * Callers pass this with TimeUnit.SECONDS, so each timeout is 30000 seconds, about 8.3 hours.
+     * Callers pass this with TimeUnit.MILLISECONDS, so each timeout is 30 seconds.
      */
     public static final int DEFAULT_TIMEOUT = 30000;//超时时间
     private IRetrofitService mRetrofit;
@@ -63,9 +63,9 @@ public class RequestClientBodyRaw2 {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
         // OkHttp does not retry a failed connection here, so the failure reaches the subscriber as
         // onError.
         builder.retryOnConnectionFailure(false);
