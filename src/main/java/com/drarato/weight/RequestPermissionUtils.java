@@ -30,36 +30,41 @@ public class RequestPermissionUtils {
             // Asks only if the stored flag is still true or setup is not marked done. The flag is
             // read before the check, and the check clears it on denial. So a denied permission is
             // requested once more on this call and skipped on later calls once init is set. Each
-            // block can fire its own request with code 321, so one call may issue several requests
-            // for the same array.
+            // block only marks that a request is needed, and a single request with code 321 for
+            // the whole array is issued at the end.
+            boolean needRequest = false;
             if ((IsInitUtil.getInstance(activity).get_WRITE_EXTERNAL_STORAGE()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(activity,permissions, 321);
+                needRequest = true;
             }
 
             if ((IsInitUtil.getInstance(activity).get_READ_CONTACTS()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.READ_CONTACTS)) {
-                ActivityCompat.requestPermissions(activity,permissions, 321);
+                needRequest = true;
             }
 
             if ((IsInitUtil.getInstance(activity).get_CAMERA()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(activity,permissions, 321);
+                needRequest = true;
             }
 
             // INTERNET is a normal permission granted at install, so this check normally passes.
             if ((IsInitUtil.getInstance(activity).get_INTERNET()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.INTERNET)) {
-                ActivityCompat.requestPermissions(activity,permissions, 321);
+                needRequest = true;
             }
 
             if ((IsInitUtil.getInstance(activity).get_CALL_PHONE()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.CALL_PHONE)) {
-                ActivityCompat.requestPermissions(activity,permissions, 321);
+                needRequest = true;
             }
 
             if ((IsInitUtil.getInstance(activity).get_REQUEST_INSTALL_PACKAGES()  || !IsInitUtil.getInstance(activity).getIsInit())&&
                     !checkPermissionAllGranted(activity, Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
+                needRequest = true;
+            }
+
+            if (needRequest) {
                 ActivityCompat.requestPermissions(activity,permissions, 321);
             }
         }
