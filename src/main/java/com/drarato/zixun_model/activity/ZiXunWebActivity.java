@@ -150,7 +150,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                initwebview();
+                webView.reload();
             }
         });
         findViewById(R.id.iv_certification_back).setOnClickListener(new View.OnClickListener() {
@@ -287,6 +287,9 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                         webView.loadUrl("javascript:playShow('true')");
                     }
                 });
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
                 EasyFloat.with(mContext)
                         .setTag("top")
                         .setGravity(Gravity.END | Gravity.CENTER, 0, 430)
@@ -341,6 +344,8 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                             }
                         })
                         .show();
+                    }
+                });
             }
         }, "gxbObj");//添加js监听 这样html就能调用客户端
         /**
@@ -366,6 +371,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                     } else {
                         Defaultcontent.url = url;
                         doShared();
+                        return;
                     }
 
                 } else {
@@ -374,6 +380,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                     } else {
                         Defaultcontent.url = url;
                         doShared();
+                        return;
                     }
                 }
                 RequestClient2.getInstance().selectFenXiangZiXunDetail(resourceid).subscribe(new ProgressSubscriber<ResponseBody>(ZiXunWebActivity.this) {
@@ -443,7 +450,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                     view.loadUrl(url);
                     return true;
                 } else {
-                    if (url.equals("http://www.baidu.com/") && !resourceid.equals("外链")) {
+                    if (url.equals("http://www.baidu.com/") && !"外链".equals(resourceid)) {
                         if (view.canGoBack()) {
                             webView.goBack();
                             if (searchurl.contains("searchList")) {
@@ -487,6 +494,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                     if (keyCode == KeyEvent.KEYCODE_BACK) {// 表示按返回键 时的操作
                         if (webView.canGoBack()) {//如果能回退否则，直接销毁
                             onWebViewGoBack();
+                            return true;
                         }
                     }
                 }
@@ -502,8 +510,8 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
     private void getWebTitle() {
         WebBackForwardList history = webView.copyBackForwardList();
         WebHistoryItem webHistoryItem = history.getCurrentItem();  //找到当前的item
-        Log.d("aaaaa", webHistoryItem.getTitle());
         if (webHistoryItem != null) {//当前链播放链接
+            Log.d("aaaaa", "" + webHistoryItem.getTitle());
             if (at_title.getVisibility() == View.VISIBLE) {
                 at_title.setText(webHistoryItem.getTitle());
             }
@@ -533,7 +541,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {/*表示按返回键 时的操作*/
             onWebViewGoBack();//后退
-            return false;
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -667,7 +675,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);// 销毁之前界面
                         startActivity(intent);
                     } else {
-                        if (isChecked) {
+                        if (isChecked && !TextUtils.isEmpty(resourceid) && TextUtils.isDigitsOnly(resourceid)) {
                             //已收藏则取消收藏，否则收藏
                             if (isShoucang) {
                                 checkBox.setText("收藏");
@@ -825,12 +833,13 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
                 toast.show();
             }
         },0,3000);
-        Timer timer1 = new Timer();
+        final Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             @Override
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                timer1.cancel();
             }
         },500);
     }
@@ -913,6 +922,8 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
             case KeyEvent.KEYCODE_BACK:
                 if (customView != null) {
                     hideCustomView();
+                } else if (!event.isTracking()) {
+                    return true;
                 } else if (webView.canGoBack()) {
                     webView.goBack();
                     if (searchurl.contains("searchList")) {
