@@ -28,7 +28,7 @@ public class RequestTxnBodyComRaw {
 
     private static RequestTxnBodyComRaw mTestNetWorkRequest;
     /**
-     * Passed with TimeUnit.SECONDS, so each timeout is 30000 seconds.
+     * Passed with TimeUnit.MILLISECONDS, so each timeout is 30 seconds.
      */
     public static final int DEFAULT_TIMEOUT = 30000;//超时时间
     private IRetrofitService mRetrofit;
@@ -38,9 +38,9 @@ public class RequestTxnBodyComRaw {
     private RequestTxnBodyComRaw() {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
         builder.retryOnConnectionFailure(false);
         builder.addInterceptor(new HeanderInterceptor());
         OkHttpClient okHttpClient = builder.build();
@@ -128,7 +128,7 @@ public class RequestTxnBodyComRaw {
         // A fresh client is built per call. Only the connect timeout is set, so read and write use
         // OkHttp's defaults.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
         builder.retryOnConnectionFailure(false);
         builder.addInterceptor(new Interceptor() {
             @Override
