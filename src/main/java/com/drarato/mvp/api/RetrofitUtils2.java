@@ -48,7 +48,7 @@ public class RetrofitUtils2 {
                 Log.e("okHttp:", s);
             }
         });
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return new OkHttpClient.Builder()
                 .connectTimeout(RetrofitUtils.CONNECT_TIME_OUT, TimeUnit.SECONDS)
                 .writeTimeout(RetrofitUtils.WRITE_TIME_OUT, TimeUnit.SECONDS)
