@@ -326,16 +326,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // A failing statement stops all later statements. The exception is swallowed, so
-        // SQLiteOpenHelper still commits and records VERSION with the statements that ran before
-        // it.
+        // A failing statement stops all later statements. The exception is thrown, so
+        // SQLiteOpenHelper rolls the creation back and does not record VERSION.
         try {
             List<String> sqlList = loadSql();
             for (String sql : sqlList) {
                 db.execSQL(sql);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -343,7 +342,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // There are no per-version steps. Every upgrade reruns the whole create script on the
         // existing database, so the script alone decides what happens to existing tables and rows.
-        this.onCreate(db);
+        try {
+            this.onCreate(db);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 
 
