@@ -2,6 +2,7 @@ package com.drarato.start_model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -77,5 +78,17 @@ public class SplashActivityTest extends AppTest {
 
         assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void noSplashImagesOpenTheHomePageOnce() {
+        IsInitUtil.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).saveIsagreement(true);
+        server.store.table(2050182).rows.clear();
+        SplashActivity splash = launch(SplashActivity.class);
+        waitUntil("the home page", splash::isFinishing);
+        settle();
+
+        assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
     }
 }
