@@ -47,6 +47,7 @@ public class ConsultActivityTest extends AppTest {
         JsonObject asked = server.store.list("gateway_consults").get(2);
         assertEquals(Gov.ID, asked.get("owner").getAsString());
         assertEquals(Gov.ID_CARD_RENEWAL, asked.get("taskguid").getAsString());
+        assertEquals(Gov.NAME, asked.get("askname").getAsString());
 
         ConsultListActivity mine = launch(ConsultListActivity.class);
         RecyclerView rows = mine.findViewById(R.id.recyclerView);
