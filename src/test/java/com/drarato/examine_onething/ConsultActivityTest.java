@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
@@ -54,6 +56,12 @@ public class ConsultActivityTest extends AppTest {
         waitUntil("my consultations", () -> rows.getChildCount() == 3);
         assertTrue(texts(rows.getChildAt(0)).containsAll(List.of("换领身份证可以在城关镇办理吗？", "未回复")));
         assertTrue(texts(rows.getChildAt(2)).containsAll(List.of("身份证到期后多久需要换领", "已回复")));
+        // Nothing past the last page: the list stays in sight and loading more stops.
+        SmartRefreshLayout refresh = mine.findViewById(R.id.smartrefresh);
+        refresh.autoLoadmore();
+        waitUntil("the next page", () -> !refresh.isLoading());
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        assertEquals(3, rows.getChildCount());
 
         rows.getChildAt(2).performClick(); // the answered one, whose reply has an attachment
         ConsultDetailActivity detail = launch(ConsultDetailActivity.class, nextStarted());
