@@ -82,4 +82,30 @@ public class DeclareActivityTest extends AppTest {
         assertEquals("城关镇府前街10号", project.getAsJsonObject("form").get("address").getAsString());
         assertTrue(project.get("flowsn").getAsString().startsWith("140581"));
     }
+
+    @Test
+    public void switchingToAnEnterpriseDeclaresAsOne() {
+        Gov.verified(server);
+        Gov.guide(Gov.ID_CARD_RENEWAL).findViewById(R.id.shenbao).performClick();
+        DeclareActivity declare = launch(DeclareActivity.class, nextStarted());
+        waitUntil("the project", () -> server.store.list("gateway_projects").size() == 2);
+        TextView type = declare.findViewById(R.id.tv_apply_type);
+        type.performClick();
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EasyPickerView) picker.findViewById(R.id.money_picker)).moveTo(1);
+        picker.findViewById(R.id.tv_ok).performClick();
+        assertEquals("企业", type.getText().toString());
+        waitUntil("the project as an enterprise", () -> server.store.list("gateway_projects").size() == 3);
+        settle(); // the app takes the new project from the reply the server has just sent
+        JsonObject project = server.store.list("gateway_projects").get(2);
+        assertEquals("10", project.get("applyertype").getAsString());
+
+        ((EditText) declare.findViewById(R.id.et_company_name)).setText("城关镇某某商贸有限公司");
+        ((EditText) declare.findViewById(R.id.et_zj_num)).setText("91140581MA0K000001");
+        ((EditText) declare.findViewById(R.id.et_legal)).setText(Gov.NAME);
+        ((EditText) declare.findViewById(R.id.et_call_address)).setText("城关镇府前街10号");
+        declare.findViewById(R.id.tv_next_btn).performClick();
+        waitUntil("the saved applicant", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("10", project.getAsJsonObject("form").get("applyertype").getAsString());
+    }
 }
