@@ -26,7 +26,6 @@ import com.drarato.mvp.entity.SearchEmptyOnethingEvent;
 import com.drarato.mvp.entity.SearchOnethingEvent;
 import com.drarato.mvp.presenter.HomeMoreOnethingPresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.drarato.weight.URLs;
 import com.google.android.material.tabs.TabLayout;
 import com.solvovan.yhshxc.R;
@@ -115,12 +114,8 @@ public class MoreOnethingActivity extends GaoBaseActivity implements HomeManager
             StatusBarUtil.setColor(MoreOnethingActivity.this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(MoreOnethingActivity.this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityMoreOnethingsBinding.inflate(this.getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityMoreOnethingsBinding.inflate(this.getLayoutInflater());
+        setContentView(binding.getRoot());
         // Requests go through Retrofit against URLs.ZiXunrUrl.
         homeMoreOnethingPresenter = new HomeMoreOnethingPresenter(new DataManager(RetrofitUtils2.get(URLs.ZiXunrUrl).retrofit().create(ApiService.class)), this);
         homeMoreOnethingPresenter.attachView(this);
