@@ -81,10 +81,10 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                         getView().showZixunList(responseBody);
                     }
 
-                    // Only calls super, so the behavior is the same as not overriding onError.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        getView().showError(e.getMessage());
                     }
                 });
     }
