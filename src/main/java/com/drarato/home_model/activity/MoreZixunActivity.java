@@ -292,6 +292,9 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
 
     @Override
     public void showError(String error) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadmore();
+        WeiboDialogUtils.closeDialog(loadingDialog);
         if (page > 1) {
             page -= 1;
         }
