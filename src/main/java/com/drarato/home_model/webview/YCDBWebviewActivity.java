@@ -160,7 +160,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
     protected void onResume() {
         super.onResume();
         webview.onResume();
-        if (!isflag) {
+        if (!isflag && loadingDialog == null) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(this);
         }
 
