@@ -690,12 +690,14 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         }, 0, 3000);
 
         //过一段时间把toast取消
-        new Timer().schedule(new TimerTask() {
+        final Timer stopTimer = new Timer();
+        stopTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 //取消toastStart
                 toastStart.cancel();
                 timer.cancel();
+                stopTimer.cancel();
             }
         }, 500);
     }
