@@ -345,12 +345,13 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
                 toast.show();
             }
         },0,3000);
-        Timer timer2=new Timer();
+        final Timer timer2=new Timer();
         timer2.schedule(new TimerTask(){
             @Override
             public void run(){
                 toast.cancel();
                 timer.cancel();
+                timer2.cancel();
             }
         },500);
     }
