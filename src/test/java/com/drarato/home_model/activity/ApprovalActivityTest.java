@@ -59,4 +59,18 @@ public class ApprovalActivityTest extends AppTest {
         assertEquals(HomeMenuWebviewActivity.class.getName(), service.getComponent().getClassName());
         assertEquals("24", service.getStringExtra("resourceid"));
     }
+
+    @Test
+    public void aSearchWithNoDepartmentSendsNothing() {
+        server.store.list("organizations").clear();
+        ApprovalActivity screen = launch(ApprovalActivity.class);
+        RecyclerView grid = screen.findViewById(R.id.rv_department);
+
+        screen.findViewById(R.id.ly_select).performClick();
+        EditText box = screen.findViewById(R.id.et_search);
+        box.setText("查询");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(0, grid.getChildCount());
+    }
 }
