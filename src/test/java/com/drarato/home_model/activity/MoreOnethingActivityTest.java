@@ -15,6 +15,7 @@ import com.drarato.home_model.fragment.MoreOnethingItemFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.drarato.home_model.adapter.MoreOneThingListAdapter;
 import com.drarato.home_model.bean.OnethingBean;
+import com.drarato.weight.IsInitUtil;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
@@ -73,5 +74,27 @@ public class MoreOnethingActivityTest extends AppTest {
         assertEquals(2, cards.getAdapter().getCount());
         cards.getChildAt(0).findViewById(R.id.icon).performClick();
         assertEquals(View.VISIBLE, images.findViewById(R.id.parent).getVisibility());
+    }
+
+    @Test
+    public void elderlyModeShowsTheSameListAndImages() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitUntil("the categories", () -> tabs.getTabCount() == 2);
+
+        View page = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreOnethingItemFragment && f.isResumed()) page = f.getView();
+        }
+        RecyclerView list = page.findViewById(R.id.rv_article);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() > 0);
+        settle();
+        list.getChildAt(0).findViewById(R.id.icon).performClick();
+        Intent detail = nextStarted();
+
+        OnethingDetailActivity images = launch(OnethingDetailActivity.class, detail);
+        ViewPager cards = images.findViewById(R.id.viewPager);
+        assertEquals(2, cards.getAdapter().getCount());
     }
 }
