@@ -35,6 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.activity.CaptureActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.notify.NotifyListActivity;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
@@ -210,6 +211,22 @@ public class NewHomeFragmentTest extends AppTest {
         change.performClick();
         settle();
         assertEquals(Arrays.asList("社保查询", "入学报名", "公积金查询", "公交查询"), recommended(page));
+    }
+
+    @Test
+    public void aRefreshWithFewerRecommendationsPagesThemFromTheStart() {
+        View page = standardHome();
+        page.findViewById(R.id.huanyipi).performClick();
+        settle();
+
+        // Six of the nine recommendations are left when the page is pulled to refresh.
+        List<JsonObject> rows = server.store.table(2050167).select(java.util.Map.of("106", "1", "107", "1"));
+        rows.subList(6, rows.size()).forEach(row -> row.addProperty("107", "0"));
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitUntil("the refreshed recommendations", () -> recommended(page).contains("社保查询"));
+        page.findViewById(R.id.huanyipi).performClick();
+        settle();
+        assertEquals(Arrays.asList("违章查询", "创业补贴申请"), recommended(page));
     }
 
     @Test
