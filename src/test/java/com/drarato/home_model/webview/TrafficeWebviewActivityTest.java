@@ -13,6 +13,7 @@ import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -41,5 +42,20 @@ public class TrafficeWebviewActivityTest extends AppTest {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html, html.contains("实时公交") && html.contains("用户：13800000001") && html.contains("您的位置：经度112.939495，纬度35.784679"));
         }
+    }
+
+    @Test
+    public void withoutAPositionThePageOpensAnyway() {
+        String bus = URLs.HOST + "h5/bus.example/index.html?phone=13800000001";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrafficeWebviewActivity.class);
+        intent.putExtra("url", bus);
+        intent.putExtra("name", "公交查询");
+        intent.putExtra("resourceid", "10");
+        TrafficeWebviewActivity page = launch(TrafficeWebviewActivity.class, intent);
+        WebView web = page.findViewById(R.id.webview);
+        waitUntil("the page", () -> shadowOf(web).getLastLoadedUrl() != null);
+
+        assertEquals(bus, shadowOf(web).getLastLoadedUrl());
+        assertEquals("定位失败,请检查是否开启定位权限", ShadowToast.getTextOfLatestToast());
     }
 }
