@@ -103,6 +103,7 @@ public class HomeOffGridAdapter extends BaseAdapter {
         if (position < datas.size()) {
             setData(datas.get(position), viewHolder);
         } else if (position == datas.size()) {
+            Glide.with(context).clear(viewHolder.iconImg);
             viewHolder.iconImg.setImageResource(R.drawable.gdddd);
             viewHolder.nameTv.setText("更多");
         }
@@ -139,23 +140,11 @@ public class HomeOffGridAdapter extends BaseAdapter {
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .dontAnimate();
         if (!TextUtils.isEmpty(serciceListBean.data_13) && serciceListBean.data_13.startsWith("http")) {
-            Glide.with(context).load(serciceListBean.data_13).apply(options).into(new SimpleTarget<Drawable>() {
-                @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (resource != null) {
-                        finalViewHolder.iconImg.setImageDrawable(resource);
-                    }
-                }
-            });
+            Glide.with(context).load(serciceListBean.data_13).apply(options).into(finalViewHolder.iconImg);
         } else {
             // The placeholder itself is loaded so that a recycled cell never keeps the previous
             // entry's icon.
-            Glide.with(context).load(R.drawable.zhanwei).into(new SimpleTarget<Drawable>() {
-                @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (resource != null) {
-                        finalViewHolder.iconImg.setImageDrawable(resource);
-                    }
-                }
-            });
+            Glide.with(context).load(R.drawable.zhanwei).into(finalViewHolder.iconImg);
         }
         finalViewHolder.nameTv.setText(serciceListBean.data_14);
     }
