@@ -80,16 +80,7 @@ public class ServiceSearchAdapter extends BaseAdapter {
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
-        Glide.with(context).load(url).apply(requestOptions).into(new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                if (resource != null) {
-                    holder.iconImg.setImageDrawable(resource);
-                }
-            }
-        });
-        // Loads the same URL straight into the icon view with Glide's default options.
-        Glide.with(context).load(url).into(holder.iconImg).getRequest();
+        Glide.with(context).load(url).apply(requestOptions).into(holder.iconImg);
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
