@@ -97,4 +97,26 @@ public class MoreOnethingActivityTest extends AppTest {
         ViewPager cards = images.findViewById(R.id.viewPager);
         assertEquals(2, cards.getAdapter().getCount());
     }
+
+    @Test
+    public void anItemWithoutPicturesShowsNoOtherItemsPicture() {
+        server.store.add("onething", JsonParser.parseString("{catid:1, sort:100, title:'无图的一件事', content_thumbnew:[]}").getAsJsonObject());
+        MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitUntil("the categories", () -> tabs.getTabCount() == 2);
+        View page = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreOnethingItemFragment && f.isResumed()) page = f.getView();
+        }
+        RecyclerView list = page.findViewById(R.id.rv_article);
+        waitUntil("the first page", () -> list.getChildCount() > 0 && titles(list).get(0).equals("新生儿出生一件事"));
+        settle();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.icon).getVisibility());
+
+        // The row that showed the first item's picture now shows the item without pictures.
+        ((EditText) screen.findViewById(R.id.et_search)).setText("无图");
+        waitUntil("the search", () -> titles(list).size() == 1);
+        settle();
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.icon).getVisibility());
+    }
 }
