@@ -128,10 +128,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
                 }
@@ -214,10 +211,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
 
@@ -292,10 +286,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
 
@@ -364,10 +355,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                                     Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                         @Override
                                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                            if (o1.num >= o2.num) {
-                                                return 1;
-                                            }
-                                            return -1;
+                                            return Integer.compare(o1.num, o2.num);
                                         }
                                     });
 
@@ -423,10 +411,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                                     Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                         @Override
                                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                            if (o1.num >= o2.num) {
-                                                return 1;
-                                            }
-                                            return -1;
+                                            return Integer.compare(o1.num, o2.num);
                                         }
                                     });
 
