@@ -466,7 +466,7 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                         Collections.sort(firstimagelist, new Comparator<SlidePicture>() {
                                             @Override
                                             public int compare(SlidePicture o1, SlidePicture o2) {
-                                                return o1.getNum()>=o2.getNum() ? 1:-1;
+                                                return Integer.compare(o1.getNum(), o2.getNum());
                                             }
                                         });
                                         // Both lists are ordered by num in rising order before
@@ -474,7 +474,7 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                         Collections.sort(sencondimagelist, new Comparator<SlidePicture>() {
                                             @Override
                                             public int compare(SlidePicture o1, SlidePicture o2) {
-                                                return o1.getNum()>=o2.getNum() ? 1:-1;
+                                                return Integer.compare(o1.getNum(), o2.getNum());
                                             }
                                         });
 
@@ -554,7 +554,7 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                                         Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                             @Override
                                             public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                                return o1.num>=o2.num ? 1:-1;
+                                                return Integer.compare(o1.num, o2.num);
                                             }
                                         });
 
