@@ -222,7 +222,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
                                 Collections.sort(firstimagelist, new Comparator<SlidePicture>() {
                                     @Override
                                     public int compare(SlidePicture o1, SlidePicture o2) {
-                                        return o1.getNum() >= o2.getNum() ? 1 : -1;
+                                        return Integer.compare(o1.getNum(), o2.getNum());
                                     }
                                 });
                                 getView().show_2050183_zixun(firstimagelist);
