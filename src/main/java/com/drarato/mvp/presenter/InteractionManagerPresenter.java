@@ -195,10 +195,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
                                         Collections.sort(firstimagelist, new Comparator<SlidePicture>() {
                                             @Override
                                             public int compare(SlidePicture o1, SlidePicture o2) {
-                                                if (o1.getNum() >= o2.getNum())
-                                                    return 1;
-                                                else
-                                                    return -1;
+                                                return Integer.compare(o1.getNum(), o2.getNum());
                                             }
                                         });
                                         // Called even when no row matched the filters, in which
