@@ -15,6 +15,7 @@ import com.solvovan.yhshxc.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import support.AppTest;
@@ -45,6 +46,25 @@ public class ThemeServiceActivityTest extends AppTest {
         assertEquals(HomeMenuWebviewActivity.class.getName(), service.getComponent().getClassName());
         assertEquals(URLs.HOST + "h5/service.html?id=8", service.getStringExtra("url"));
         assertEquals("8", service.getStringExtra("resourceid"));
+    }
+
+    @Test
+    public void aThemeOpenedWhileTheServerIsUnreachableDoesNotCrash() {
+        // An error the app leaves unhandled reaches the main thread's uncaught-exception handler,
+        // which on a phone ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            server.stop();
+            ThemeServiceActivity screen = open("104", "住房保障", "主题");
+            settle();
+            assertEquals(List.of(), crashes);
+            assertEquals(0, ((RecyclerView) screen.findViewById(R.id.service_recycler)).getChildCount());
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
