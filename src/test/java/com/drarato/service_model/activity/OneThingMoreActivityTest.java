@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +49,29 @@ public class OneThingMoreActivityTest extends AppTest {
         Intent guide = nextStarted();
         assertEquals(OneThingDetailActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals("b3c4d5e6-7f80-4a91-b2c3-000000000001", guide.getStringExtra("Businessguid"));
+    }
+
+    /** The name the list's adapter shows in its first row. */
+    private static String firstName(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    @Test
+    public void elderlyTabsTappedOneAfterTheOtherEachListTheirOwnServices() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        OneThingMoreActivity screen = launch(OneThingMoreActivity.class);
+        RecyclerView people = screen.findViewById(R.id.hostail_recycler);
+        RecyclerView companies = screen.findViewById(R.id.hostail_recycler_qiye);
+
+        screen.findViewById(R.id.tv_geren).performClick();
+        screen.findViewById(R.id.tv_qiye).performClick();
+        waitUntil("both lists loaded", () -> people.getAdapter() != null && companies.getAdapter() != null);
+        settle();
+        assertEquals("新生儿出生一件事", firstName(people));
+        assertEquals("开办餐饮店一件事", firstName(companies));
     }
 
     @Test
