@@ -102,6 +102,12 @@ public class HuDongPresenter extends BasePresenter<HuDongContract.View> implemen
                     LogUtil.d("parseBanner: " + e.getMessage());
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().showError(e.getMessage());
+            }
         });
     }
 }
