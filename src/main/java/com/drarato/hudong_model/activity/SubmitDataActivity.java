@@ -498,7 +498,7 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
 
                 // Only the first video is uploaded. The record and the second submission are sent
                 // only after the upload answers with resultcode "0000". On any other answer, or a
-                // parse error, nothing is submitted and no message is shown.
+                // parse error, nothing is submitted and a toast says the upload failed.
                 if (videoList.size() > 0) {
                     MultipartBody multipartBody = null;
                     File file = new File(videoList.get(0));
@@ -563,10 +563,15 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                                                     }
                                                 });
 
+                                            } else {
+                                                ToastUtil.showText(context, "视频上传失败");
                                             }
+                                        } else {
+                                            ToastUtil.showText(context, "视频上传失败");
                                         }
                                     } catch (IOException | JSONException e) {
                                         e.printStackTrace();
+                                        ToastUtil.showText(context, "视频上传失败");
                                     }
                                 }
                             });
