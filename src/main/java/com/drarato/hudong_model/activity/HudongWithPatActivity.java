@@ -62,7 +62,11 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 import com.solvovan.yhshxc.utility.ToastUtil;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
@@ -328,16 +332,11 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     String res = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
                     String path = Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty/";
                     File f = new File(mediaArrayList.get(i).getRealPath());
-                    // The file is renamed into the grirms/com.vee.beauty folder under a
+                    // The file is copied into the grirms/com.vee.beauty folder under a
                     // millisecond-timestamp name with the same extension, e.g. "<millis>.mp4". The
-                    // new path is what goes into videoList; if renameTo fails, the original path is used.
+                    // new path is what goes into videoList; if the copy fails, the original path is used.
                     File f1 = new File(path + "/" + System.currentTimeMillis() + res);
-                    if (f.renameTo(f1)) {
-                        mediaArrayList.get(i).setRealPath(f1.getAbsolutePath());
-                    } else {
-                        f1 = f;
-                    }
-                    videoList.add(f1.getAbsolutePath());
+                    videoList.add(copyFile(f, f1) ? f1.getAbsolutePath() : f.getAbsolutePath());
                 }
             }
         }
@@ -470,6 +469,21 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     }
                 }
             });
+        }
+    }
+
+    private static boolean copyFile(File src, File dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            dst.delete();
+            return false;
         }
     }
 
