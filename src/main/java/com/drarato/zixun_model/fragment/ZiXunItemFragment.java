@@ -1,6 +1,7 @@
 package com.drarato.zixun_model.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -400,7 +401,7 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
                 } else {
                     // With no external link, the article page is opened with the id plus the
                     // stored user id and nickname.
-                    String url = URLs.HomeSearchZiXun +"?id="+dataBean.getId()+"&userid="+ SharedPreferencesUtil.getInstance(getActivity()).getUserId()+ "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName();
+                    String url = URLs.HomeSearchZiXun +"?id="+dataBean.getId()+"&userid="+ SharedPreferencesUtil.getInstance(getActivity()).getUserId()+ "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
 
                     Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
                     intent.putExtra("flag",dataBean.getTitle());
