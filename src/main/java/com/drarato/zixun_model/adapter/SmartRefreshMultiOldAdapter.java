@@ -2,6 +2,7 @@ package com.drarato.zixun_model.adapter;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.text.TextPaint;
 import android.util.Log;
 import android.view.Gravity;
@@ -169,7 +170,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                         // internal page URL from id, user id, nickname and Isold=true. Content and
                         // jumpurl are both dereferenced here, so both must be non-null.
                         if (!(item.getContent() == null) && item.getJumpurl().equals("#")) {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("flag", item.getTitle());
@@ -182,7 +183,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("resourceid", "外链");
                             mContext.startActivity(data);
                         } else {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("url", ImageTextUrl);
@@ -211,7 +212,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                     public void onClick(View view) {
                         // Same routing and preconditions as the type-1 row.
                         if (!(item.getContent() == null) && item.getJumpurl().equals("#")) {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("resourceid", item.getId()+"");
@@ -224,7 +225,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("resourceid", "外链");
                             mContext.startActivity(data);
                         } else {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("flag", item.getTitle());
@@ -370,7 +371,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                         Log.e("jumpirl",item.getJumpurl());
                         // Same routing and preconditions as the type-1 row.
                         if (!(item.getContent() == null) && item.getJumpurl().equals("#")) {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("flag", item.getTitle());
@@ -383,7 +384,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("resourceid", "外链");
                             mContext.startActivity(data);
                         } else {
-                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+SharedPreferencesUtil.getInstance(mContext).getNickName()+"&Isold="+true;
+                            ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("url", ImageTextUrl);
