@@ -2,6 +2,7 @@ package com.drarato.home_model.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -111,7 +112,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
             //跳转地址
             if (TextUtils.isEmpty(jumpurl) || jumpurl.equals("#")) {
                 Intent intent = new Intent(ctx, ZiXunWebActivity.class);
-                intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + datas_id + "&userid=" + SharedPreferencesUtil.getInstance(ctx).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(ctx).getNickName());
+                intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + datas_id + "&userid=" + SharedPreferencesUtil.getInstance(ctx).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(ctx).getNickName()));
                 intent.putExtra("resourceid", datas_id);
                 intent.putExtra("flag", title);
                 ctx.startActivity(intent);
