@@ -39,6 +39,9 @@ public class PoiSearchActivityTest extends InteractionTest {
         waitUntil("the first page", () -> places.getAdapter().getItemCount() == 50);
         poi.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoLoadmore();
         waitUntil("the second page", () -> places.getAdapter().getItemCount() == 60);
+        assertTrue(poi.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoLoadmore()); // past the last page: nothing more
+        settle();
+        assertEquals(60, places.getAdapter().getItemCount());
 
         keyword.setText("公交站");
         poi.findViewById(R.id.tv_search).performClick();
