@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.EditText;
 
 import com.drarato.hudong_model.InteractionTest;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** J37: an appeal with photos or a video and a place, stored in 2050177 and sent to the hotline. */
 public class SubmitDataActivityTest extends InteractionTest {
@@ -49,6 +53,17 @@ public class SubmitDataActivityTest extends InteractionTest {
         JsonObject hotline = server.store.find("hotline_cases", "serialnum", str(row, "114"));
         assertEquals("求助", str(hotline, "sqlx"));
         assertTrue(str(hotline, "fj").contains(str(row, "153")));
+    }
+
+    @Test
+    public void aVideoIsSentFromAPhoneWithoutTheAppFolderAndStaysWhereItWas() throws Exception {
+        signIn();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "grirms/com.vee.beauty").delete());
+        LocalMedia clip = video("walk.mp4");
+        JsonObject row = makeAppeal("2", "人行道地砖破损", "幸福路人行道多块地砖破损翘起。", clip);
+
+        assertEquals("video walk.mp4", new String(served(str(row, "153")), "UTF-8"));
+        assertTrue(new File(clip.getRealPath()).exists());
     }
 
     @Test
