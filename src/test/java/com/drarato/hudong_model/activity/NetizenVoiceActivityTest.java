@@ -40,5 +40,7 @@ public class NetizenVoiceActivityTest extends InteractionTest {
         assertTrue(shows(answered.getWindow().getDecorView(), "小区供暖温度不达标"));
         assertTrue(shows(answered.getWindow().getDecorView(), "区热力公司"));
         assertTrue(shows(answered.getWindow().getDecorView(), "已排查二次管网并完成调节，室内温度已恢复到18度以上。"));
+        assertTrue(shows(answered.getWindow().getDecorView(), "个人"));
+        assertTrue(shows(answered.getWindow().getDecorView(), "已办结"));
     }
 }
