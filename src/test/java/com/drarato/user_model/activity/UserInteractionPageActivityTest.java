@@ -15,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J41: my appeals newest first, one with its photos and video, one with its reply. */
 public class UserInteractionPageActivityTest extends InteractionTest {
@@ -52,6 +54,11 @@ public class UserInteractionPageActivityTest extends InteractionTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.LinearLayout_PlayerView).getVisibility());
         String video = player.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString();
         assertEquals("video gas.mp4", new String(served(video), "UTF-8"));
+        mine.getLayoutManager().findViewByPosition(0).performClick();
+        ActivityController<HuDongDetailActivity> left = Robolectric.buildActivity(HuDongDetailActivity.class, nextStarted()).setup();
+        left.pause().stop().restart().start().resume(); // away to another app and back
+        PlayerView back = left.get().findViewById(R.id.player_view);
+        assertEquals(video, back.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
 
         HuDongDetailActivity answered = open(mine, 1);
         assertTrue(shows(answered.getWindow().getDecorView(), "已补装井盖并设置警示标志，感谢您的反映。"));
