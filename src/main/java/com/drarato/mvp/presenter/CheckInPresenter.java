@@ -21,15 +21,10 @@ public class CheckInPresenter extends BasePresenter<CheckInContract.View> implem
     }
 
     @Override
-    public void detachView() {
-
-    }
-
-    @Override
     public void get_checkin(String type, String host) {
         // The request runs on the IO scheduler, and onNext is delivered on the main thread because
-        // show_checkin updates the view. Only onNext reaches the view; onCompleted and onError do
-        // nothing.
+        // show_checkin updates the view. Only onNext reaches the view, and only while one is
+        // attached; onCompleted and onError do nothing.
         dataManager.getCheckin(type, host).subscribeOn(Schedulers.io()) .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CheckInBean>() {
             @Override
             public void onCompleted() {
@@ -43,7 +38,9 @@ public class CheckInPresenter extends BasePresenter<CheckInContract.View> implem
 
             @Override
             public void onNext(CheckInBean checkInBean) {
-            getView().show_checkin(checkInBean);
+                if (getView() != null) {
+                    getView().show_checkin(checkInBean);
+                }
             }
         });
 
