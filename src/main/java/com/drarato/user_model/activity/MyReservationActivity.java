@@ -100,10 +100,10 @@ public class MyReservationActivity extends GaoBaseActivity {
         String helpTel = SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getHelpTel();
         String accToken = SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getToken();
 
-        // Without a help phone number the login screen opens and setup stops here, before refresh
-        // listeners and tabs are wired.
+        // Without a help phone number the login screen opens and this screen closes.
         if (TextUtils.isEmpty(helpTel)){
             startActivity(new Intent(this,PhoneLoginActivity.class));
+            finish();
             return;
         }
         // A missing token sends the user to registration with type 789 and closes this screen.
