@@ -51,6 +51,9 @@ public class ZixunWordListAdapter extends BaseQuickAdapter<ShouCangBean.Resultda
         // getResource_banner must not be null. An empty string hides the picture block.
         if (!item.getResource_banner().equals("")) {
             helper.getView(R.id.lin_layout).setVisibility(View.VISIBLE);
+            // A recycled row may still carry the 50-pixel top margin set below for a row without
+            // banner; the layout gives lin_lay_2 no margin.
+            setMargins(helper.getView(R.id.lin_lay_2), 0, 0, 0, 0);
             //判断标题是否超出一行宽度
             helper.getView(R.id.tv_title).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
