@@ -75,12 +75,13 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
             case 1://内容+图片
                 TextView textView = helper.getView(R.id.tv_title);
                 LinearLayout lin_lay = helper.getView(R.id.lin_lay);
-                // The listener runs after each layout pass, once the TextView has a real width. A
-                // title measuring 420px in a 300px view will wrap, so the row aligns to the top;
-                // shorter titles are centred vertically.
+                // The listener runs once, after the next layout pass, when the TextView has a real
+                // width. A title measuring 420px in a 300px view will wrap, so the row aligns to the
+                // top; shorter titles are centred vertically.
                 textView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         //获取TextView的画笔对象
                         TextPaint tp = textView.getPaint();
                         //设置画笔字体大小为当前TextView字体大小
