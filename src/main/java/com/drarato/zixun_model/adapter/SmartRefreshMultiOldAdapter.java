@@ -113,6 +113,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                 vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         //标题超过一行时顶部对齐，否则垂直居中
                         TextPaint paint = textView.getPaint();
                         // Sets the paint to the view's current text size so measureText matches
