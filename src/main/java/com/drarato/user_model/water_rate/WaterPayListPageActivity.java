@@ -64,8 +64,8 @@ public class WaterPayListPageActivity extends GaoBaseActivity {
 
         TextView tv_getPayments = findViewById(R.id.tv_getPayments);
         TextView tv_account_management = findViewById(R.id.tv_account_management);
-        tv_getPayments.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tv_account_management.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv_getPayments.getPaint().setFlags(tv_getPayments.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tv_account_management.getPaint().setFlags(tv_account_management.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         listAdapter = new WaterPayListAdapter();
         RelativeLayout ll_container = findViewById(R.id.ll_container);
