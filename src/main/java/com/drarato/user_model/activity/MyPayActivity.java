@@ -39,9 +39,10 @@ public class MyPayActivity extends GaoBaseActivity {
         setContentView(activityPayBinding.getRoot());
         tv_getPayments =  findViewById(R.id.tv_getPayments);
         tv_account_management =  findViewById(R.id.tv_account_management);
-        // setFlags replaces all paint flags, leaving only the underline flag set.
-        tv_getPayments.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tv_account_management.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // setFlags replaces the paint's flags, so the underline flag is combined with the
+        // existing ones.
+        tv_getPayments.getPaint().setFlags(tv_getPayments.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tv_account_management.getPaint().setFlags(tv_account_management.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         WaterPayListAdapter adapter = new WaterPayListAdapter();
         // The empty view shows whenever the adapter's data is empty.
         adapter.setEmptyView(R.layout.layout_null_data_view, (RelativeLayout) findViewById(R.id.ll_container));
