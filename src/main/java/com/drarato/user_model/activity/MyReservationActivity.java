@@ -289,6 +289,16 @@ public class MyReservationActivity extends GaoBaseActivity {
                     }
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadmore();
+                if (page>0){
+                    MyReservationActivity.this.page--;
+                }
+            }
         });
     }
 }
