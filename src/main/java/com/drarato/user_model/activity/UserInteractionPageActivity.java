@@ -118,8 +118,8 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The counter is raised before the request and never lowered. A failed or empty
-                // load-more still moves the next request one page further.
+                // The counter is raised before the request. An empty load-more still moves the
+                // next request one page further; a failed one lowers it again.
                 page++;
                 getNetWorkData(page);
             }
@@ -249,6 +249,9 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
                 WeiboDialogUtils.closeDialog(loadingDialog);
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadmore();
+                if (page > 1) {
+                    UserInteractionPageActivity.this.page--;
+                }
             }
 
             @Override
