@@ -107,5 +107,6 @@ public class MyHeadPictureActivityTest extends AppTest {
         assertTrue(path.startsWith("avatar/13800000001/"));
         assertEquals(Store.str(account.get("headImg")), Store.str(server.store.table(2050185).rows.get(0).get("72")));
         assertArrayEquals(queued, server.store.files.get(path).bytes);
+        assertTrue("the picked photo stays where it was", picked.exists());
     }
 }
