@@ -84,6 +84,7 @@ public class FeedbackActivityTest extends AppTest {
         assertTrue(server.store.files.keySet().stream().anyMatch(k -> k.endsWith("/" + photo)));
         assertEquals(Set.of("picture a.jpg", "picture b.jpg"),
                 server.store.files.values().stream().map(f -> new String(f.bytes)).collect(Collectors.toSet()));
+        for (LocalMedia picked : pictures) assertTrue("the picked photo stays where it was", new File(picked.getRealPath()).exists());
     }
 
     @Test
