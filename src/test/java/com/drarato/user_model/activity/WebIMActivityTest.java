@@ -73,5 +73,12 @@ public class WebIMActivityTest extends AppTest {
         Files.write(recorded.toPath(), "a video".getBytes());
         shadowOf(chat).receiveResult(record, Activity.RESULT_OK, new Intent().setData(video));
         assertEquals(video, answers.get(1)[0]);
+
+        // A recorder that only writes the output file hands back no data URI: the page still gets the file.
+        page.getWebChromeClient().onShowFileChooser(page, toPage, accepting("video/*"));
+        Intent again = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Uri output = again.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(chat).receiveResult(again, Activity.RESULT_OK, null);
+        assertEquals(output, answers.get(2)[0]);
     }
 }
