@@ -1,6 +1,7 @@
 package com.drarato.user_model.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.drarato.examine_onething.Gov;
 import com.drarato.examine_onething.MyBanJianDetailAcivity;
 import com.drarato.examine_onething.MyOneThingDetailAcivity;
 import com.drarato.user_model.bean.MaterialBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
@@ -37,6 +39,11 @@ public class UserOfficePageActivityTest extends AppTest {
         ((EditText) cases.findViewById(R.id.et_search)).setText("出生");
         cases.findViewById(R.id.search_id).performClick();
         waitUntil("the search", () -> list.getChildCount() == 1);
+        SmartRefreshLayout refresh = cases.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        waitUntil("the refreshed search", () -> !refresh.isRefreshing() && list.getChildCount() > 0);
+        assertEquals(1, list.getChildCount());
+        assertFalse(texts(list).contains("居民身份证换领"));
         list.getChildAt(0).performClick();
         MyOneThingDetailAcivity oneThing = launch(MyOneThingDetailAcivity.class, nextStarted());
         waitUntil("the application", () -> ((TextView) oneThing.findViewById(R.id.material_Num)).getText().toString().equals("(共1份材料)"));
