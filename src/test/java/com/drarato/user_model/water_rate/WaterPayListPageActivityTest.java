@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarato.home_model.view.SPUtils;
+import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
@@ -98,5 +102,26 @@ public class WaterPayListPageActivityTest extends AppTest {
         assertFalse(shown(manage).contains("赵国强"));
         assertTrue(SPUtils.getPrefString(manage, "WaterPayUserInfoList").contains("李秀梅"));
         assertFalse(SPUtils.getPrefString(manage, "WaterPayUserInfoList").contains("赵国强"));
+    }
+
+    @Test
+    public void anAccountTheCompanyNoLongerKnowsShowsNoOtherAccountsPayments() {
+        SPUtils.setPrefString(RuntimeEnvironment.getApplication(), "accessToken", "");
+        JsonObject closed = server.store.find("water_accounts", "CONS_NO", "0101000456");
+        SPUtils.setPrefString(RuntimeEnvironment.getApplication(), "WaterPayUserInfoList",
+                "[" + server.store.find("water_accounts", "CONS_NO", "0101000123") + "," + closed + "]");
+        server.store.list("water_accounts").remove(closed);
+        WaterPayListPageActivity hub = launch(WaterPayListPageActivity.class);
+        waitUntil("a token", () -> !SPUtils.getPrefString(hub, "accessToken").isEmpty());
+        PaymentRecordsActivity records = launch(PaymentRecordsActivity.class);
+        waitUntil("the payments", () -> shown(records).contains("支出￥42.00"));
+
+        records.findViewById(R.id.select_card).performClick();
+        RecyclerView accounts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recylerview);
+        settle();
+        accounts.getChildAt(1).performClick();
+        waitUntil("no records", () -> "抱歉，没有查询到该用户缴费信息！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0101000456", ((TextView) records.findViewById(R.id.select_card)).getText().toString());
+        assertFalse(shown(records).contains("支出￥42.00"));
     }
 }
