@@ -509,6 +509,10 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
                 break;
 
             case CAMER_CODE:
+                if (resultCode != Activity.RESULT_OK) {
+                    cancleChooseFileDialog();
+                    break;
+                }
                 handleImageFile(getPhotoMy(intent, isOpenCamera), imageFile.getName());
                 break;
 
@@ -571,6 +575,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
 
                     @Override
                     public void onError(String s, Throwable e) {
+                        cancleChooseFileDialog();
                     }
                 }).launch();
     }
@@ -633,10 +638,19 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
             Uri uri = data.getData();
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-            cursor.close();
-            return path;
+            if (cursor == null) {
+                return "";
+            }
+            try {
+                int index = cursor.getColumnIndex(proj[0]);
+                if (index < 0 || !cursor.moveToFirst()) {
+                    return "";
+                }
+                String path = cursor.getString(index);
+                return path == null ? "" : path;
+            } finally {
+                cursor.close();
+            }
         } else if (data != null && data.hasExtra("image_path")) {
             return data.getStringExtra("image_path");
         } else {
