@@ -869,7 +869,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
             intent.putExtra("resourceid", "外链");
             startActivity(intent);
         } else {
-            String url = URLs.HomeSearchZiXun + "?id=" + data.getId() + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName();
+            String url = URLs.HomeSearchZiXun + "?id=" + data.getId() + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("resourceid", data.getId());
@@ -1165,12 +1165,12 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         // the "resourceid" extra carries the display text, not the id.
         if (!TextUtils.isEmpty(type) && type.contains("mp4")) {//视频
             Intent intent = new Intent(getActivity(), ZiXunWebActivity.class);
-            intent.putExtra("url", URLs.HomeSearchZiXunVideo + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName());
+            intent.putExtra("url", URLs.HomeSearchZiXunVideo + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName()));
             intent.putExtra("resourceid", text);
             startActivity(intent);
         } else if (TextUtils.isEmpty(url)) {//资讯
             Intent intent = new Intent(getActivity(), ZiXunWebActivity.class);
-            intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName());
+            intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName()));
             intent.putExtra("resourceid", id);
             startActivity(intent);
         } else {//外链
@@ -1187,12 +1187,12 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         // Same routing as onMyClickListener, for the second scrolling text row.
         if (!TextUtils.isEmpty(type) && type.contains("mp4")) {
             Intent intent = new Intent(getActivity(), ZiXunWebActivity.class);
-            intent.putExtra("url", URLs.HomeSearchZiXunVideo + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName());
+            intent.putExtra("url", URLs.HomeSearchZiXunVideo + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName()));
             intent.putExtra("resourceid", text);
             startActivity(intent);
         } else if (TextUtils.isEmpty(url)) {
             Intent intent = new Intent(getActivity(), ZiXunWebActivity.class);
-            intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + SharedPreferencesUtil.getInstance(getActivity()).getNickName());
+            intent.putExtra("url", URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName()));
             intent.putExtra("resourceid", id);
             startActivity(intent);
         } else {
