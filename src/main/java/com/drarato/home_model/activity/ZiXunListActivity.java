@@ -1,6 +1,7 @@
 package com.drarato.home_model.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -239,7 +240,7 @@ public class ZiXunListActivity extends AppCompatActivity  implements OnRefreshLo
                 //跳转到info_web访问
                 Intent intent = new Intent(this, ZiXunWebActivity.class);
                 intent.putExtra("url",  URLs.HomeSearchZiXun+"?id="+infoId+"&userid="+SharedPreferencesUtil.getInstance(this).getUserId()
-                        +"&nickname="+SharedPreferencesUtil.getInstance(this).getNickName());
+                        +"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(this).getNickName()));
                 intent.putExtra("flag", title);
                 intent.putExtra("resourceid", infoId);
                 startActivity(intent);
