@@ -82,6 +82,12 @@ public class HomeMoreOnethingPresenter extends BasePresenter<HomeManagerContract
                             Toast.makeText(mcontext, onethingBean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getView().showError(e.getMessage());
+                    }
                 });
     }
 
