@@ -192,6 +192,14 @@ public class MoreOnethingItemFragment extends BaseFragment implements HomeManage
     }
 
     @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if(page>1){
+            page--;
+        }
+    }
+
+    @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
         // The page is advanced before the request, so after the first page load-more asks for page
         // 2.
