@@ -79,6 +79,14 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                             getView().showCollectionList(shouCangBean);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (getView() != null) {
+                            getView().showError(e.getMessage());
+                        }
+                    }
                 });
     }
 }
