@@ -154,6 +154,14 @@ public class ServiceListFragment extends BaseFragment implements CollectionContr
         refreshLayout.finishLoadmore();
     }
 
+    @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if (page > 1) {
+            page = page - 1;
+        }
+    }
+
     /**
      * Adapter click callback; opens the item through IntentUtils with the given url, title and
      * text.
