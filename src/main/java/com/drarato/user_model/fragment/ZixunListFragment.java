@@ -141,6 +141,14 @@ public class ZixunListFragment extends BaseFragment
     }
 
     @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void seturl(Integer id) {
         ImageTextUrl = URLs.HomeSearchZiXun + "?id=" + id + "&userid=" + SharedPreferencesUtil.getInstance(getActivity()).getUserId() + "&nickname=" + Uri.encode(SharedPreferencesUtil.getInstance(getActivity()).getNickName());
         Intent intenta = new Intent(requireActivity(), ZiXunWebActivity.class);
