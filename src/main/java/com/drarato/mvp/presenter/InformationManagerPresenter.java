@@ -74,11 +74,10 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
                         getView().showZixunList(zixunlistBean);
                     }
 
-                    // Only delegates, so error handling stays in ProgressSubscriber and the view
-                    // receives no list callback on failure.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        getView().showError(e.getMessage());
                     }
                 });
     }
