@@ -351,6 +351,16 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
     }
 
     @Override
+    public void showError(String msg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadmore();
+        WeiboDialogUtils.closeDialog(loadingDialog);
+        if (page > 1) {
+            page -= 1;
+        }
+    }
+
+    @Override
     public void showZixunTitle(ZixunTitleBean info) {
         // This local list hides the field of the same name.
         List<ZixunTitleBean.DataBean> data = info.getData();
