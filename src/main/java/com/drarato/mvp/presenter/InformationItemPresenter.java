@@ -70,6 +70,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                getView().showError(e.getMessage());
             }
         });
     }
