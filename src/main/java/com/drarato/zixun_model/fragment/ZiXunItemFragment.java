@@ -326,6 +326,14 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
     }
 
     @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if(page>1){
+            page--;
+        }
+    }
+
+    @Override
     public void show_2050183_zixun(List<SlidePicture> firstimagelist) {
         getActivity().runOnUiThread(new Runnable() {
             @Override
