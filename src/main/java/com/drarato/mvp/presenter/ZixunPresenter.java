@@ -126,6 +126,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                     public void onNext(ZixunVideoBean responseBody) {
                         getView().showZixunVideo(responseBody);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getView().showError(e.getMessage());
+                    }
                 });
     }
 
