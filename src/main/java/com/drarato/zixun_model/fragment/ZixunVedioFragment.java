@@ -180,6 +180,14 @@ public class ZixunVedioFragment extends BaseFragment implements ZixunContract.Vi
 
 
     @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         page++;
         zixunPresenter.getZixunVideo(Integer.parseInt(cid), 10, page);
