@@ -208,6 +208,14 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
 
 
     @Override
+    public void showError(String msg) {
+        finishRefresh();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Pages start at 1. Load-more asks for the next page of ten.
         page++;
