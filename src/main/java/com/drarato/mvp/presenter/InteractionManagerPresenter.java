@@ -265,6 +265,12 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
                         }
 
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getView().showError(e.getMessage());
+                    }
                 });
 
     }
