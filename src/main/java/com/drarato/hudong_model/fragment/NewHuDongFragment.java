@@ -496,6 +496,12 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
     }
 
     @Override
+    public void showError(String msg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadmore();
+    }
+
+    @Override
     public void search_NetizenVoice(List<NetizenVoiceBean> netizenVoiceBeans) {
         getActivity().runOnUiThread(new Runnable() {
             @Override
