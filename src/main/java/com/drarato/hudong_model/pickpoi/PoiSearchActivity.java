@@ -742,6 +742,9 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 
 			} else {
 			Toast.makeText(PoiSearchActivity.this, "搜索错误,请重新搜索！", Toast.LENGTH_LONG).show();
+			if (number > 1) {
+				number = number - 1;
+			}
 		}
 	}
 
