@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.StubServer;
 import support.AppTest;
 
 /** J43: the news videos, paged, and a video opened; the elderly video tab with its title search. */
@@ -71,6 +72,27 @@ public class ZixunVedioFragmentTest extends AppTest {
         assertTrue(video.getStringExtra("url"), video.getStringExtra("url").endsWith(
                 "h5/video.html?videourl=" + server.store.host + "files/video/12.mp4&id=12&userid=1001&nickname=%E5%B0%8F%E5%BC%A0"));
         assertEquals("政策解读：城乡居民医保缴费", video.getStringExtra("flag"));
+    }
+
+    @Test
+    public void aFailedLoadMoreStopsItsSpinnerAndTheSamePageComesNext() throws Exception {
+        home = launch(GaoHomePageActivity.class);
+        home.findViewById(R.id.image_others).performClick();
+        waitUntil("the categories", () -> shown(NewZixunFragment.class) != null && ((com.google.android.material.tabs.TabLayout)
+                shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabCount() == 2);
+        ((com.google.android.material.tabs.TabLayout) shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitUntil("the videos", () -> shown(ZixunVedioFragment.class) != null && shown(ZixunVedioFragment.class).articleAdapter.getData().size() == 10);
+        ZixunVedioFragment videos = shown(ZixunVedioFragment.class);
+
+        server.stop();
+        videos.refreshLayout.autoLoadmore();
+        waitUntil("the failed load-more's spinner to stop", () -> !videos.refreshLayout.isLoading());
+        assertEquals(10, videos.articleAdapter.getData().size());
+
+        server = StubServer.start(Integer.getInteger("gxb.server.port", 8089));
+        videos.refreshLayout.autoLoadmore();
+        waitUntil("page 2", () -> videos.articleAdapter.getData().size() == 11);
+        assertEquals("政务服务小课堂第9讲", videos.articleAdapter.getData().get(10).getTitle());
     }
 
     @Test
