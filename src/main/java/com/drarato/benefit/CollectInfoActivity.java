@@ -186,6 +186,6 @@ public class CollectInfoActivity extends BaseTempActivity{
                 "</head>\n" +
                 "<body>\n" +mes.replace("\\","")+ "</body>\n" +
                 "</html>";
-        webView.loadData(html,"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,html,"text/html","utf-8",null);
     }
 }
