@@ -57,8 +57,8 @@ public class BenfitActivityTest extends AppTest {
     private static void readAndAccept(AlertDialog dialog, String title) {
         dialog.create(); // lays out the dialog's view (show() does it too)
         WebView web = dialog.findViewById(R.id.web_view);
-        waitUntil("the text", () -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains(title));
+        waitUntil("the text", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains(title));
         shadowOf(web).getWebViewClient().onPageFinished(web, null);
         TextView accept = dialog.findViewById(R.id.btn_accept);
         waitUntil("the countdown", accept::isEnabled);
@@ -159,7 +159,7 @@ public class BenfitActivityTest extends AppTest {
 
         BenfitHelpActivity help = launch(BenfitHelpActivity.class);
         WebView web = help.findViewById(R.id.web_view);
-        waitUntil("the help text", () -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("常见问题"));
+        waitUntil("the help text", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("常见问题"));
     }
 }
