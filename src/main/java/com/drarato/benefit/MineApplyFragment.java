@@ -43,6 +43,7 @@ public class MineApplyFragment extends BaseFragment {
     private FragmentMineApplyBinding binding;
     private Context mContext;
     private boolean wait60s = false;
+    private final rx.subscriptions.CompositeSubscription sendCodeSubscriptions = new rx.subscriptions.CompositeSubscription();
     //获取用户的福利补助总金额和所在社区
     private String personalsum, address;
 
@@ -68,6 +69,13 @@ public class MineApplyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        sendCodeSubscriptions.clear();
+        wait60s = false;
+        super.onDestroyView();
     }
 
     private void initView() {
@@ -117,7 +125,7 @@ public class MineApplyFragment extends BaseFragment {
                     wait60s = true;
                     // Ticks 0..59 arrive one second apart, starting at once. The label shows 59s
                     // at tick 0 and 0s at tick 59.
-                    Observable.interval(0,1, TimeUnit.SECONDS)
+                    sendCodeSubscriptions.add(Observable.interval(0,1, TimeUnit.SECONDS)
                             .take(60)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -131,13 +139,13 @@ public class MineApplyFragment extends BaseFragment {
                                     wait60s = false;
                                     binding.sendCode.setText("发送验证码");
                                 }
-                            });
+                            }));
                 }
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("phoneno", phoneStr);
                 params.put("templatesType", "3");
-                ApiRetrofit.getInstance().getApiService().sendCode(params)
+                sendCodeSubscriptions.add(ApiRetrofit.getInstance().getApiService().sendCode(params)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(responseBody -> {
@@ -145,17 +153,20 @@ public class MineApplyFragment extends BaseFragment {
                                 String result = responseBody.string();
                                 JSONObject jsonObject = new JSONObject(result);
                                 String resultCode = jsonObject.getString("resultcode");
-                                // Only code "0000" gives feedback here. Any other result code is
-                                // silent, and a body without "resultcode" lands in the catch.
+                                // Code "0000" confirms the send; other codes and a body without
+                                // "resultcode" report failure.
                                 if ("0000".equals(resultCode)) {
                                     Toast.makeText(mContext, "发送成功", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
                             }
                         },throwable -> {
                             Toast.makeText(mContext, "发送失败", Toast.LENGTH_SHORT).show();
-                        });
+                        }));
 
             } else {
                 Toast.makeText(mContext, "请先填写身份证号码并获取个人信息", Toast.LENGTH_SHORT).show();
@@ -223,9 +234,6 @@ public class MineApplyFragment extends BaseFragment {
                             JSONObject jsonObject = new JSONObject(result);
                             String resultCode = jsonObject.getString("resultcode");
                             if ("0000".equals(resultCode)) {
-                                // The 60-second lockout on the lookup button starts before the
-                                // data array is read.
-                                beginGetInfo();
                                 JSONArray arr = jsonObject.getJSONArray("data");
                                 // Only the first record is used. An empty array throws, and the
                                 // catch re-enables the button.
@@ -249,7 +257,7 @@ public class MineApplyFragment extends BaseFragment {
                                 binding.etPhone.setTag(phone);
                                 binding.tvMoney.setText(personalsum + "元");
                                 binding.tvAddress.setText(address);
-
+                                beginGetInfo();
                             } else {
                                 binding.tvGetInfo.setEnabled(true);
                                 if (jsonObject.has("resultmsg")) {
@@ -360,7 +368,7 @@ public class MineApplyFragment extends BaseFragment {
                         },throwable -> {
                             dismissLoading();
                             Toast.makeText(mContext, "提交申请失败", Toast.LENGTH_SHORT).show();
-                            Log.d("MineApply",throwable.getMessage());
+                            Log.d("MineApply",String.valueOf(throwable.getMessage()));
                         });
             });
 
