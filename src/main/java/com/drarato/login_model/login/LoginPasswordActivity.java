@@ -268,7 +268,9 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        vc_image.setImageBitmap(bitmap);
+                        if (timeCode == timecode) {
+                            vc_image.setImageBitmap(bitmap);
+                        }
                     }
                 });
             } catch (IOException e) {
