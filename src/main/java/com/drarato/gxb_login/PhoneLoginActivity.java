@@ -377,7 +377,9 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        vc_image.setImageBitmap(bmp);
+                        if (time == time1) {
+                            vc_image.setImageBitmap(bmp);
+                        }
                     }
                 });
             } catch (IOException e) {
@@ -506,6 +508,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 toast.cancel();
                 //停止显示Toast视图的定时任务
                 timer.cancel();
+                mTimer.cancel();
             }
         }, 500);
     }
@@ -794,7 +797,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     @Override
     public void showError(String errorMsg) {
-
+        WeiboDialogUtils.closeDialog(loadingDialog);
+        Toast.makeText(this, "网络请求失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
