@@ -335,6 +335,7 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
             public void run() {
                 finalToastStart.cancel();
                 finalT.cancel();
+                timer.cancel();
             }
         }, 500);
     }
