@@ -120,8 +120,8 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
             public void onClick(View v) {
 
                 // Disabled before the request so repeated taps send one request. It is made
-                // clickable again by the empty-phone branch of getCode, by a failed send in
-                // showcode and by restCodeBtn.
+                // clickable again by the empty-phone branch of getCode, by a failed or unreadable
+                // send in showcode and by restCodeBtn.
                 getcode.setClickable(false);
                 getCode();
             }
@@ -194,6 +194,7 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(UserRegistActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
+            getcode.setClickable(true);
         }
 
     }
@@ -420,12 +421,14 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
 
         }, 0, 3000);
 
-        new Timer().schedule(new TimerTask() {
+        final Timer cancelTimer = new Timer();
+        cancelTimer.schedule(new TimerTask() {
 
             @Override
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                cancelTimer.cancel();
             }
         }, 500);
     }
