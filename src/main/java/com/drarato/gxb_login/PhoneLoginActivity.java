@@ -448,6 +448,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         ;
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void restCodeBtn() {
         getcode.setText("获取验证码");
         getcode.setTextColor(getResources().getColor(R.color.black));
