@@ -471,6 +471,12 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
         }
     };
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void beginTimeTask() {
         // The first tick is delayed by one second because "60s" is already shown when the
         // countdown starts.
