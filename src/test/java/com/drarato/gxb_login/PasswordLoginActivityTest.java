@@ -2,6 +2,8 @@ package com.drarato.gxb_login;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.drarato.GaoHomePageActivity;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
@@ -27,5 +29,14 @@ public class PasswordLoginActivityTest extends AccountTest {
         waitUntil("the login", () -> login.isFinishing());
         assertEquals("13800000001", SharedPreferencesUtil.getInstance(login).getHelpTel());
         assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void enterInThePasswordKeepsTheAccount() {
+        PasswordLoginActivity login = launch(PasswordLoginActivity.class);
+        type(login, R.id.login_phone, "13800000001");
+        type(login, R.id.login_password, "Gxb123456\n");
+        assertEquals("13800000001", ((TextView) login.findViewById(R.id.login_phone)).getText().toString());
+        assertEquals("Gxb123456", ((TextView) login.findViewById(R.id.login_password)).getText().toString());
     }
 }
