@@ -3,6 +3,7 @@ package com.drarato.gxb_login;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.drarato.GaoHomePageActivity;
 import com.solvovan.yhshxc.R;
@@ -35,6 +36,15 @@ public class BindingPhoneActivityTest extends AccountTest {
         assertEquals("2088000000000002", Store.str(account("13800000002").get("alipayUserId")));
         assertEquals("13800000002", SharedPreferencesUtil.getInstance(bind).getHelpTel());
         assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void enterAfterTheCodeKeepsThePhone() {
+        BindingPhoneActivity bind = verify("userId", "2088000000000002", "13800000002");
+        String code = sms("13800000002");
+        type(bind, R.id.login_editusn, code + "\n");
+        assertEquals("13800000002", ((TextView) bind.findViewById(R.id.login_editun)).getText().toString());
+        assertEquals(code, ((TextView) bind.findViewById(R.id.login_editusn)).getText().toString());
     }
 
     @Test
