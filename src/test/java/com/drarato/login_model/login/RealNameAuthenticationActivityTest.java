@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarato.gxb_login.AccountTest;
+import com.drarato.login_model.fragment.NaturalPersonFragment;
 import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -64,6 +69,16 @@ public class RealNameAuthenticationActivityTest extends AccountTest {
         assertFalse(real.isFinishing());
         assertFalse(account("13800000002").has("ucLoginNo"));
         assertTrue(server.store.find("sms_codes", "phoneno", "13800000002") != null);
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneFormPerTab() {
+        // As after a rotation: the state the screen saved comes back to a new instance.
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().pause().stop().saveInstanceState(saved).destroy();
+        ActivityController<RealNameAuthenticationActivity> again = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup(saved);
+        settle();
+        assertEquals(1, again.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NaturalPersonFragment).count());
     }
 
     @Test
