@@ -24,6 +24,12 @@ public class BaseTempActivity extends AppCompatActivity {
         super.onStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        dismissLoading();
+        super.onDestroy();
+    }
+
 
     /**
      * Content is drawn behind the status bar, so layouts must leave room for it themselves.
