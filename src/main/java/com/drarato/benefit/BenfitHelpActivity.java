@@ -12,12 +12,14 @@ import com.solvovan.yhshxc.utility.PublicUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class BenfitHelpActivity extends BaseTempActivity{
 
     private ActivityBenfitHelpBinding binding;
+    private Subscription helpSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +28,14 @@ public class BenfitHelpActivity extends BaseTempActivity{
         setContentView(binding.getRoot());
         fullScreen();
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (helpSubscription != null) {
+            helpSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void initView() {
@@ -40,7 +50,7 @@ public class BenfitHelpActivity extends BaseTempActivity{
 
         // Fetches the page body with arguments "top" and "40"; CollectInfoActivity makes the same
         // call with "37".
-        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","40",TokenUtils.getToken(this))
+        helpSubscription = ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","40",TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
