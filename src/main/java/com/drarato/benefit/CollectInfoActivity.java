@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -34,6 +35,7 @@ import rx.schedulers.Schedulers;
 public class CollectInfoActivity extends BaseTempActivity{
     private ActivityCollectInfoBinding binding;
     private AlertDialog insDialog = null;
+    private Subscription textSubscription;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,6 +43,14 @@ public class CollectInfoActivity extends BaseTempActivity{
         setContentView(binding.getRoot());
         fullScreen();
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textSubscription != null) {
+            textSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void initView() {
@@ -83,7 +93,7 @@ public class CollectInfoActivity extends BaseTempActivity{
 
         // A parse error or network failure finishes the activity. A reply without "dynamic_data"
         // never shows the dialog and leaves the form open.
-        ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","37",TokenUtils.getToken(this))
+        textSubscription = ApiRetrofit.getInstance().getApiService().queryDynamicListTextDataHuimin(telnum,"top","37",TokenUtils.getToken(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
