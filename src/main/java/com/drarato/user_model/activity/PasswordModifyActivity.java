@@ -198,10 +198,9 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                             } else {
                                 // Takes everything from the last '[' before the last ']'. For
                                 // "failed [code wrong]" the toast shows "[code wrong]", brackets
-                                // included. With no such '[', substring(-1) throws and the catch
-                                // below ends the handler without a toast.
+                                // included. With no such '[', the whole description is shown.
                                 int startMsgIndex = responsedesc.lastIndexOf("[", responsedesc.lastIndexOf("]"));//最后一个方括号左侧
-                                String errormsg = responsedesc.substring(startMsgIndex);
+                                String errormsg = startMsgIndex >= 0 ? responsedesc.substring(startMsgIndex) : responsedesc;
                                 Toast.makeText(PasswordModifyActivity.this, errormsg, Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -279,7 +278,7 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                                     login() ;
                                 }else {
                                     int startMsgIndex = responsedesc.lastIndexOf("[", responsedesc.lastIndexOf("]"));//最后一个方括号左侧
-                                    String errormsg = responsedesc.substring(startMsgIndex);
+                                    String errormsg = startMsgIndex >= 0 ? responsedesc.substring(startMsgIndex) : responsedesc;
                                     Toast.makeText(PasswordModifyActivity.this, errormsg, Toast.LENGTH_SHORT).show();
                                 }
                             }
