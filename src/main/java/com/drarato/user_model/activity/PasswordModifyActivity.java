@@ -407,7 +407,9 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        vc_image.setImageBitmap(bitmap);
+                        if (timecode == PasswordModifyActivity.this.timecode) {
+                            vc_image.setImageBitmap(bitmap);
+                        }
                     }
                 });
             } catch (IOException e) {
