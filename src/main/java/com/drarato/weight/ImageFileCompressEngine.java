@@ -69,7 +69,8 @@ public class ImageFileCompressEngine implements CompressFileEngine {
         }).launch();
     }
 
-    private static boolean copyFile(File src, File dst) {
+    /** Copies src to dst, leaving src where it is; false (and no dst) if it fails. */
+    public static boolean copyFile(File src, File dst) {
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
             byte[] buf = new byte[8192];
             int len;

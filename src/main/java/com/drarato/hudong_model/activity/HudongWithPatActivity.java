@@ -62,11 +62,7 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 import com.solvovan.yhshxc.utility.ToastUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
@@ -336,7 +332,7 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     // millisecond-timestamp name with the same extension, e.g. "<millis>.mp4". The
                     // new path is what goes into videoList; if the copy fails, the original path is used.
                     File f1 = new File(path + "/" + System.currentTimeMillis() + res);
-                    videoList.add(copyFile(f, f1) ? f1.getAbsolutePath() : f.getAbsolutePath());
+                    videoList.add(ImageFileCompressEngine.copyFile(f, f1) ? f1.getAbsolutePath() : f.getAbsolutePath());
                 }
             }
         }
@@ -469,21 +465,6 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     }
                 }
             });
-        }
-    }
-
-    private static boolean copyFile(File src, File dst) {
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            dst.delete();
-            return false;
         }
     }
 

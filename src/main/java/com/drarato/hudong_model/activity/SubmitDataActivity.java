@@ -69,11 +69,7 @@ import com.solvovan.yhshxc.utility.ThemeColor;
 import com.solvovan.yhshxc.utility.ToastUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
@@ -463,7 +459,7 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                         File temp = new File(mediaArrayList.get(i).getRealPath());
                         new File(path).mkdirs();
                         File file = new File(path + "/" + System.currentTimeMillis() + suffix);
-                        videoList.add(copyFile(temp, file) ? file.getAbsolutePath() : temp.getAbsolutePath());
+                        videoList.add(ImageFileCompressEngine.copyFile(temp, file) ? file.getAbsolutePath() : temp.getAbsolutePath());
                     }
                 }
 
@@ -600,21 +596,6 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 }
             }
         });
-    }
-
-    private static boolean copyFile(File src, File dst) {
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            dst.delete();
-            return false;
-        }
     }
 
     /**

@@ -27,6 +27,7 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.weight.BackDialog;
 import com.drarato.weight.GridImageAdapter;
+import com.drarato.weight.ImageFileCompressEngine;
 import com.drarato.weight.PictureSelectorUtil;
 import com.drarato.weight.SelectPopwindow;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -43,11 +44,6 @@ import com.solvovan.yhshxc.utility.ToastUtil;
 import com.solvovan.yhshxc.widget.wheeltime.TimeView;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -290,7 +286,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                     //原始的文件
                     File oldFile = new File(path);
                     File newFile = new File(getCacheDir(), System.currentTimeMillis() + "_" + i + ".jpg");
-                    boolean reName = copyFile(oldFile, newFile);
+                    boolean reName = ImageFileCompressEngine.copyFile(oldFile, newFile);
                     if (reName) {
                         imgNameList.add(newFile.getPath());
                         allPicSelect.get(i).setCompressPath(newFile.getPath());
@@ -299,19 +295,6 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
             }
             // Passes the picked list, with copied compress paths, on to PictureSelectorUtil.
             PictureSelectorUtil.getInstance().onPicSelect(allPicSelect);
-        }
-    }
-
-    private static boolean copyFile(File src, File dst) {
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            return false;
         }
     }
 

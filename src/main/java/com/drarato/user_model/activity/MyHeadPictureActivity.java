@@ -42,6 +42,7 @@ import com.drarato.mvp.presenter.MyModulePresenter;
 import com.drarato.mvp.source.DataManager;
 import com.drarato.weight.BackDialog;
 import com.drarato.weight.GlideEngine;
+import com.drarato.weight.ImageFileCompressEngine;
 import com.drarato.weight.ProgressSubscriber;
 import com.drarato.weight.RequestClient;
 import com.drarato.weight.SelectPicPopupWindow;
@@ -71,11 +72,6 @@ import com.solvovan.yhshxc.wechat.bo.UserPerson;
 import gcg.org.debug.JLog;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -572,7 +568,7 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                     // external cache folder, e.g. ".../cache/1712345678901.jpg". The upload queue
                     // later moves the file it sends, so it must never be the user's own.
                     final File file = new File(getExternalCacheDir(), System.currentTimeMillis() + substring);
-                    if (copyFile(srcFile, file)) {
+                    if (ImageFileCompressEngine.copyFile(srcFile, file)) {
                         // Compression runs asynchronously. Its callback updates PHOTO_PATH and the
                         // preview after this method has returned, then submits.
                         // Luban writes into the target folder without creating it.
@@ -624,19 +620,6 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
         }
     }
 
-
-    private static boolean copyFile(File src, File dst) {
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
-    }
 
     /**
      * Builds three parallel lists in which index i of options2Items and options3Items belongs to
