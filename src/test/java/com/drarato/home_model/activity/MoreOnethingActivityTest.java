@@ -37,6 +37,16 @@ public class MoreOnethingActivityTest extends AppTest {
         return all;
     }
 
+    /** The list of the category shown, once the categories have loaded. */
+    private RecyclerView shownList(MoreOnethingActivity screen) {
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitUntil("the categories", () -> tabs.getTabCount() == 2);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreOnethingItemFragment && f.isResumed()) return f.getView().findViewById(R.id.rv_article);
+        }
+        return null;
+    }
+
     @Test
     public void tabsListsSearchPagingAndTheAttachmentImages() {
         for (int i = 1; i <= 11; i++) {
@@ -80,14 +90,7 @@ public class MoreOnethingActivityTest extends AppTest {
     public void elderlyModeShowsTheSameListAndImages() {
         IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
         MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
-        TabLayout tabs = screen.findViewById(R.id.tab_layout);
-        waitUntil("the categories", () -> tabs.getTabCount() == 2);
-
-        View page = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MoreOnethingItemFragment && f.isResumed()) page = f.getView();
-        }
-        RecyclerView list = page.findViewById(R.id.rv_article);
+        RecyclerView list = shownList(screen);
         waitUntil("the first page", () -> list.getAdapter().getItemCount() > 0);
         settle();
         list.getChildAt(0).findViewById(R.id.icon).performClick();
@@ -102,13 +105,7 @@ public class MoreOnethingActivityTest extends AppTest {
     public void anItemWithoutPicturesShowsNoOtherItemsPicture() {
         server.store.add("onething", JsonParser.parseString("{catid:1, sort:100, title:'无图的一件事', content_thumbnew:[]}").getAsJsonObject());
         MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
-        TabLayout tabs = screen.findViewById(R.id.tab_layout);
-        waitUntil("the categories", () -> tabs.getTabCount() == 2);
-        View page = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MoreOnethingItemFragment && f.isResumed()) page = f.getView();
-        }
-        RecyclerView list = page.findViewById(R.id.rv_article);
+        RecyclerView list = shownList(screen);
         waitUntil("the first page", () -> list.getChildCount() > 0 && titles(list).get(0).equals("新生儿出生一件事"));
         settle();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.icon).getVisibility());
