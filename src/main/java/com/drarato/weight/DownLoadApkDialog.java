@@ -337,7 +337,6 @@ public class DownLoadApkDialog extends Dialog {
                     android.util.Log.d(TAG, "当前进度->" + progress);
                     // publishProgress 调用以上方法后-会触发onProgressUpdate执行
 
-                        new Thread(() -> {
                             new Handler(Looper.getMainLooper()).post(() -> {
                                 if(progress==100){
                                     title.setText("下载完成");
@@ -346,7 +345,6 @@ public class DownLoadApkDialog extends Dialog {
                                 }
                                 publishProgress(progress);
                             });
-                        }).start();
 
 
                     out.write(b, 0, len);
