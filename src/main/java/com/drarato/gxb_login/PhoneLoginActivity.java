@@ -357,10 +357,11 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     private void requestCode(long time) {
         new Thread(() -> {
+            HttpURLConnection connection = null;
             try {
                 String path = URLs.ServerUrl + "dynamicPassThroughSSO.do?vcodeId=" + time;
                 URL url = new URL(path);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 connection.setReadTimeout(10000);
                 connection.setConnectTimeout(10000);
@@ -372,14 +373,21 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 InputStream is = connection.getInputStream();
                 // 将得到的数据转化为bitmap
                 Bitmap bmp = BitmapFactory.decodeStream(is);
+                is.close();
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        vc_image.setImageBitmap(bmp);
+                        if (time == time1) {
+                            vc_image.setImageBitmap(bmp);
+                        }
                     }
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }).start();
     }
@@ -439,6 +447,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
         ;
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void restCodeBtn() {
         getcode.setText("获取验证码");
@@ -500,6 +514,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 toast.cancel();
                 //停止显示Toast视图的定时任务
                 timer.cancel();
+                mTimer.cancel();
             }
         }, 500);
     }
@@ -591,7 +606,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     @Override
     public void showgspuc11002(ResponseBody list) {
-
+        boolean done = false;
         try {
             String aa = list.string();
             Log.d("Maddox", "gspuc11002  getData");
@@ -610,7 +625,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             userMobile =  jsonObject1.getString("userMobile");
                             loginNo =  jsonObject1.getString("loginNo");
                             userName =  jsonObject1.getString("userName");
-                            Log.d("token", token);
+                            Log.d("token", "token received");
                             SharedPreferencesUtil sharedPreferencesUtil = SharedPreferencesUtil.getInstance(getApplicationContext());
                             sharedPreferencesUtil.setSF_ID(certNo);
                             sharedPreferencesUtil.setMyName(userName);
@@ -618,12 +633,14 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             personUtil.saveUserName(userName);
                             personUtil.saveIdCard(certNo);
                             Log.d("Maddox", "userInfo  start");
+                            done = true;
                             weChatLoginPresenter.getperson(userMobile);
                             
                         } else {
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             findViewById(R.id.login_btn).setClickable(true);
-                            Toast.makeText(this, realnameSuccess.substring(realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]"))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            done = true;
 
                         }
                     }
@@ -632,6 +649,11 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         } catch (
                 Exception e) {
             e.printStackTrace();
+        }
+        if (!done) {
+            WeiboDialogUtils.closeDialog(loadingDialog);
+            findViewById(R.id.login_btn).setClickable(true);
+            Toast.makeText(this, "登录失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -659,7 +681,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             intent.putExtra("userMobile", userMobiletrim);
                             startActivity(intent);
                         } else {
-                            Toast.makeText(this, realnameSuccess.substring(realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]"))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -781,7 +803,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
 
     @Override
     public void showError(String errorMsg) {
-
+        WeiboDialogUtils.closeDialog(loadingDialog);
+        Toast.makeText(this, "网络请求失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

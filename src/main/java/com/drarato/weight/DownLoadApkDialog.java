@@ -337,7 +337,6 @@ public class DownLoadApkDialog extends Dialog {
                     android.util.Log.d(TAG, "当前进度->" + progress);
                     // publishProgress 调用以上方法后-会触发onProgressUpdate执行
 
-                        new Thread(() -> {
                             new Handler(Looper.getMainLooper()).post(() -> {
                                 if(progress==100){
                                     title.setText("下载完成");
@@ -346,7 +345,6 @@ public class DownLoadApkDialog extends Dialog {
                                 }
                                 publishProgress(progress);
                             });
-                        }).start();
 
 
                     out.write(b, 0, len);
@@ -355,6 +353,7 @@ public class DownLoadApkDialog extends Dialog {
             } catch (Exception e) {
                 e.printStackTrace();
                 android.util.Log.d(TAG, "抛出异常-->" + e.getMessage());
+                file = null;
             } finally {
 
                 try {

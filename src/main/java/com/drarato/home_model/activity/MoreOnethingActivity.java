@@ -26,7 +26,6 @@ import com.drarato.mvp.entity.SearchEmptyOnethingEvent;
 import com.drarato.mvp.entity.SearchOnethingEvent;
 import com.drarato.mvp.presenter.HomeMoreOnethingPresenter;
 import com.drarato.mvp.source.DataManager;
-import com.drarato.weight.IsInitUtil;
 import com.drarato.weight.URLs;
 import com.google.android.material.tabs.TabLayout;
 import com.solvovan.yhshxc.R;
@@ -83,6 +82,7 @@ public class MoreOnethingActivity extends GaoBaseActivity implements HomeManager
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // Registration is checked on both sides because onStart runs each time the screen comes
         // back, while onDestroy runs once.
         if (EventBus.getDefault().isRegistered(this)) {
@@ -114,12 +114,8 @@ public class MoreOnethingActivity extends GaoBaseActivity implements HomeManager
             StatusBarUtil.setColor(MoreOnethingActivity.this, getResources().getColor(R.color.blue5), 0);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (IsInitUtil.getInstance(MoreOnethingActivity.this).getOldAgeVersion()) {
-            setContentView(R.layout.activity_old_layout_banzheng);
-        } else {
-            binding = ActivityMoreOnethingsBinding.inflate(this.getLayoutInflater());
-            setContentView(binding.getRoot());
-        }
+        binding = ActivityMoreOnethingsBinding.inflate(this.getLayoutInflater());
+        setContentView(binding.getRoot());
         // Requests go through Retrofit against URLs.ZiXunrUrl.
         homeMoreOnethingPresenter = new HomeMoreOnethingPresenter(new DataManager(RetrofitUtils2.get(URLs.ZiXunrUrl).retrofit().create(ApiService.class)), this);
         homeMoreOnethingPresenter.attachView(this);

@@ -133,8 +133,8 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSION_CODE) {
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
-                    || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1 && (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    || grantResults[1] != PackageManager.PERMISSION_GRANTED)) {
                 AlertDialog.Builder dialog_multiple_choice = new AlertDialog.Builder(this);
                 dialog_multiple_choice.setTitle("警告!!!");
                 dialog_multiple_choice.setMessage("权限未授予，部分功能无法正常使用");
@@ -160,7 +160,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
     protected void onResume() {
         super.onResume();
         webview.onResume();
-        if (!isflag) {
+        if (!isflag && loadingDialog == null) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(this);
         }
 
@@ -509,6 +509,10 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
                 break;
 
             case CAMER_CODE:
+                if (resultCode != Activity.RESULT_OK) {
+                    cancleChooseFileDialog();
+                    break;
+                }
                 handleImageFile(getPhotoMy(intent, isOpenCamera), imageFile.getName());
                 break;
 
@@ -571,6 +575,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
 
                     @Override
                     public void onError(String s, Throwable e) {
+                        cancleChooseFileDialog();
                     }
                 }).launch();
     }
@@ -633,10 +638,19 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
             Uri uri = data.getData();
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-            cursor.close();
-            return path;
+            if (cursor == null) {
+                return "";
+            }
+            try {
+                int index = cursor.getColumnIndex(proj[0]);
+                if (index < 0 || !cursor.moveToFirst()) {
+                    return "";
+                }
+                String path = cursor.getString(index);
+                return path == null ? "" : path;
+            } finally {
+                cursor.close();
+            }
         } else if (data != null && data.hasExtra("image_path")) {
             return data.getStringExtra("image_path");
         } else {
@@ -677,11 +691,13 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
                 toast.show();
             }
         }, 0, 3000);
-        new Timer().schedule(new TimerTask() {
+        final Timer stopTimer = new Timer();
+        stopTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 toast.cancel();
                 timer.cancel();
+                stopTimer.cancel();
             }
         }, 500);
     }

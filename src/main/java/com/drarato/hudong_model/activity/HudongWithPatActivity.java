@@ -328,12 +328,11 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     String res = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
                     String path = Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty/";
                     File f = new File(mediaArrayList.get(i).getRealPath());
-                    // The file is renamed into the grirms/com.vee.beauty folder under a
+                    // The file is copied into the grirms/com.vee.beauty folder under a
                     // millisecond-timestamp name with the same extension, e.g. "<millis>.mp4". The
-                    // new path is what goes into videoList, whether or not renameTo succeeded.
+                    // new path is what goes into videoList; if the copy fails, the original path is used.
                     File f1 = new File(path + "/" + System.currentTimeMillis() + res);
-                    f.renameTo(f1);
-                    videoList.add(f1.getAbsolutePath());
+                    videoList.add(ImageFileCompressEngine.copyFile(f, f1) ? f1.getAbsolutePath() : f.getAbsolutePath());
                 }
             }
         }
@@ -435,9 +434,12 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                                             }
                                         }
                                     });
+                                } else {
+                                    ToastUtil.showText(context, "视频上传失败");
                                 }
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
+                                ToastUtil.showText(context, "视频上传失败");
                             }
                         }
                     });

@@ -446,8 +446,8 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 getImagePathList.clear();
                 videoList.clear();
                 // An entry with a compress path is sent as an image. Any other entry is treated as
-                // a video and moved unless its real path contains "com.vee.beauty" and not ".mp4".
-                // Moved files keep their suffix and are renamed to the current milliseconds, e.g.
+                // a video and copied unless its real path contains "com.vee.beauty" and not ".mp4".
+                // Copied files keep their suffix and are named after the current milliseconds, e.g.
                 // "clip.mp4" becomes "<millis>.mp4" in the grirms folder.
                 for (int i = 0; i < mediaArrayList.size(); i++) {
                     if (!TextUtils.isEmpty(mediaArrayList.get(i).getCompressPath())) {
@@ -457,9 +457,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                         String suffix = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
                         String path = Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty/";
                         File temp = new File(mediaArrayList.get(i).getRealPath());
+                        new File(path).mkdirs();
                         File file = new File(path + "/" + System.currentTimeMillis() + suffix);
-                        temp.renameTo(file);
-                        videoList.add(file.getAbsolutePath());
+                        videoList.add(ImageFileCompressEngine.copyFile(temp, file) ? file.getAbsolutePath() : temp.getAbsolutePath());
                     }
                 }
 
@@ -494,7 +494,7 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
 
                 // Only the first video is uploaded. The record and the second submission are sent
                 // only after the upload answers with resultcode "0000". On any other answer, or a
-                // parse error, nothing is submitted and no message is shown.
+                // parse error, nothing is submitted and a toast says the upload failed.
                 if (videoList.size() > 0) {
                     MultipartBody multipartBody = null;
                     File file = new File(videoList.get(0));
@@ -559,10 +559,15 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                                                     }
                                                 });
 
+                                            } else {
+                                                ToastUtil.showText(context, "视频上传失败");
                                             }
+                                        } else {
+                                            ToastUtil.showText(context, "视频上传失败");
                                         }
                                     } catch (IOException | JSONException e) {
                                         e.printStackTrace();
+                                        ToastUtil.showText(context, "视频上传失败");
                                     }
                                 }
                             });

@@ -128,10 +128,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
                 }
@@ -141,7 +138,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeService(listlist,menuBeanList)
+                        getView().showThemeService(listlist,menuBeanList),
+                        throwable -> LogUtil.d("getThemeService: " + throwable.getMessage())
                 );
     }
 
@@ -213,10 +211,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
 
@@ -227,7 +222,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeAllService(listlist, menuBeanList)
+                        getView().showThemeAllService(listlist, menuBeanList),
+                        throwable -> LogUtil.d("getThemeAllService: " + throwable.getMessage())
                 );
     }
 
@@ -290,10 +286,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                     Collections.sort(allList, new Comparator<SerciceListBean>() {
                         @Override
                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                            if (o1.num >= o2.num) {
-                                return 1;
-                            }
-                            return -1;
+                            return Integer.compare(o1.num, o2.num);
                         }
                     });
 
@@ -304,7 +297,8 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((listlist) ->
-                        getView().showThemeFourTypeService(listlist,menuBeanList2)
+                        getView().showThemeFourTypeService(listlist,menuBeanList2),
+                        throwable -> LogUtil.d("getThemeFourTypeService: " + throwable.getMessage())
                 );
     }
 
@@ -361,10 +355,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                                     Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                         @Override
                                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                            if (o1.num >= o2.num) {
-                                                return 1;
-                                            }
-                                            return -1;
+                                            return Integer.compare(o1.num, o2.num);
                                         }
                                     });
 
@@ -420,10 +411,7 @@ public class ThemeServicePresenter extends BasePresenter<ThemeServiceContract.Vi
                                     Collections.sort(homeThemeList, new Comparator<SerciceListBean>() {
                                         @Override
                                         public int compare(SerciceListBean o1, SerciceListBean o2) {
-                                            if (o1.num >= o2.num) {
-                                                return 1;
-                                            }
-                                            return -1;
+                                            return Integer.compare(o1.num, o2.num);
                                         }
                                     });
 

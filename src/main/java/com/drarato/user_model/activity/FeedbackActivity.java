@@ -27,6 +27,7 @@ import com.drarato.base.ActivityManager;
 import com.drarato.base.GaoBaseActivity;
 import com.drarato.weight.BackDialog;
 import com.drarato.weight.GridImageAdapter;
+import com.drarato.weight.ImageFileCompressEngine;
 import com.drarato.weight.PictureSelectorUtil;
 import com.drarato.weight.SelectPopwindow;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -271,8 +272,8 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each picked original is renamed to "<millis>.jpg" in its own folder. Only when the
-        // rename succeeds does the item's compress path point at the new file.
+        // Each picked original is copied to "<millis>.jpg" in the app cache folder. Only when the
+        // copy succeeds does the item's compress path point at the new file.
         if (requestCode == 188) {
             List<LocalMedia> allPicSelect = PictureSelector.obtainSelectorList(data);
             for (int i = 0; i < allPicSelect.size(); i++) {
@@ -284,15 +285,15 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                     String temp = path.substring(0, path.lastIndexOf("/"));
                     //原始的文件
                     File oldFile = new File(path);
-                    File newFile = new File(temp + "/" + System.currentTimeMillis() + "_" + i + ".jpg");
-                    boolean reName = oldFile.renameTo(newFile);
+                    File newFile = new File(getCacheDir(), System.currentTimeMillis() + "_" + i + ".jpg");
+                    boolean reName = ImageFileCompressEngine.copyFile(oldFile, newFile);
                     if (reName) {
                         imgNameList.add(newFile.getPath());
                         allPicSelect.get(i).setCompressPath(newFile.getPath());
                     }
                 }
             }
-            // Passes the picked list, with renamed compress paths, on to PictureSelectorUtil.
+            // Passes the picked list, with copied compress paths, on to PictureSelectorUtil.
             PictureSelectorUtil.getInstance().onPicSelect(allPicSelect);
         }
     }

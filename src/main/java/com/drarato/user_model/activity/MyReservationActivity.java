@@ -100,10 +100,10 @@ public class MyReservationActivity extends GaoBaseActivity {
         String helpTel = SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getHelpTel();
         String accToken = SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getToken();
 
-        // Without a help phone number the login screen opens and setup stops here, before refresh
-        // listeners and tabs are wired.
+        // Without a help phone number the login screen opens and this screen closes.
         if (TextUtils.isEmpty(helpTel)){
             startActivity(new Intent(this,PhoneLoginActivity.class));
+            finish();
             return;
         }
         // A missing token sends the user to registration with type 789 and closes this screen.
@@ -282,6 +282,21 @@ public class MyReservationActivity extends GaoBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (page==0){
+                        myBanJianAdapter.clear();
+                        refreshLayout.setVisibility(View.GONE);
+                        kong_data.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadmore();
+                if (page>0){
+                    MyReservationActivity.this.page--;
                 }
             }
         });

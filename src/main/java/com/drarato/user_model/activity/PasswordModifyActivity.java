@@ -44,6 +44,7 @@ import com.solvovan.yhshxc.utility.ThemeColor;
 import com.solvovan.yhshxc.wechat.Util.SharedPrefrencesForWechatUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -197,10 +198,9 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                             } else {
                                 // Takes everything from the last '[' before the last ']'. For
                                 // "failed [code wrong]" the toast shows "[code wrong]", brackets
-                                // included. With no such '[', substring(-1) throws and the catch
-                                // below ends the handler without a toast.
+                                // included. With no such '[', the whole description is shown.
                                 int startMsgIndex = responsedesc.lastIndexOf("[", responsedesc.lastIndexOf("]"));//最后一个方括号左侧
-                                String errormsg = responsedesc.substring(startMsgIndex);
+                                String errormsg = startMsgIndex >= 0 ? responsedesc.substring(startMsgIndex) : responsedesc;
                                 Toast.makeText(PasswordModifyActivity.this, errormsg, Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -278,7 +278,7 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                                     login() ;
                                 }else {
                                     int startMsgIndex = responsedesc.lastIndexOf("[", responsedesc.lastIndexOf("]"));//最后一个方括号左侧
-                                    String errormsg = responsedesc.substring(startMsgIndex);
+                                    String errormsg = startMsgIndex >= 0 ? responsedesc.substring(startMsgIndex) : responsedesc;
                                     Toast.makeText(PasswordModifyActivity.this, errormsg, Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -335,6 +335,12 @@ public class PasswordModifyActivity extends GaoBaseActivity {
         handler.sendEmptyMessageDelayed(1, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Counts down the resend button once per second. After the first delayed tick, the label goes
      * from 60s to 59s. At "0s" one more tick, about 61 s after sending, calls restCodeBtn() and
@@ -386,15 +392,24 @@ public class PasswordModifyActivity extends GaoBaseActivity {
                 conn.setRequestProperty("c-Dynamic-Path", "/gsp/uc90001");
                 conn.setRequestProperty("c-Dynamic-Type", "get");
                 conn.setRequestProperty("c-Dynamic-IsBody", "false");
-                conn.connect();
-                // BitmapFactory.decodeStream returns null for a body it cannot decode, and
-                // setImageBitmap(null) then clears the image.
-                final Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream());
+                final Bitmap bitmap;
+                try {
+                    conn.connect();
+                    // BitmapFactory.decodeStream returns null for a body it cannot decode, and
+                    // setImageBitmap(null) then clears the image.
+                    try (InputStream in = conn.getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
+                } finally {
+                    conn.disconnect();
+                }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        vc_image.setImageBitmap(bitmap);
+                        if (timecode == PasswordModifyActivity.this.timecode) {
+                            vc_image.setImageBitmap(bitmap);
+                        }
                     }
                 });
             } catch (IOException e) {

@@ -118,8 +118,8 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The counter is raised before the request and never lowered. A failed or empty
-                // load-more still moves the next request one page further.
+                // The counter is raised before the request. An empty load-more still moves the
+                // next request one page further; a failed one lowers it again.
                 page++;
                 getNetWorkData(page);
             }
@@ -143,8 +143,8 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
 
             @Override
             public void onSuccess(int code, String content) {
-                // Only a non-empty body closes the loading dialog and ends the refresh and
-                // load-more indicators. onFailure does neither.
+                // Here only a non-empty body closes the loading dialog and ends the refresh and
+                // load-more indicators. onFailure does both as well.
                 if (!TextUtils.isEmpty(content)) {
                     WeiboDialogUtils.closeDialog(loadingDialog);
                     refreshLayout.finishRefresh();
@@ -246,7 +246,12 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
 
             @Override
             public void onFailure(Throwable e, String content) {
-
+                WeiboDialogUtils.closeDialog(loadingDialog);
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadmore();
+                if (page > 1) {
+                    UserInteractionPageActivity.this.page--;
+                }
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.drarato.home_model.fragment.MoreOnethingItemFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.drarato.home_model.adapter.MoreOneThingListAdapter;
 import com.drarato.home_model.bean.OnethingBean;
+import com.drarato.weight.IsInitUtil;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
@@ -34,6 +35,16 @@ public class MoreOnethingActivityTest extends AppTest {
         List<String> all = new ArrayList<>();
         for (OnethingBean.DataBean item : ((MoreOneThingListAdapter) list.getAdapter()).getData()) all.add(item.getTitle());
         return all;
+    }
+
+    /** The list of the category shown, once the categories have loaded. */
+    private RecyclerView shownList(MoreOnethingActivity screen) {
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitUntil("the categories", () -> tabs.getTabCount() == 2);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreOnethingItemFragment && f.isResumed()) return f.getView().findViewById(R.id.rv_article);
+        }
+        return null;
     }
 
     @Test
@@ -73,5 +84,36 @@ public class MoreOnethingActivityTest extends AppTest {
         assertEquals(2, cards.getAdapter().getCount());
         cards.getChildAt(0).findViewById(R.id.icon).performClick();
         assertEquals(View.VISIBLE, images.findViewById(R.id.parent).getVisibility());
+    }
+
+    @Test
+    public void elderlyModeShowsTheSameListAndImages() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
+        RecyclerView list = shownList(screen);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() > 0);
+        settle();
+        list.getChildAt(0).findViewById(R.id.icon).performClick();
+        Intent detail = nextStarted();
+
+        OnethingDetailActivity images = launch(OnethingDetailActivity.class, detail);
+        ViewPager cards = images.findViewById(R.id.viewPager);
+        assertEquals(2, cards.getAdapter().getCount());
+    }
+
+    @Test
+    public void anItemWithoutPicturesShowsNoOtherItemsPicture() {
+        server.store.add("onething", JsonParser.parseString("{catid:1, sort:100, title:'无图的一件事', content_thumbnew:[]}").getAsJsonObject());
+        MoreOnethingActivity screen = launch(MoreOnethingActivity.class);
+        RecyclerView list = shownList(screen);
+        waitUntil("the first page", () -> list.getChildCount() > 0 && titles(list).get(0).equals("新生儿出生一件事"));
+        settle();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.icon).getVisibility());
+
+        // The row that showed the first item's picture now shows the item without pictures.
+        ((EditText) screen.findViewById(R.id.et_search)).setText("无图");
+        waitUntil("the search", () -> titles(list).size() == 1);
+        settle();
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.icon).getVisibility());
     }
 }
