@@ -61,7 +61,8 @@ public class UriToPathUtils {
         }
     }
 
-    private static String queryColumn(Context context, Uri uri, String column) {
+    /** The column of the uri's first row, or null when the provider has no such column or row. */
+    public static String queryColumn(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndex(column);

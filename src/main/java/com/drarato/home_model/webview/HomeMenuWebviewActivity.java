@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -46,6 +45,7 @@ import com.drarato.service_model.view.WeiboDialogUtils;
 import com.drarato.weight.GlideEngine;
 import com.drarato.weight.ImageFileCompressEngine;
 import com.drarato.weight.URLs;
+import com.drarato.weight.UriToPathUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -627,22 +627,8 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
     // 根据intent获取图片路径
     private String getPathByData(Intent data) {
         if (data != null && data.getData() != null) {
-            Uri uri = data.getData();
-            String[] proj = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            if (cursor == null) {
-                return "";
-            }
-            try {
-                int index = cursor.getColumnIndex(proj[0]);
-                if (index < 0 || !cursor.moveToFirst()) {
-                    return "";
-                }
-                String filePath = cursor.getString(index);
-                return filePath == null ? "" : filePath;
-            } finally {
-                cursor.close();
-            }
+            String filePath = UriToPathUtils.queryColumn(this, data.getData(), MediaStore.Images.Media.DATA);
+            return filePath == null ? "" : filePath;
         } else if (data != null && data.hasExtra("image_path")) {
             return data.getStringExtra("image_path");
         }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -50,6 +49,7 @@ import com.drarato.service_model.view.WeiboDialogUtils;
 import com.drarato.weight.GlideEngine;
 import com.drarato.weight.ImageFileCompressEngine;
 import com.drarato.weight.URLs;
+import com.drarato.weight.UriToPathUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -635,22 +635,8 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
 
     private String getPathByData(Intent data) {
         if (data != null && data.getData() != null) {// 调用系统相册返回的照片，在此进行处理
-            Uri uri = data.getData();
-            String[] proj = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-            if (cursor == null) {
-                return "";
-            }
-            try {
-                int index = cursor.getColumnIndex(proj[0]);
-                if (index < 0 || !cursor.moveToFirst()) {
-                    return "";
-                }
-                String path = cursor.getString(index);
-                return path == null ? "" : path;
-            } finally {
-                cursor.close();
-            }
+            String path = UriToPathUtils.queryColumn(this, data.getData(), MediaStore.Images.Media.DATA);
+            return path == null ? "" : path;
         } else if (data != null && data.hasExtra("image_path")) {
             return data.getStringExtra("image_path");
         } else {
