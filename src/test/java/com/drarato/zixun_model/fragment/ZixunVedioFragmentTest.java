@@ -52,8 +52,8 @@ public class ZixunVedioFragmentTest extends AppTest {
         return nextStarted();
     }
 
-    @Test
-    public void videosPageAndOneOpens() {
+    /** The home page's news tab, on its videos, once the first page has come. */
+    private ZixunVedioFragment openVideos() {
         home = launch(GaoHomePageActivity.class);
         home.findViewById(R.id.image_others).performClick();
         waitUntil("the categories", () -> shown(NewZixunFragment.class) != null && ((com.google.android.material.tabs.TabLayout)
@@ -61,6 +61,12 @@ public class ZixunVedioFragmentTest extends AppTest {
         ((com.google.android.material.tabs.TabLayout) shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
         waitUntil("the videos", () -> shown(ZixunVedioFragment.class) != null && shown(ZixunVedioFragment.class).articleAdapter.getData().size() == 10);
         ZixunVedioFragment videos = shown(ZixunVedioFragment.class);
+        return videos;
+    }
+
+    @Test
+    public void videosPageAndOneOpens() {
+        ZixunVedioFragment videos = openVideos();
         assertEquals("一分钟看懂“高效办成一件事”", videos.articleAdapter.getData().get(0).getTitle());
 
         videos.refreshLayout.autoLoadmore();
@@ -76,13 +82,7 @@ public class ZixunVedioFragmentTest extends AppTest {
 
     @Test
     public void aFailedLoadMoreStopsItsSpinnerAndTheSamePageComesNext() throws Exception {
-        home = launch(GaoHomePageActivity.class);
-        home.findViewById(R.id.image_others).performClick();
-        waitUntil("the categories", () -> shown(NewZixunFragment.class) != null && ((com.google.android.material.tabs.TabLayout)
-                shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabCount() == 2);
-        ((com.google.android.material.tabs.TabLayout) shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
-        waitUntil("the videos", () -> shown(ZixunVedioFragment.class) != null && shown(ZixunVedioFragment.class).articleAdapter.getData().size() == 10);
-        ZixunVedioFragment videos = shown(ZixunVedioFragment.class);
+        ZixunVedioFragment videos = openVideos();
 
         server.stop();
         videos.refreshLayout.autoLoadmore();
