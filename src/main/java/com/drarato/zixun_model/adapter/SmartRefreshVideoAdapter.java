@@ -95,11 +95,11 @@ public class SmartRefreshVideoAdapter extends BaseMultiItemQuickAdapter<ZixunVid
                             // flag the adapter was built with, so the text size and the Isold
                             // parameter can disagree.
                             if (IsInitUtil.getInstance(mContext).getOldAgeVersion()) {
-                                // Only the nickname is URL-encoded. The videourl, id and userid
+                                // The nickname and videourl are URL-encoded. The id and userid
                                 // values are appended exactly as stored.
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             } else {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             }
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", videoUrl);
@@ -126,9 +126,9 @@ public class SmartRefreshVideoAdapter extends BaseMultiItemQuickAdapter<ZixunVid
                             mContext.startActivity(intent);
                         } else if (item.getVideourl() != null && !item.getJumpurl().equals("#")) {
                             if (IsInitUtil.getInstance(mContext).getOldAgeVersion()) {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             } else {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             }
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", videoUrl);
@@ -160,9 +160,9 @@ public class SmartRefreshVideoAdapter extends BaseMultiItemQuickAdapter<ZixunVid
                     public void onClick(View v) {
                         if (item.getVideourl() != null && item.getJumpurl().equals("#")) {
                             if (IsInitUtil.getInstance(mContext).getOldAgeVersion()) {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             } else {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             }
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", videoUrl);
@@ -187,9 +187,9 @@ public class SmartRefreshVideoAdapter extends BaseMultiItemQuickAdapter<ZixunVid
                             mContext.startActivity(intent);
                         } else if (item.getVideourl() != null && !item.getJumpurl().equals("#")) {
                             if (IsInitUtil.getInstance(mContext).getOldAgeVersion()) {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&Isold=true&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             } else {
-                                videoUrl = URLs.VideoUrl + "videourl=" + item.getVideourl() + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
+                                videoUrl = URLs.VideoUrl + "videourl=" + URLEncoder.encode(item.getVideourl()) + "&id=" + item.getId() + "&userid=" + SharedPreferencesUtil.getInstance(mContext).getUserId() + "&nickname=" + URLEncoder.encode(SharedPreferencesUtil.getInstance(mContext).getNickName());
                             }
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", videoUrl);

@@ -19,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
+
 import stubserver.StubServer;
 import support.AppTest;
 
@@ -65,7 +67,7 @@ public class ZixunVedioFragmentTest extends AppTest {
     }
 
     @Test
-    public void videosPageAndOneOpens() {
+    public void videosPageAndOneOpens() throws Exception {
         ZixunVedioFragment videos = openVideos();
         assertEquals("一分钟看懂“高效办成一件事”", videos.articleAdapter.getData().get(0).getTitle());
 
@@ -76,7 +78,7 @@ public class ZixunVedioFragmentTest extends AppTest {
         Intent video = openRow(videos.rvArticle, 1);
         assertEquals(ZiXunWebActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(video.getStringExtra("url"), video.getStringExtra("url").endsWith(
-                "h5/video.html?videourl=" + server.store.host + "files/video/12.mp4&id=12&userid=1001&nickname=%E5%B0%8F%E5%BC%A0"));
+                "h5/video.html?videourl=" + URLEncoder.encode(server.store.host + "files/video/12.mp4", "UTF-8") + "&id=12&userid=1001&nickname=%E5%B0%8F%E5%BC%A0"));
         assertEquals("政策解读：城乡居民医保缴费", video.getStringExtra("flag"));
     }
 
