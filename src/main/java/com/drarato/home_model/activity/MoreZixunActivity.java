@@ -326,4 +326,10 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
     public void afterTextChanged(Editable s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        control.release();
+    }
 }

@@ -564,6 +564,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        autioControl.release();
         if (webView != null) {
             Log.e("webview", "销毁");
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);

@@ -81,6 +81,17 @@ public class AutioControl {
     }
 
     /**
+     * 释放播放器，之后可再次 onPrepare 载入
+     */
+    public void release() {
+        handler.removeCallbacks(progress);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    /**
      * 当前音频所属条目的位置，未播放过为 -1
      */
     public int getPosition() {

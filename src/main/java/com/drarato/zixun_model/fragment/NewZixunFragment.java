@@ -426,6 +426,14 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (control != null) {
+            control.release();
+        }
+    }
+
 
     private TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override

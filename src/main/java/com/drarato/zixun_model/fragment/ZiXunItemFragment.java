@@ -205,6 +205,14 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (control != null) {
+            control.release();
+        }
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.zixun_item_fragment;
     }

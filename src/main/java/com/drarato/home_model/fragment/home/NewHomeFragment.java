@@ -1125,6 +1125,9 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         super.onDestroy();
         homeManagerPresenter.detachView();
         homezixunManagerPresenter.detachView();
+        if (control != null) {
+            control.release();
+        }
     }
 
     @Override
