@@ -82,6 +82,8 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
     private SmartRefreshLayout refreshLayout;
     private Dialog loadingDialog;
     private TextView tv_serach;
+    /** The title the shown list was searched by, null while it shows the whole tab. */
+    private String searchTitle;
 
     private AutioControl control;
 
@@ -183,6 +185,7 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
                 loadingDialog = WeiboDialogUtils.createLoadingDialog(requireActivity());
                 // Resetting to page 1 makes showZixunList replace the list instead of appending.
                 page = 1;
+                searchTitle = name;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("catid", "" + 9);
                 map.put("erjicatid", erjicatid + "");
@@ -198,6 +201,7 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadingDialog = WeiboDialogUtils.createLoadingDialog(requireActivity());
                 page = 1;
+                searchTitle = null;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("catid", "" + 9);
                 map.put("erjicatid", erjicatid + "");
@@ -219,6 +223,9 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
                 map.put("bannerhide", "1");
                 map.put("num", "10");
                 map.put("page", page + "");
+                if (!TextUtils.isEmpty(searchTitle)) {
+                    map.put("title", searchTitle);
+                }
                 zixunPresenter.getZixunList(map);
             }
         });
@@ -296,8 +303,8 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadmore();
                 WeiboDialogUtils.closeDialog(loadingDialog);
-                // A null or empty page only shows the toast. On page 1 the items already shown
-                // stay in place.
+                // A null or empty page shows the toast. On page 1 it also clears the items
+                // already shown.
                 if (info.getData() != null && info.getData() != null && info.getData().size() > 0) {
                     data = new ArrayList<>();
                     for (int i = 0; i < info.getData().size(); i++) {
@@ -340,6 +347,9 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
                     }
                     Log.e("aaa", data.size() + "--------" + page + "************" + articleAdapter.getData().size());
                 } else {
+                    if (page == 1) {
+                        articleAdapter.setNewData(new ArrayList<>());
+                    }
                     Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
                 }
 
@@ -406,6 +416,7 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
         if (TextUtils.isEmpty(s)) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(requireActivity());
             page = 1;
+            searchTitle = null;
             HashMap<String, String> map = new HashMap<>();
             map.put("catid", "" + 9);
             map.put("erjicatid", erjicatid + "");

@@ -196,4 +196,18 @@ public class NewZixunFragmentTest extends AppTest {
         ((EditText) news.getView().findViewById(R.id.et_search)).setText("");
         waitUntil("the whole list", () -> list.getAdapter().getItemCount() == 4);
     }
+
+    @Test
+    public void elderlySearchWithoutHitsEmptiesTheList() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        openNews();
+        NewZixunFragment news = find(home.getSupportFragmentManager().getFragments(), NewZixunFragment.class, null);
+        RecyclerView list = news.getView().findViewById(R.id.recyclerView);
+        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        ((EditText) news.getView().findViewById(R.id.et_search)).setText("没有这篇");
+        news.getView().findViewById(R.id.tv_serach).performClick();
+        waitUntil("no hits", () -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
 }
