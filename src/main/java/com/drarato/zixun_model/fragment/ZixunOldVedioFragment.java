@@ -58,6 +58,8 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
     SmartRefreshVideoAdapter articleAdapter;
     private int page = 1;
     private Dialog loadingDialog ;
+    /** The title the shown list was searched by, null while it shows the whole category. */
+    private String searchTitle;
     List<ZixunVideoBean.DataBean> data = new ArrayList<>();
     private String resourceid = "";
     private String videoUrl = "";
@@ -111,6 +113,7 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
                 } else {
                     loadingDialog =WeiboDialogUtils.createLoadingDialog(requireActivity());
                     page = 1;
+                    searchTitle = trim;
                     HashMap<String, String> map = new HashMap<>();
                     map.put("catid", String.valueOf(cid));
                     map.put("num", "10");
@@ -154,10 +157,10 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
             // Each response builds a new list, so each batch reaches the adapter as its own list.
             data = new ArrayList<>();
             for (int i = 0; i < bean.getData().size(); i++) {
-                // Type 2 (no picture) is set only when the thumbnail list is exactly one empty
+                // Type 2 (no picture) is set when the thumbnail list is empty or exactly one empty
                 // string, because a list holding just "" prints as "[]". Every other list gets
                 // type 1.
-                if (bean.getData().get(i).getContent_thumbnew().get(0).equals("") && bean.getData().get(i).getContent_thumbnew().toString().equals("[]")) {
+                if (bean.getData().get(i).getContent_thumbnew().isEmpty() || (bean.getData().get(i).getContent_thumbnew().get(0).equals("") && bean.getData().get(i).getContent_thumbnew().toString().equals("[]"))) {
                     //没有图片
                     bean.getData().get(i).setItemType(2);
                 } else {
@@ -219,7 +222,16 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Pages start at 1. Load-more asks for the next page of ten.
         page++;
-        zixunPresenter.getZixunVideo(cid, 10, page);
+        if (TextUtils.isEmpty(searchTitle)) {
+            zixunPresenter.getZixunVideo(cid, 10, page);
+        } else {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("catid", String.valueOf(cid));
+            map.put("num", "10");
+            map.put("page",String.valueOf(page));
+            map.put("title", searchTitle);
+            zixunPresenter.getZixunVideoList(map);
+        }
     }
 
     @Override
@@ -227,6 +239,7 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
         // Resetting page to 1 makes the response replace the list instead of being appended. The
         // old items are cleared and redrawn at once, while the request is still running.
         page = 1;
+        searchTitle = null;
         articleAdapter.getData().clear();
         zixunPresenter.getZixunVideo(cid, 10, page);
         articleAdapter.notifyDataSetChanged();
@@ -243,6 +256,7 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
         if (TextUtils.isEmpty(s)) {
             loadingDialog = WeiboDialogUtils.createLoadingDialog(requireActivity());
             page = 1;
+            searchTitle = null;
             HashMap<String, String> map = new HashMap<>();
             map.put("catid", String.valueOf(cid));
             map.put("num", "10");

@@ -110,4 +110,20 @@ public class ZixunVedioFragmentTest extends AppTest {
         waitUntil("the hit", () -> videos.articleAdapter.getData().size() == 1);
         assertTrue(openRow(videos.rvArticle, 0).getStringExtra("url").contains("&id=12&Isold=true&userid=1001"));
     }
+
+    @Test
+    public void elderlyVideoSearchLoadsMoreOfItsHitsOnly() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        home = launch(GaoHomePageActivity.class);
+        home.findViewById(R.id.image_video).performClick();
+        waitUntil("the videos", () -> shown(ZixunOldVedioFragment.class) != null && shown(ZixunOldVedioFragment.class).articleAdapter.getData().size() == 10);
+        ZixunOldVedioFragment videos = shown(ZixunOldVedioFragment.class);
+
+        ((EditText) videos.getView().findViewById(R.id.et_search)).setText("小课堂");
+        videos.getView().findViewById(R.id.tv_serach).performClick();
+        waitUntil("the hits", () -> videos.articleAdapter.getData().size() == 9);
+        videos.refreshLayout.autoLoadmore();
+        waitUntil("the load-more", () -> !videos.refreshLayout.isLoading());
+        assertEquals(9, videos.articleAdapter.getData().size());
+    }
 }
