@@ -127,9 +127,9 @@ public class ZixunVedioFragment extends BaseFragment implements ZixunContract.Vi
         if (bean.getData() != null) {
             data = new ArrayList<>();
             for (int i = 0; i < bean.getData().size(); i++) {
-                // Type 2 (no picture) is set only when the thumbnail list is exactly one empty
-                // string, because that list prints as "[]". Every other list gets type 1.
-                if (bean.getData().get(i).getContent_thumbnew().get(0).equals("") && bean.getData().get(i).getContent_thumbnew().toString().equals("[]")) {
+                // Type 2 (no picture) is set when the thumbnail list is empty or is exactly one
+                // empty string, because that list prints as "[]". Every other list gets type 1.
+                if (bean.getData().get(i).getContent_thumbnew().isEmpty() || (bean.getData().get(i).getContent_thumbnew().get(0).equals("") && bean.getData().get(i).getContent_thumbnew().toString().equals("[]"))) {
                     //没有图片
                     bean.getData().get(i).setItemType(2);
                 } else {
