@@ -223,9 +223,8 @@ public class TimeMeetingView extends View {
 		int count = count() ;
 		int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() ;
 		int height = getMeasuredHeight() ;
-		// The division is integer. With 8 to 19 (12 ticks) and a width of 1100, this gives 1100 /
-		// 11 + 1 = 101.
-		mHourSpace = width / (count - 1) + 1 ;
+		// With 8 to 19 (12 ticks) and a width of 1100, this gives 1100 / 11 = 100.
+		mHourSpace = (float) width / (count - 1) ;
 		for (int i = 0 ; i < count ; i++){
 			int currentTime = startTime + i ;
 
@@ -237,7 +236,7 @@ public class TimeMeetingView extends View {
 
 			if(i != count - 1){
 				// 绘制小刻度
-				mMinSpace = (mHourSpace / INTERVAL_COUNT ) + 1 ;
+				mMinSpace = mHourSpace / INTERVAL_COUNT ;
 				for(int j = 0 ; j < INTERVAL_COUNT - 1 ; j++){
 					float minX = x + mMinSpace * (j+1);
 					TimePoint tp2 = new TimePoint(minX - minuLineWidth/2, height, minX - minuLineWidth/2, height - minuLineHeight);
@@ -293,12 +292,12 @@ public class TimeMeetingView extends View {
 		int eMinute = endDate.getMinutes() ;
 		int startIndex = findStartIndex(sHours) ;
 		TimePoint point = points.get(startIndex) ;
-		// For 13:30-17:40 with a spacing of 101, startX is 50.5 after the 13:00 tick, and endX is
-		// (4 + 40/60) * 101, about 471.3 after it.
+		// For 13:30-17:40 with a spacing of 100, startX is 50 after the 13:00 tick, and endX is
+		// (4 + 40/60) * 100, about 466.7 after it.
 		float startX = point.startX + (float)sMinute / 60 * mHourSpace ;
-		float y = getMinHeight() - (float)minuLineHeight ;
+		float y = getMeasuredHeight() - (float)minuLineHeight ;
 		float endX = point.startX + (eHours - sHours + (float)eMinute / 60) * mHourSpace ;
-		RectF rect = new RectF(startX , y, endX, getMinHeight() - 0) ;
+		RectF rect = new RectF(startX , y, endX, getMeasuredHeight() - 0) ;
 		canvas.drawRect(rect, mSelectPaint);
 	}
 

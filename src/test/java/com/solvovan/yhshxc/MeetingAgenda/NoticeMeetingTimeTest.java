@@ -72,12 +72,12 @@ public class NoticeMeetingTimeTest extends AppTest {
                 bands.add(new RectF(rect));
             }
         });
-        // 8:00 to 19:00 over 1100 px: 101 px an hour; the reversed range stops the ones after it.
+        // 8:00 to 19:00 over 1100 px: 100 px an hour; the reversed range stops the ones after it.
         assertEquals(2, bands.size());
-        assertEquals(101, bands.get(0).left, 0.5);
-        assertEquals(101 * 2.5, bands.get(0).right, 0.5);
-        assertEquals(101 * 5.5, bands.get(1).left, 0.5);
-        assertEquals(101 * (9 + 40 / 60f), bands.get(1).right, 0.5);
+        assertEquals(100, bands.get(0).left, 0.5);
+        assertEquals(100 * 2.5, bands.get(0).right, 0.5);
+        assertEquals(100 * 5.5, bands.get(1).left, 0.5);
+        assertEquals(100 * (9 + 40 / 60f), bands.get(1).right, 0.5);
     }
 
     private static StationMapBean seat(int id, int x, int state) {
