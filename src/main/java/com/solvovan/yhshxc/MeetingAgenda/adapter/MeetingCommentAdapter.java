@@ -48,6 +48,8 @@ public class MeetingCommentAdapter extends RecyclerView.Adapter<MeetingCommentAd
             date = timeStamp2Date(list.get(position).getAdd_time(), "MM月dd日 HH:mm");
 
             holder.meetting_comment_date.setText(date);
+        } else {
+            holder.meetting_comment_date.setText("");
         }
 
     }
