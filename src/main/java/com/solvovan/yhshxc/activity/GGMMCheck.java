@@ -79,9 +79,11 @@ public class GGMMCheck {
 						}
 
 					} catch (Exception e) {
-						// If the body is not JSON or has no "resultcode", the listener is never
-						// called. Only onFinish then closes the dialog.
+						// If the body is not JSON or has no "resultcode", the generic data error
+						// is reported. onFinish then closes the dialog.
 						e.printStackTrace();
+						checkListener.GGMMCheckResult(
+								false, PublicUtils.getResourceString(context, R.string.data_ex));// 校验失败
 					}
 				}
 
