@@ -96,10 +96,10 @@ public class MenuFolderAdapter extends BaseAdapter {
 
 		// For types 27 and 13 a fixed drawable replaces whatever icon was chosen above.
 		if (menu.getType() == 27) {
-			hodler.iconImg.setImageResource(R.drawable.menu_huiyi_icon);
+			Glide.with(context).load(R.drawable.menu_huiyi_icon).into(hodler.iconImg);
 		}
 		if (menu.getType() == 13) {
-			hodler.iconImg.setImageResource(R.drawable.menu_kaoqin_icon);
+			Glide.with(context).load(R.drawable.menu_kaoqin_icon).into(hodler.iconImg);
 		}
 		hodler.tv_item_cate_child_name.setText(menu.getName());
 
