@@ -170,7 +170,7 @@ public class SqlBigDataActivity extends FragmentActivity implements SqlBigDataLi
 		if (func == null) {
 			ToastOrder.makeText(SqlBigDataActivity.this, R.string.ERROR_DATA, Toast.LENGTH_SHORT).show();
 		}else{
-			// Each new search starts again at page 0. The page == 1 checks in result() rely on
+			// Each new search starts again at page 0. The first-page checks in result() rely on
 			// this to replace rather than append the list.
 			page = 0;
 			String phoneNo = PublicUtils.receivePhoneNO(SqlBigDataActivity.this);
@@ -333,6 +333,7 @@ public class SqlBigDataActivity extends FragmentActivity implements SqlBigDataLi
 						if (resultcode != null && resultcode.equals("0000")) {
 							content = new JSONObject(content).getString("sqldata");
 							dictionaryList = parserDictionary(content);
+							boolean firstPage = page == 0;
 							if(dictionaryList.isEmpty()){
 								ToastOrder.makeText(SqlBigDataActivity.this, R.string.un_search_data4, Toast.LENGTH_LONG).show();
 							}else{
@@ -340,17 +341,16 @@ public class SqlBigDataActivity extends FragmentActivity implements SqlBigDataLi
 								// never skipped past.
 								page++;
 							}
-							// page == 1 tells the fragment this is the first page of a new search,
+							// firstPage tells the fragment this is the first page of a new search,
 							// so it replaces the list.
-							listFragment.addItemAndRefresh(dictionaryList, page == 1);
+							listFragment.addItemAndRefresh(dictionaryList, firstPage);
 						}else{
-							// On failure paths dictionaryList still holds the previous response
-							// and is passed again.
-							listFragment.addItemAndRefresh(dictionaryList, page == 1);
+							// On failure paths no rows are added; a new search's old rows are cleared.
+							listFragment.addItemAndRefresh(new ArrayList<Dictionary>(), page == 0);
 							ToastOrder.makeText(SqlBigDataActivity.this, R.string.search_no_data, Toast.LENGTH_LONG).show();
 						}
 					} catch (Exception e) {
-						listFragment.addItemAndRefresh(dictionaryList, page == 1);
+						listFragment.addItemAndRefresh(new ArrayList<Dictionary>(), page == 0);
 						ToastOrder.makeText(SqlBigDataActivity.this, R.string.search_no_data, Toast.LENGTH_LONG).show();
 					}
 				}
@@ -369,7 +369,7 @@ public class SqlBigDataActivity extends FragmentActivity implements SqlBigDataLi
 				}
 				@Override
 				public void onFailure(Throwable error, String content) {
-					listFragment.addItemAndRefresh(dictionaryList, page == 1);
+					listFragment.addItemAndRefresh(new ArrayList<Dictionary>(), page == 0);
 					ToastOrder.makeText(SqlBigDataActivity.this, R.string.retry_net_exception, Toast.LENGTH_LONG).show();
 				}
 			});

@@ -66,10 +66,10 @@ public class SqlBigDataFragment extends PullToRefreshListFragment implements Pul
 	 * With isForce the current rows are replaced; otherwise the new rows are appended after them.
 	 */
 	protected void addItemAndRefresh(List<Dictionary> items, boolean isForce) {
+		if(isForce){ //覆盖
+			adapter.clear();
+		}
 		if(items != null && !items.isEmpty()){
-			if(isForce){ //覆盖
-				adapter.clear();
-			}
 			// ArrayAdapter.addAll only exists from API 11, so older devices add rows one at a
 			// time.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {

@@ -131,6 +131,16 @@ public class SqlBigDataActivityTest extends AppTest {
     }
 
     @Test
+    public void aSearchWithNothingFoundClearsTheLastResults() {
+        SqlBigDataActivity screen = launch(SqlBigDataActivity.class, picker(true));
+        search(screen, "五金");
+        waitUntil("the shop", () -> rows(screen) == 1);
+        search(screen, "不存在的店");
+        waitUntil("the answer", () -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows(screen));
+    }
+
+    @Test
     public void fieldDefinitionReadsBackAsWritten() {
         Func f = new Func();
         f.setFuncId(14);
