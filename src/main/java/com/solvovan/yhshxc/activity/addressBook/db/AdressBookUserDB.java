@@ -62,7 +62,8 @@ public class AdressBookUserDB {
         StringBuffer buffer = new StringBuffer(" update ");
         buffer.append(openHelper.ADRESS_BOOK_USER).append(" set isVisit=").append(isVisit);
         buffer.append(" where oc like '%").append(escapeSql(oc)).append("%'");
-        Cursor cursor = openHelper.query(buffer.toString(), null);
+        openHelper.execSQL(buffer.toString());
+        Cursor cursor = openHelper.query("select * from " + openHelper.ADRESS_BOOK_USER + " where oc like ?", new String[]{"%" + oc + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 AdressBookUser user = putAdressBookUser(cursor);
@@ -491,7 +492,7 @@ public class AdressBookUserDB {
 
     /**
      * Sorts by un with a Chinese-locale Collator, so names follow Chinese collation rather than
-     * raw UTF-16 order. A null user or an empty name on either side returns 1.
+     * raw UTF-16 order. Null users and empty names sort after all others.
      */
     Comparator<AdressBookUser> comparator = new Comparator<AdressBookUser>() {
 
@@ -501,11 +502,11 @@ public class AdressBookUserDB {
         public int compare(AdressBookUser o1, AdressBookUser o2) {
 
             if (o1 == null || o2 == null) {
-                return 1;
+                return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
             }
 
             if (TextUtils.isEmpty(o1.getUn()) || TextUtils.isEmpty(o2.getUn())) {
-                return 1;
+                return TextUtils.isEmpty(o1.getUn()) == TextUtils.isEmpty(o2.getUn()) ? 0 : (TextUtils.isEmpty(o1.getUn()) ? 1 : -1);
             }
 
             return collator.compare(o1.getUn(), o2.getUn());
