@@ -75,4 +75,13 @@ public class RingActivity extends AppCompatActivity {
         vibrator.cancel();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
 }
