@@ -58,10 +58,15 @@ public class HomeSecondRyAdapter extends RecyclerView.Adapter<HomeSecondRyAdapte
     @Override
     public void onBindViewHolder(MViewHolder holder, int position) {
         HomeBean.DataBeanX.DataBean.TabBean tabBean = tabs.get(position);
-        // Only position 0 gets the gray background here; other positions are not touched.
+        // Only position 0 gets the gray background here; other positions are reset to white.
         if (position == 0) {
             holder.iView.setBackgroundResource(R.color.gray_sl);
             firstView = holder.iView;
+        } else {
+            holder.iView.setBackgroundResource(R.color.white);
+            if (firstView == holder.iView) {
+                firstView = null;
+            }
         }
         holder.tvItem.setText(tabBean.getCat_name());
         holder.iView.setTag(position);
