@@ -143,13 +143,14 @@ public class QuestionPreviewActivity extends Activity implements View.OnClickLis
             QuestionnaireContentView cv = new QuestionnaireContentView(this, false);
             Question question = questionList.get(i);
             problemList = questionDB.findQuestionListByCId(qId, 2, question.getQuestionId());
-            // This counts matching stored rows, not distinct questions. A question with three
-            // stored rows adds 3. The same full list is reloaded for every section.
+            // This counts each question with at least one matching stored row once. The same
+            // full list is reloaded for every section.
             findIngDetailList = findIngDetailDB.findAllFindIngDetail();
             for (int j = 0; j < problemList.size(); j++) {
                 for (int g = 0; g < findIngDetailList.size(); g++) {
                     if (problemList.get(j).getQuestionId() == findIngDetailList.get(g).getQuestionId()) {
                         surplus_nums += 1;
+                        break;
                     }
                 }
             }
@@ -160,7 +161,7 @@ public class QuestionPreviewActivity extends Activity implements View.OnClickLis
             questionnaireContentViews.add(cv);
         }
         tv_nums.setText(PublicUtils.getResourceString(QuestionPreviewActivity.this, R.string.question_num) + nums + PublicUtils.getResourceString(QuestionPreviewActivity.this, R.string.question_ti));
-        // Remaining is the total minus the matched rows: 10 questions with 4 matches shows 6.
+        // Remaining is the total minus the answered questions: 10 questions with 4 answered shows 6.
         tv_surplus_nums.setText(nums - surplus_nums + PublicUtils.getResourceString(QuestionPreviewActivity.this, R.string.question_ti));
     }
 
