@@ -101,9 +101,9 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// ifResult decides which list the tapped position indexes into, so it must match
-				// the adapter currently on the list.
-				if(ifResult){
+				// The adapter currently on the list decides which list the tapped position
+				// indexes into.
+				if(ifHaveFindsAdapter){
 				   if(questionnaireResultList.size()>0){
 					 Intent intent = new Intent(QuestionnaireActivity.this,QuestionResultPreviewActivity.class);
 					 // Same one-row offset as the questionnaire branch below.
@@ -114,8 +114,8 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 			   }else{
 					// List positions are offset by one from list indices, so the row at position 1
 					// reads index 0 of questionnaireList.
-					Questionnaire temp = questionnaireList.get(position-1);
-					if (questionnaireList.size() > 0) {
+					if (questionnaireList.size() > 0 && questionnaireList.size() >= position) {
+						Questionnaire temp = questionnaireList.get(position-1);
 						// Limit check: a count of 0 means no limit. With getNumbers() 3 and
 						// getUpCopies() 3 the item is blocked. With getNumbers() 0 it always
 						// opens.
@@ -342,8 +342,8 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 			  btn_question_my_question.setTextColor(Color.WHITE);
 			  btn_question_result.setTextColor(Color.parseColor("#4BB8C2"));
 			  btn_question_result.setBackgroundResource(R.drawable.btn_selector_white);
-			  // Set right after the request is sent and before any response arrives. Item taps in
-			  // between index the newly chosen tab's list.
+			  // Set right after the request is sent and before any response arrives. Item taps
+			  // follow the adapter currently shown.
 			  ifResult = false;
 			break;
 		case R.id.btn_question_result:
@@ -352,7 +352,7 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 			  btn_question_result.setBackgroundResource(R.drawable.btn_selector_blue1);
 			  btn_question_my_question.setBackgroundResource(R.drawable.btn_selector_white);
 			  btn_question_my_question.setTextColor(Color.parseColor("#4BB8C2"));
-			  // From now on item taps open result previews.
+			  // From now on a resume does not reload the questionnaire list.
 			  ifResult = true;
 			break;
 		default:
@@ -366,9 +366,10 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 		// Back closes the activity directly.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			this.finish();
+			return true;
 		}
-		// Returning true consumes every key, not only Back.
-		return true;
+		// Other keys go to the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
