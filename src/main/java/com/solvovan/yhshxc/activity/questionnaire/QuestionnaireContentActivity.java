@@ -239,12 +239,14 @@ public class QuestionnaireContentActivity extends Activity implements View.OnCli
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isSubmitOnce = false;
                     ToastOrder.makeText(getApplicationContext(), R.string.ERROR_DATA, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Throwable arg0, String arg1) {
+                isSubmitOnce = false;
                 ToastOrder.makeText(getApplicationContext(), R.string.retry_net_exception, Toast.LENGTH_SHORT).show();
             }
 
@@ -376,9 +378,9 @@ public class QuestionnaireContentActivity extends Activity implements View.OnCli
                 int qId = allProblemList.get(i).getQuestionId();
                 FindIngDetail byQId = findIngDetailDB.findFindIngDetailByQId(qId);
                 if (byQId != null) {
-                    // Counts stored rows where the choice or the fill text is empty. A count of
-                    // zero, which includes no stored rows at all, stops the submit below.
-                    if (TextUtils.isEmpty(byQId.getChoiceOptions()) || TextUtils.isEmpty(byQId.getFillOptions())) {
+                    // Counts stored rows that hold a choice or a fill text. A count of zero,
+                    // which includes no stored rows at all, stops the submit below.
+                    if (!TextUtils.isEmpty(byQId.getChoiceOptions()) || !TextUtils.isEmpty(byQId.getFillOptions())) {
                         count++;
                     }
                 }
@@ -563,18 +565,17 @@ public class QuestionnaireContentActivity extends Activity implements View.OnCli
             @Override
             public void onClick(View v) {
                 backDialog.dismiss();
-                try {
-                    // Answers are written to the database first because searchParams reads them
-                    // back from there.
-                    showContent(false,true);
-                    SharedPreferencesUtil.getInstance(QuestionnaireContentActivity.this).setIfSave(qId + "save", PublicUtils.getResourceString(QuestionnaireContentActivity.this, R.string.yes));
-                    saveContent();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                // Set after the request is started, whether or not building the parameters threw.
+                // Set before the answers are checked; reset when the check blocks or the request fails.
                 // While true, the submit button no longer opens this dialog.
                 isSubmitOnce = true;
+                try {
+                    SharedPreferencesUtil.getInstance(QuestionnaireContentActivity.this).setIfSave(qId + "save", PublicUtils.getResourceString(QuestionnaireContentActivity.this, R.string.yes));
+                    // Answers are written to the database first because searchParams reads them
+                    // back from there.
+                    showContent(true,true);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
 

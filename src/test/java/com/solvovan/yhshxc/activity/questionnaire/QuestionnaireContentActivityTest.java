@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.StubServer;
 import support.AppTest;
 
 /** J58's rules: answers kept for the next visit until a submission is accepted, the cycle limit, preview and results. */
@@ -47,10 +48,10 @@ public class QuestionnaireContentActivityTest extends AppTest {
         QuestionnaireContentActivity second = open(1);
         assertEquals(new ArrayList<Integer>(), picked(second));
 
-        // Another age picked; the required "您办理过哪些业务" is missing, so the server refuses.
+        // Another age picked; the required "您办理过哪些业务" is missing, so the screen refuses.
         pick(second, 502);
         submit(second);
-        waitUntil("the refusal", () -> "数据异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> "还有必答题未回答".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.store.list("question_answers").size());
         QuestionnaireContentActivity third = open(1);
         assertEquals(Arrays.asList(502), picked(third));
@@ -81,6 +82,20 @@ public class QuestionnaireContentActivityTest extends AppTest {
         assertEquals(1, result.getIntExtra("Count", 0));
         QuestionResultPreviewActivity summary = launch(QuestionResultPreviewActivity.class, result);
         assertTrue(texts(summary.getWindow().getDecorView()).containsAll(Arrays.asList("社区服务满意度调查", "1份")));
+    }
+
+    @Test
+    public void aSubmissionThatFailedCanBeSentAgain() throws Exception {
+        QuestionnaireContentActivity content = open(1);
+        pick(content, 502);
+        pick(content, 521);
+        server.stop();
+        submit(content);
+        waitUntil("the failure", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+
+        server = StubServer.start(Integer.getInteger("gxb.server.port", 8089));
+        submit(content);
+        waitUntil("the answer kept", () -> server.store.list("question_answers").size() == 1);
     }
 
     @Test
