@@ -250,6 +250,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 		// every response.
 		if (lastItemIdMine == 0) {
 			list.clear();
+			adapter.setData(list);
 		}
 		listTitle.clear();
 		if (TextUtils.isEmpty(json)) {
@@ -257,7 +258,8 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 		}
 		try {
 			JSONObject j = new JSONObject(json);
-			// Any resultcode other than "0000" stops parsing before the adapter is updated.
+			// Any resultcode other than "0000" stops parsing. A first page has already cleared the
+			// shown rows.
 			if (!j.getString("resultcode").equals("0000")) {
 				return;
 			}
@@ -289,6 +291,10 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 			adapter.setData(list);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			if (lastItemIdMine == 0) {
+				initTitle();
+			}
+			adapter.setData(list);
 		}
 	}
 

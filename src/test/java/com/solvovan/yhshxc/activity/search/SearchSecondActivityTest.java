@@ -16,6 +16,7 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -43,6 +44,25 @@ public class SearchSecondActivityTest extends AppTest {
         Field f = PullToRefreshBase.class.getDeclaredField("onRefreshListener2");
         f.setAccessible(true);
         ((PullToRefreshBase.OnRefreshListener2<HScrollView>) f.get(pull)).onPullUpToRefresh(pull);
+    }
+
+    /** Pulls the table down, as the finger would. */
+    @SuppressWarnings("unchecked")
+    private static void pullDown(SearchSecondActivity screen) throws Exception {
+        MyPullToRefreshScrollView pull = screen.findViewById(R.id.pull_sv);
+        Field f = PullToRefreshBase.class.getDeclaredField("onRefreshListener2");
+        f.setAccessible(true);
+        ((PullToRefreshBase.OnRefreshListener2<HScrollView>) f.get(pull)).onPullDownToRefresh(pull);
+    }
+
+    @Test
+    public void aRefreshThatFindsNothingEmptiesTheTable() throws Exception {
+        SearchSecondActivity screen = launch(SearchSecondActivity.class);
+        waitUntil("the first page", () -> rows(screen) == 10);
+        server.store.list("stock_records").clear();
+        pullDown(screen);
+        waitUntil("the empty table", () -> "未查询到数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows(screen));
     }
 
     @Test
