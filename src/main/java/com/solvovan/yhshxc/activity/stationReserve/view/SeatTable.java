@@ -209,6 +209,7 @@ public class SeatTable extends View {
 
 	public SeatTable(Context context) {
 		super(context);
+		init(context, null);
 	}
 
 	public SeatTable(Context context, AttributeSet attrs) {
@@ -1186,11 +1187,11 @@ public class SeatTable extends View {
 					if (getMatrixScaleY() * scaleFactor > 3) {
 						scaleFactor = 3 / getMatrixScaleY();
 					}
-					// The pivot is taken once per gesture, from getCurrentSpanX/Y at the first
+					// The pivot is taken once per gesture, from getFocusX/Y at the first
 					// onScale, and reused until onScaleEnd sets firstScale again.
 					if (firstScale) {
-						scaleX = arg0.getCurrentSpanX();
-						scaleY = arg0.getCurrentSpanY();
+						scaleX = arg0.getFocusX();
+						scaleY = arg0.getFocusY();
 
 						firstScale = false;
 					}
