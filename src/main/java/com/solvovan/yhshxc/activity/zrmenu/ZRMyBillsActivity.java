@@ -117,6 +117,9 @@ public class ZRMyBillsActivity extends Activity implements
 	private void loadData() {
 		// Every load starts from an empty list.
 		dataMine.clear();
+		if (armbillsadapter != null) {
+			armbillsadapter.notifyDataSetChanged();
+		}
 		moduleId = "top";
 		dyType = "4";
 		String url = UrlInfo.baseAssetsUrl(this);

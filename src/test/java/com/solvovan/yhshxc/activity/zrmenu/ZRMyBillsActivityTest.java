@@ -1,10 +1,14 @@
 package com.solvovan.yhshxc.activity.zrmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,6 +51,26 @@ public class ZRMyBillsActivityTest extends AppTest {
         waitUntil("the details", () -> texts(details.findViewById(R.id.ll_mybills_details)).contains("惠普激光打印机"));
         assertEquals(Arrays.asList("资产ID", "62", "资产状态", "使用中", "资产图片", "资产名称", "惠普激光打印机"),
                 texts(details.findViewById(R.id.ll_mybills_details)).subList(0, 7));
+    }
+
+    @Test
+    public void pullingDownReloadsTheList() {
+        ZRMyBillsActivity screen = launch(ZRMyBillsActivity.class);
+        PullToRefreshListView pull = screen.findViewById(R.id.listview_mybills);
+        ListView list = pull.getRefreshableView();
+        waitUntil("my assets", () -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 60, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 300, 0));
+        // A tap on a row still drawn before the answer comes opens nothing.
+        View row = list.getChildAt(2);
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 10, y, 0));
+        waitUntil("the reload", () -> list.getAdapter().getCount() == 4);
+        assertNull(nextStarted());
+        assertTrue(texts(list).contains("惠普激光打印机"));
     }
 
     @Test
