@@ -73,8 +73,8 @@ public class GGMMCheck {
                 @Override
                 public void onSuccess(int statusCode, String response) {
                     JLog.d("jishen", response);
-                    // If the reply is not JSON or lacks resultcode, the exception is only printed
-                    // and the listener is never called.
+                    // If the reply is not JSON or lacks resultcode, the exception is printed
+                    // and the listener is told the check failed.
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         String resultCode = jsonObject.getString("resultcode");
@@ -96,6 +96,7 @@ public class GGMMCheck {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        checkListener.GGMMCheckResult(false, PublicUtils.getResourceString(context, R.string.data_ex));
                     }
 
                 }
