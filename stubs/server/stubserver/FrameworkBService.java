@@ -162,7 +162,7 @@ public class FrameworkBService extends Service {
         return findReply(200, "删除成功", null);
     }
 
-    /** add_comment (uid, company_id, find_id, content; the app ends it with a blank line, which is trimmed). */
+    /** add_comment (uid, company_id, find_id, content, which is trimmed). */
     private Reply addComment(Req r) {
         JsonObject f = find(r);
         if (f == null) return findReply(400, "发现不存在", null);

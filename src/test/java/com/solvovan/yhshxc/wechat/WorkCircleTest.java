@@ -69,6 +69,15 @@ public class WorkCircleTest extends AppTest {
         assertEquals(0, finds(0, null, id).size());
     }
 
+    @Test
+    public void aPictureKeepsItsChineseName() throws Exception {
+        File picture = new File(Files.createTempDirectory("find").toFile(), "现场.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        JsonObject added = reply(ApiRequset.addFind(1001, 1, "new find", "android",
+                new ArrayList<>(List.of(picture.getPath())), "station", "")).getAsJsonObject("data");
+        assertTrue(added.getAsJsonArray("thumb").get(0).getAsString().endsWith("/现场.jpg"));
+    }
+
     private static void swipe(View view, float fromX, float toX) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 10, 0));

@@ -58,23 +58,26 @@ public class ApiRequset {
 				int sp = upFile.lastIndexOf("/");
 				String fname = upFile.substring(sp + 1);
 				
-				dos.writeBytes("Content-Disposition: form-data; name=\"thumb[]\"; filename=\"" + fname + "\"" +end);
+				dos.write(("Content-Disposition: form-data; name=\"thumb[]\"; filename=\"" + fname + "\"" +end).getBytes("UTF-8"));
 				dos.writeBytes(end);
 				FileInputStream fis = new FileInputStream(upFile);
 				byte[] buffer = new byte[maxBufferSize];
 				
 				// 读到文件末尾时返回-1
-				while ((bytesRead = fis.read(buffer)) != -1) {
-					dos.write(buffer, 0, bytesRead);
+				try {
+					while ((bytesRead = fis.read(buffer)) != -1) {
+						dos.write(buffer, 0, bytesRead);
+					}
+				} finally {
+					fis.close();
 				}
-				
-				fis.close();
 				dos.writeBytes(end);
 			}
 			
 			
 			dos.writeBytes(twoHyphens + boundary + twoHyphens + end); // POST结束
 			dos.flush();
+			dos.close();
 			InputStream is =httpURLConnection.getInputStream();
 			InputStreamReader isr = new InputStreamReader(is,"utf-8");
 			BufferedReader br = new BufferedReader(isr);
@@ -87,7 +90,6 @@ public class ApiRequset {
 				apiMessage.setFlag(false);
 				apiMessage.setMsg("error");
 			}
-			dos.close();
 			is.close();
 		} catch(ConnectTimeoutException e){
 			e.printStackTrace();
@@ -101,6 +103,11 @@ public class ApiRequset {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			apiMessage.setFlag(false);
+			apiMessage.setMsg("error");
+		}
+		finally {
+			httpURLConnection.disconnect();
 		}
 		return apiMessage;
 	}
@@ -310,7 +317,6 @@ public class ApiRequset {
 				createChineseWriteBytes(dos, content, "content");
 			};
 			
-			dos.writeBytes(end);
 			dos.writeBytes(twoHyphens + boundary + twoHyphens + end); // POST结束
 			dos.flush();
 			InputStream is =httpURLConnection.getInputStream();
