@@ -218,11 +218,13 @@ public class EditRangeComp extends Component {
 
 
     /**
-     * Calling getObject() again reruns the field setup and initData and adds another pair of
-     * watchers. Only the root view is enabled or disabled.
+     * Enables or disables the root view and both fields, leaving their text and watchers as they
+     * are.
      */
     public void setIsEnable(boolean isEnable) {
-        getObject().setEnabled(isEnable);
+        view.setEnabled(isEnable);
+        firstEditText.setEnabled(isEnable);
+        secondEditText.setEnabled(isEnable);
     }
 
     /**

@@ -70,6 +70,9 @@ public class FormComponentsTest extends AppTest {
         assertEquals("", area.getValue());
         area.getSecondEditText().setText("35");
         assertEquals("10~@@35", area.getValue());
+        area.setIsEnable(false);
+        assertEquals("10~@@35", area.getValue());
+        assertFalse(area.getSecondEditText().isEnabled());
 
         ProductCodeInTableComp code = new ProductCodeInTableComp(host, field(33, 36, "生产日期"));
         form.addView(code.getObject());
