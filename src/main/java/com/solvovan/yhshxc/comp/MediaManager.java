@@ -89,7 +89,11 @@ public class MediaManager extends Menu implements View.OnClickListener {
 
                 mediaPlayer = new MediaPlayer();
                 FileInputStream fis = new FileInputStream(audioFile);
-                mediaPlayer.setDataSource(fis.getFD());
+                try {
+                    mediaPlayer.setDataSource(fis.getFD());
+                } finally {
+                    fis.close();
+                }
                 mediaPlayer.prepare();
 
             }
@@ -123,10 +127,13 @@ public class MediaManager extends Menu implements View.OnClickListener {
      */
     private void stopPlay() {
         CURRENTSTATE = STATE_OVER;
-        mediaPlayer.pause();
+        cancelTimer();
         playBtn.setImageDrawable(mContext.getResources().getDrawable(R.drawable.func_pause));
         tv_time.setText("");
         if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
@@ -165,7 +172,15 @@ public class MediaManager extends Menu implements View.OnClickListener {
             public void run() {
                 // Runs on the timer thread. The text view is updated through post(), and the timer
                 // stops itself once playback is paused or over.
-                time = mediaPlayer.getCurrentPosition() / 1000;
+                MediaPlayer player = mediaPlayer;
+                if (player == null) {
+                    return;
+                }
+                try {
+                    time = player.getCurrentPosition() / 1000;
+                } catch (IllegalStateException e) {
+                    return;
+                }
                 tv_time.post(new Runnable() {
                     @Override
                     public void run() {
