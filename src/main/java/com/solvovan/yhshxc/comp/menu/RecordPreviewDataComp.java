@@ -119,7 +119,11 @@ public class RecordPreviewDataComp extends Menu implements View.OnClickListener 
 			if (mediaPlayer == null) {
 				mediaPlayer = new MediaPlayer();
 				FileInputStream fis = new FileInputStream(audioFile);
-				mediaPlayer.setDataSource(fis.getFD());
+				try {
+					mediaPlayer.setDataSource(fis.getFD());
+				} finally {
+					fis.close();
+				}
 				mediaPlayer.prepare();
 		
 			}
@@ -155,10 +159,13 @@ public class RecordPreviewDataComp extends Menu implements View.OnClickListener 
 	}
 	private void stopPlay(){
 		CURRENTSTATE = STATE_OVER;
-		mediaPlayer.pause();
+		cancelTimer();
 		playBtn.setText(mContext.getResources().getString(R.string.play1));
 		tv_time.setText("");
 		if (mediaPlayer != null) {
+			if (mediaPlayer.isPlaying()) {
+				mediaPlayer.pause();
+			}
 			mediaPlayer.release();
 			mediaPlayer = null;
 		}
@@ -207,7 +214,15 @@ public class RecordPreviewDataComp extends Menu implements View.OnClickListener 
 				// The position is read on the timer thread, but the text and state check run on
 				// the UI thread through post. So the timer stops on the first tick after a pause
 				// or completion.
-				time = mediaPlayer.getCurrentPosition() / 1000;
+				MediaPlayer player = mediaPlayer;
+				if (player == null) {
+					return;
+				}
+				try {
+					time = player.getCurrentPosition() / 1000;
+				} catch (IllegalStateException e) {
+					return;
+				}
 				tv_time.post(new Runnable() {
 
 					@Override
