@@ -88,6 +88,8 @@ public class FormComponentsTest extends AppTest {
         form.addView(detail.getView());
 
         SingleSpinner spinner = new SingleSpinner(host, null);
+        spinner.performClick(); // no options yet: an empty list
+        assertEquals(0, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.multi_list)).getAdapter().getCount());
         spinner.setDataSrc(new String[]{"一级", "二级", "三级"});
         spinner.create();
         form.addView(spinner);

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.solvovan.yhshxc.R;
 
 /**
@@ -137,22 +140,14 @@ public class SingleSpinner extends AppCompatSpinner {
 	 * {"A1","A2"}. An empty key keeps every entry, and no match gives an empty array.
 	 */
 	String[] updateArr(String key) {
-		StringBuffer sb = new StringBuffer();
+		List<String> kept = new ArrayList<>();
 		for (int i = 0; i < this.dataSrc.length; i++) {
 			if (this.dataSrc[i].indexOf(key)<=-1) {
 				continue;
 			}
-			sb.append(",");
-			sb.append(dataSrc[i]);
+			kept.add(dataSrc[i]);
 		}
-		String tmp;
-		if (sb.length() > 0) {
-			// Drops the comma added before the first match.
-			tmp = sb.toString().substring(1);
-			return (tmp.split(","));
-		} else {
-			return new String[0];
-		}
+		return kept.toArray(new String[0]);
 	}
 	class ViewHold{
 		TextView content;
@@ -168,7 +163,7 @@ public class SingleSpinner extends AppCompatSpinner {
 		
 		@Override
 		public int getCount() {
-			return arr.length;
+			return arr == null ? 0 : arr.length;
 		}
 		
 		public void setData(String[] arr){
