@@ -69,6 +69,9 @@ public class FuncCacheDB {
 
 	public void updateValueToCache(Func func, String dataId) {
 		FuncCache funCache = findFunCacheByFuncId(func.getFuncId() + "", func.getTargetid() + "");
+		if (funCache == null) {
+			return;
+		}
 		// Only paramValue is replaced with dataId; paramId is written back unchanged.
 		funCache.setParamValue(dataId);
 		SQLiteDatabase db = openHelper.getWritableDatabase();
