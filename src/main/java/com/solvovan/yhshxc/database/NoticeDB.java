@@ -191,7 +191,9 @@ public class NoticeDB {
         if (notifyId != null) {
             SQLiteDatabase db = openHelper.getWritableDatabase();
             StringBuffer sql = new StringBuffer("select * from NOTICE where notifyId =");
-            int count = db.rawQuery(sql.append(notifyId).toString(), null).getCount();
+            Cursor cursor = db.rawQuery(sql.append(notifyId).toString(), null);
+            int count = cursor.getCount();
+            cursor.close();
             if (count > 0) {
                 return true;
             }
