@@ -38,11 +38,11 @@ public class TaskDB {
 		// 调整任务记录条数
 		List<Task> taskList = findTaskListByModuleid(task.getModuleid());
 		// A module that reaches 81 or more rows after this insert has exactly one row removed.
-		// That row is the one findTaskLastDate returns: the highest createTime in the whole table,
-		// with no module filter.
+		// That row is the module's oldest, the last entry of taskList, which is ordered by
+		// createTime descending.
 		int result = taskList.size() - 80;
 		if (result > 0) {
-			Task lastTask = findTaskLastDate();
+			Task lastTask = taskList.get(taskList.size() - 1);
 			deleteTaskById(lastTask.getId());
 		}
 
