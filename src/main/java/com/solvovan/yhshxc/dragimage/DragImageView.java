@@ -87,6 +87,7 @@ public class DragImageView extends ImageView {
             matrix.set(getImageMatrix());
             minScale = scale();
             setScaleType(ScaleType.MATRIX);
+            setImageMatrix(matrix);
         }
         scaleDetector.onTouchEvent(event);
         if (!scaleDetector.isInProgress()) {
