@@ -217,7 +217,7 @@ public abstract class CoreHttpAbstractChances extends PhoneStateListener {
 			LISTEN_DATA_CONNECTION_STATE | 
 			LISTEN_DATA_ACTIVITY |
 			LISTEN_SERVICE_STATE |
-			LISTEN_SIGNAL_STRENGTH;
+			LISTEN_SIGNAL_STRENGTHS;
 
 	private boolean isOpenedListen = false;
 	
@@ -288,11 +288,12 @@ public abstract class CoreHttpAbstractChances extends PhoneStateListener {
 	private BroadcastReceiver wifiStateReceiver = new BroadcastReceiver() {
 		@Override
 		   public void onReceive(Context context, Intent intent) {
-			// Of the three registered actions, only RSSI changes update the wifi flag and
-			// re-evaluate.
-			if(intent.getAction().equals(WifiManager.RSSI_CHANGED_ACTION)) {
+			// Each of the three registered actions updates the wifi flag and re-evaluates.
+			if(WifiManager.RSSI_CHANGED_ACTION.equals(intent.getAction()) ||
+					WifiManager.NETWORK_STATE_CHANGED_ACTION.equals(intent.getAction()) ||
+					WifiManager.WIFI_STATE_CHANGED_ACTION.equals(intent.getAction())) {
 				int rssi = getStrength();
-				log("RSSI_CHANGED_ACTION,RE-EVAL=>wifi信号强度"+(rssi));
+				log(intent.getAction()+",RE-EVAL=>wifi信号强度"+(rssi));
 				oppotunity.updateWifiState(rssi);
 				ifOppotunity();
 			}
