@@ -113,6 +113,10 @@ public class AttachmentReview {
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
 			dialog.dismiss();
+			// Below API 16 the handler handles the result
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
+				return;
+			}
 			// Success needs result code "0" and a non-empty file; a zero-length file counts as
 			// failure.
 			if(!TextUtils.isEmpty(result) && "0".equals(result)){
@@ -127,7 +131,7 @@ public class AttachmentReview {
 			}
 		}
 		
-		// Below API 16 the result is also delivered through the handler
+		// Below API 16 the result is delivered through the handler instead
 		private void isContinue(String result){
 			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 				Message msg = mHandler.obtainMessage();
