@@ -1,6 +1,7 @@
 package com.solvovan.yhshxc.listener;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 
@@ -46,8 +47,11 @@ public class SignalCheckListener extends PhoneStateListener{
 	public void onSignalStrengthsChanged(SignalStrength signalStrength) {
 		super.onSignalStrengthsChanged(signalStrength);
 	
-		int dbm = signalStrength.getEvdoDbm();
-		if(dbm >= -70){
+		int dbm = signalStrength.isGsm() ? gsmDbm(signalStrength) : signalStrength.getEvdoDbm();
+		if(signalStrength.isGsm() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+			// 非 CDMA 网络（GSM/WCDMA/LTE/NR）按系统的信号格数（0–4）分级
+			flag = DIE - signalStrength.getLevel();
+		}else if(dbm >= -70){
 			flag = BEST;
 		}else if(-80 < dbm && dbm < -70){
 			flag = GOOD;
@@ -58,5 +62,16 @@ public class SignalCheckListener extends PhoneStateListener{
 		}else if(dbm<-95){
 			flag = DIE;
 		}
+	}
+
+	/**
+	 * GSM 信号强度（ASU，99 为未知）转换为 dBm，用于 6.0 以下没有 getLevel() 的系统
+	 */
+	private static int gsmDbm(SignalStrength signalStrength) {
+		int asu = signalStrength.getGsmSignalStrength();
+		if (asu == 99) {
+			return Integer.MIN_VALUE;
+		}
+		return -113 + 2 * asu;
 	}
 }
