@@ -1,6 +1,7 @@
 package com.solvovan.yhshxc.listener;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.widget.ImageView;
@@ -58,7 +59,17 @@ public class SignalStrengthListener extends PhoneStateListener{
 		// icon is not reset.
 		preFlag = flag;
 		int dbm = signalStrength.getEvdoDbm();
-		if(dbm >= -70){
+		if(signalStrength.isGsm() && Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
+			int asu = signalStrength.getGsmSignalStrength();
+			if(asu == 99){
+				return;
+			}
+			dbm = -113 + 2 * asu;
+		}
+		if(signalStrength.isGsm() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+			// 非 CDMA 网络（GSM/WCDMA/LTE/NR）按系统的信号格数（0–4）分级
+			flag = DIE - signalStrength.getLevel();
+		}else if(dbm >= -70){
 			flag = BEST;
 		}else if(-80 < dbm && dbm < -70){
 			flag = GOOD;
