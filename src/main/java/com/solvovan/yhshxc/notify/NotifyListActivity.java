@@ -44,6 +44,7 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
     private TextView readAll;
 	private int lastItem = 0;// 记录当前需要滑动的最后一项
 	private View loadingView;
+	private boolean footerRemovedOnStop = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,9 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
             }
         });
         readAll.setOnClickListener(v->{
-            noticeListAdapter.readAll();
+            if (noticeListAdapter != null) {
+                noticeListAdapter.readAll();
+            }
         });
         noticeDB = new NoticeDB(this);
         init();
@@ -71,6 +74,10 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
     @Override
     protected void onStart() {
         super.onStart();
+        if (footerRemovedOnStop && notifyListView != null && notifyListView.getFooterViewsCount() == 0) {
+            notifyListView.addFooterView(loadingView);
+        }
+        footerRemovedOnStop = false;
     }
 
     //初始化
@@ -298,6 +305,7 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
             // footer this screen adds.
             if (notifyListView.getFooterViewsCount() == 1) {
                 notifyListView.removeFooterView(loadingView);
+                footerRemovedOnStop = true;
 
             }
         }

@@ -75,6 +75,14 @@ public class NotifyListActivityTest extends AppTest {
     }
 
     @Test
+    public void readAllWhenTheFetchFailedKeepsTheScreen() {
+        server.stop();
+        NotifyListActivity centre = launch(NotifyListActivity.class);
+        centre.findViewById(R.id.tv_readall).performClick();
+        assertFalse(centre.isFinishing());
+    }
+
+    @Test
     public void readStateSurvivesAFetchAndDeletedNoticesGo() {
         NotifyListActivity centre = fetched();
         centre.findViewById(R.id.tv_readall).performClick();
