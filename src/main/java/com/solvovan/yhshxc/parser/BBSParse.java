@@ -51,7 +51,7 @@ public class BBSParse {
 				BbsInformationItem item = new BbsInformationItem();
 				BbsUserInfo userInfo = new BbsUserInfo();
 				if (isValid(obj, "userid")) {
-					userInfo.setName(obj.getString("userid"));
+					userInfo.setId(obj.getString("userid"));
 				}
 				if (isValid(obj, CREATE_USER)) {
 					userInfo.setName(obj.getString("createuser"));

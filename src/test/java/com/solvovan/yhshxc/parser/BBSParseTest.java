@@ -41,4 +41,11 @@ public class BBSParseTest extends AppTest {
         assertNull(parse.parseInformation("{resultcode:'0001',forums:[]}"));
         assertNull(parse.parseComment(""));
     }
+
+    @Test
+    public void posterIdIsNotTakenForName() throws Exception {
+        BbsUserInfo poster = new BBSParse().parseInformation("{forums:[{userid:'u2',msgid:'m3'}]}").get(0).getUserInfo();
+        assertEquals("u2", poster.getId());
+        assertNull(poster.getName());
+    }
 }
