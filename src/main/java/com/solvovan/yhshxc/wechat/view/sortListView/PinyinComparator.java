@@ -13,6 +13,9 @@ public class PinyinComparator implements Comparator<SortModel> {
 	 * string order.
 	 */
 	public int compare(SortModel o1, SortModel o2) {
+		if (o1.getSortLetters().equals(o2.getSortLetters())) {
+			return 0;
+		}
 		if (o1.getSortLetters().equals("@")
 				|| o2.getSortLetters().equals("#")) {
 			return -1;
