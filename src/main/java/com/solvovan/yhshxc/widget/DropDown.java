@@ -57,6 +57,7 @@ public class DropDown extends Spinner {
 		// Reads attribute index 0 of R.styleable.Dropdown. If it is absent, the mode falls back to
 		// single choice.
 		mode = a.getInteger(0, 1);
+		a.recycle();
 		init();
 	}
 
