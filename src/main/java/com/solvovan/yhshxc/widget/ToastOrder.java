@@ -14,7 +14,7 @@ public class ToastOrder {
         if (toast != null) {
             toast.cancel();
         }
-        toast = Toast.makeText(context, text, duration);
+        toast = Toast.makeText(context.getApplicationContext(), text, duration);
         return toast;
     }
 
