@@ -86,7 +86,7 @@ public class DateSelectorView extends LinearLayout {
 				R.styleable.DateSelectorView);
 
 		spinner_textColor = arr.getColor(1,
-				R.color.gray_sub);
+				context.getResources().getColor(R.color.gray_sub));
 		number_textColor = arr.getColor(0,
 				Color.BLACK);
 		
@@ -133,9 +133,10 @@ public class DateSelectorView extends LinearLayout {
 							public void onDateSet(DatePicker datePicker,
 									int year, int monthOfYear, int dayOfMonth) {
 								cacheYear = year;
-								// monthOfYear is 0-based here. The month branch stores it as is,
-								// while the day and week branches add one before formatting.
-								cacheMonth = monthOfYear;
+								// monthOfYear is 0-based here. The cache stores it 1-based like
+								// initMonth, and the day and week branches add one before formatting.
+								cacheMonth = monthOfYear + 1;
+								cacheDay = dayOfMonth;
 								
 								if (getDateType().equals(DATE_TYPE_MONTH)) {
 									dateSpinnerStr = year + "";
@@ -249,7 +250,7 @@ public class DateSelectorView extends LinearLayout {
 						+ getCurrentMonth());
 				addDayData(yyyy_mm);// show int days but not check current time
 			} else {
-				dateSpinnerStr = initYear + "-" + "0" + initMonth;
+				dateSpinnerStr = initYear + "-" + (initMonth < 10 ? "0" + initMonth : initMonth + "");
 			}
 		}
 	}
@@ -700,7 +701,7 @@ public class DateSelectorView extends LinearLayout {
 		String selectedDate = dateSpinnerStr + "-" + dateStr;
 		if (isCompareDate) {
 			// True - over the current time;False - less then the current time
-			if (compareCurrentDate(selectedDate, dateType)) {
+			if (compareCurrentDate(selectedDate, getDateType())) {
 				if (dateClickListener != null)
 					dateClickListener.onDateSelected(selectedDate);
 			} else {// next cycle
@@ -712,7 +713,7 @@ public class DateSelectorView extends LinearLayout {
 					int currentDay = ca.get(Calendar.DAY_OF_MONTH);
 					SimpleDateFormat foramt = new SimpleDateFormat("yyyy-MM-dd");
 					dateClickListener.onDateSelected("");
-					if (dateType.equals("month")) {
+					if (getDateType().equals(DATE_TYPE_MONTH)) {
 						// A month of 12 rolls over to January of the next year. The current month
 						// is always refused, because "yyyy-MM" parses to the 1st at midnight,
 						// which is already past.
@@ -883,6 +884,7 @@ public class DateSelectorView extends LinearLayout {
 			initMonth = Integer.parseInt(dateArray[1]);
 			initDay = Integer.parseInt(dateArray[2]);
 			if(type.equals(DATE_TYPE_DAY)){
+				dateSpinnerStr = dateArray[0] + "-" + (initMonth < 10 ? "0" + initMonth : initMonth + "");
 				dateButton.setText(dateArray[0]+"."+dateArray[1]);
 				addDayData(date);
 			}else if(type.equals(DATE_TYPE_WEEK)){

@@ -68,6 +68,20 @@ public class DateSelectorViewTest extends AppTest {
     }
 
     @Test
+    public void aSpecifiedDayReportsItsOwnMonth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DateSelectorView view = new DateSelectorView(activity, null);
+        activity.setContentView(view);
+        List<String> picked = new ArrayList<>();
+        view.setOnDateClickListener(picked::add);
+
+        view.setSpecifiedDate("2024-11-5", DateSelectorView.DATE_TYPE_DAY);
+        assertEquals("2024-11-05", picked.get(picked.size() - 1));
+        number(view, 19).performClick();
+        assertEquals("2024-11-20", picked.get(picked.size() - 1));
+    }
+
+    @Test
     public void tipDialogClosesOnlyByItsButtonAndThePopupOffersDelete() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TipDialog tip = new TipDialog(activity, R.style.Custom_Dialog);
