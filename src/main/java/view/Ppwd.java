@@ -45,6 +45,9 @@ public class Ppwd {
         }else{
             shanchu.setVisibility(View.GONE);
         }
+        if (window1 != null && window1.isShowing()) {
+            window1.dismiss();
+        }
         window1 = new PopupWindow(layout, LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         window1.setBackgroundDrawable(new ColorDrawable());
