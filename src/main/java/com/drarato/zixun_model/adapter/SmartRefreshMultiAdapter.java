@@ -3,6 +3,7 @@ package com.drarato.zixun_model.adapter;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -128,9 +129,8 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                     public void onClick(View view) {
                         // Click routing: a jumpurl of "#" opens the in-app article page by id. An
                         // empty content with any other jumpurl opens that link, tagged "外链".
-                        // Everything else also falls back to the article page. getJumpurl() must
-                        // be non-null, and getContent() must be non-null whenever the first test
-                        // fails, since equals is called on both.
+                        // A null content counts as empty. Everything else also falls back to the
+                        // article page. getJumpurl() must be non-null, since equals is called on it.
                         if (item.getContent() != null && item.getJumpurl().equals("#")) {
                             // The nickname is form-encoded so that spaces or '&' stay inside the
                             // parameter. For example, "a b&c" becomes "a+b%26c". The field is
@@ -143,7 +143,7 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                             intent.putExtra("flag", item.getTitle());
                             intent.putExtra("resourceid", String.valueOf(item.getId()));
                             mContext.startActivity(intent);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", item.getJumpurl());
                             intent.putExtra("flag", item.getTitle());
@@ -186,7 +186,7 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                             intent.putExtra("resourceid", String.valueOf(item.getId()));
                             intent.putExtra("flag", item.getTitle());
                             mContext.startActivity(intent);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", item.getJumpurl());
                             intent.putExtra("flag", item.getTitle());
@@ -244,7 +244,7 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                             intent.putExtra("url", ImageTextUrl);
                             intent.putExtra("resourceid", item.getTitle());
                             mContext.startActivity(intent);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", item.getJumpurl());
                             intent.putExtra("flag", item.getTitle());
@@ -336,7 +336,7 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                             intent.putExtra("flag", item.getTitle());
                             intent.putExtra("resourceid", String.valueOf(item.getId()));
                             mContext.startActivity(intent);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent intent = new Intent(mContext, ZiXunWebActivity.class);
                             intent.putExtra("url", item.getJumpurl());
                             intent.putExtra("flag", item.getTitle());
@@ -362,7 +362,7 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
         helper.addOnClickListener(R.id.pause_id);
     }
 
-    private MediaPlayer mediaPlayer = new MediaPlayer();
+    private MediaPlayer mediaPlayer;
     private boolean prepared = false;
     private String audioUrl = "https://media.example/voice/sample.mp3";
 
@@ -457,13 +457,15 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
             if (pause != null)
                 pause.setVisibility(View.VISIBLE);
         } else {
-            // Stopping playback also resets the float's checkbox background to the play icon. This
-            // expects the float tagged "top" to be showing whenever the play button is bound.
+            // Stopping playback also resets the float's checkbox background to the play icon when
+            // the float tagged "top" is showing.
             if (play != null) {
                 play.setVisibility(View.VISIBLE);
                 View floatView = EasyFloat.getFloatView("top");
-                CheckBox checkBox = floatView.findViewById(R.id.play);
-                checkBox.setBackground(mContext.getDrawable(R.drawable.plays));
+                if (floatView != null) {
+                    CheckBox checkBox = floatView.findViewById(R.id.play);
+                    checkBox.setBackground(mContext.getDrawable(R.drawable.plays));
+                }
 
             }
             if (pause != null)

@@ -15,6 +15,7 @@ import com.drarato.mvp.entity.ZixunListBean;
 import com.drarato.weight.IsInitUtil;
 import com.drarato.zixun_model.activity.ZiXunSearchListWebActivity;
 import com.drarato.zixun_model.activity.ZiXunWebActivity;
+import com.google.gson.JsonParser;
 import com.lzf.easyfloat.EasyFloat;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
@@ -147,6 +148,20 @@ public class NewZixunFragmentTest extends AppTest {
         Intent special = nextStarted();
         assertTrue(special.getStringExtra("url").endsWith("h5/specialList.html?xiaocatid=1&activid=7"));
         assertEquals("高效办成一件事专题", special.getStringExtra("resourceid"));
+    }
+
+    @Test
+    public void anItemWithoutContentOpensItsLink() {
+        server.store.add("articles", JsonParser.parseString("{\"catid\":9,\"erjicatid\":93,\"title\":\"社保网上服务入口\",\"add_time\":\"2024-05-01 09:00\","
+                + "\"content\":null,\"jumpurl\":\"https://service.example/social\"}").getAsJsonObject());
+        openNews();
+        tab("91");
+        newsPages().tabLayout.getTabAt(2).select();
+        ZiXunItemFragment services = tab("93");
+        row(services.rvArticle, titles(services).indexOf("社保网上服务入口"), 0).findViewById(R.id.re_click).performClick();
+        Intent external = nextStarted();
+        assertEquals("https://service.example/social", external.getStringExtra("url"));
+        assertEquals("外链", external.getStringExtra("resourceid"));
     }
 
     @Test
