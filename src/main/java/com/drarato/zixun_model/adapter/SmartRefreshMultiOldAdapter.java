@@ -66,7 +66,6 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
     private View mMenuView1;
     public SmartRefreshMultiOldAdapter(@Nullable List<ZixunListBean.DataBean> data, AutioControl autioControl) {
         super(data);
-        this.mediaPlayer = new MediaPlayer();
         this.prepared = false;
         this.audioUrl = "https://media.example/2/voice/2022-04-27/1353344@20220427092552545.mp3";
 
@@ -514,11 +513,13 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
         }else{
             if (playView != null) {
                 playView.setVisibility(View.VISIBLE);
-                // Resets the floating window's play toggle to the play icon. This assumes the
-                // window tagged "top" is showing whenever playback stops on a visible row.
+                // Resets the floating window's play toggle to unchecked, with the play icon, so the
+                // next tap starts again. This assumes the window tagged "top" is showing whenever
+                // playback stops on a visible row.
                 View layout = EasyFloat.getFloatView("top");
                 CheckBox play=layout.findViewById(R.id.play);
                 play.setBackground(mContext.getDrawable(R.drawable.plays));
+                play.setChecked(false);
             }
             if(null != stopView){
                 stopView.setVisibility(View.INVISIBLE);
