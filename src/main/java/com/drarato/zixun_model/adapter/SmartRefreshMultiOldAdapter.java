@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -165,10 +166,10 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                 helper.getView(R.id.lin_lay).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Only an empty content with a jumpurl other than "#" opens the jump URL
-                        // itself, with resourceid "外链". The first and last branches build the same
-                        // internal page URL from id, user id, nickname and Isold=true. Content and
-                        // jumpurl are both dereferenced here, so both must be non-null.
+                        // Only an empty or null content with a jumpurl other than "#" opens the
+                        // jump URL itself, with resourceid "外链". The first and last branches build
+                        // the same internal page URL from id, user id, nickname and Isold=true. The
+                        // jumpurl is dereferenced here, so it must be non-null.
                         if (!(item.getContent() == null) && item.getJumpurl().equals("#")) {
                             ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
@@ -176,7 +177,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("resourceid", item.getId()+"");
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -218,7 +219,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("resourceid", item.getId()+"");
                             data.putExtra("flag", item.getTitle());
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -281,7 +282,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("resourceid", item.getTitle());
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -377,7 +378,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("resourceid",  item.getId()+"");
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
