@@ -515,12 +515,13 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
             if (playView != null) {
                 playView.setVisibility(View.VISIBLE);
                 // Resets the floating window's play toggle to unchecked, with the play icon, so the
-                // next tap starts again. This assumes the window tagged "top" is showing whenever
-                // playback stops on a visible row.
+                // next tap starts again, when the window tagged "top" is showing.
                 View layout = EasyFloat.getFloatView("top");
-                CheckBox play=layout.findViewById(R.id.play);
-                play.setBackground(mContext.getDrawable(R.drawable.plays));
-                play.setChecked(false);
+                if (layout != null) {
+                    CheckBox play=layout.findViewById(R.id.play);
+                    play.setBackground(mContext.getDrawable(R.drawable.plays));
+                    play.setChecked(false);
+                }
             }
             if(null != stopView){
                 stopView.setVisibility(View.INVISIBLE);
