@@ -457,14 +457,15 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
             if (pause != null)
                 pause.setVisibility(View.VISIBLE);
         } else {
-            // Stopping playback also resets the float's checkbox background to the play icon when
-            // the float tagged "top" is showing.
+            // Stopping playback also resets the float's checkbox to unchecked, with the play icon,
+            // when the float tagged "top" is showing, so the next tap starts again.
             if (play != null) {
                 play.setVisibility(View.VISIBLE);
                 View floatView = EasyFloat.getFloatView("top");
                 if (floatView != null) {
                     CheckBox checkBox = floatView.findViewById(R.id.play);
                     checkBox.setBackground(mContext.getDrawable(R.drawable.plays));
+                    checkBox.setChecked(false);
                 }
 
             }
