@@ -390,9 +390,9 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
                     intent.putExtra("resourceid","外链");
                     startActivity(intent);
                 } else {//播放视频
-                    // Builds the player page URL from VideoUrl with the video URL and id as query
-                    // values.
-                    String url = URLs.VideoUrl + "videourl=" + dataBean.getVideourl() + "&id=" + dataBean.getId() ;
+                    // Builds the player page URL from VideoUrl with the encoded video URL and id as
+                    // query values.
+                    String url = URLs.VideoUrl + "videourl=" + Uri.encode(dataBean.getVideourl()) + "&id=" + dataBean.getId() ;
 
                     Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
                     intent.putExtra("flag",dataBean.getTitle());
