@@ -719,7 +719,7 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
             startActivity(intent);
         } else {
             //视频播放
-            String fileurl = URLs.VideoUrl + "videourl=" + vedioBean.getVideourl() + "&id=" + vedioBean.getId();
+            String fileurl = URLs.VideoUrl + "videourl=" + Uri.encode(vedioBean.getVideourl()) + "&id=" + vedioBean.getId();
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", fileurl);
             intent.putExtra("resourceid", vedioBean.getId());
