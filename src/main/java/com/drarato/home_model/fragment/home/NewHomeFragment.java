@@ -849,7 +849,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
             intent.putExtra("resourceid", "外链");
             startActivity(intent);
         } else {
-            String url = URLs.VideoUrl + "videourl=" + data.getVideourl() + "&id=" + data.getId();
+            String url = URLs.VideoUrl + "videourl=" + Uri.encode(data.getVideourl()) + "&id=" + data.getId();
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("resourceid", data.getId());
