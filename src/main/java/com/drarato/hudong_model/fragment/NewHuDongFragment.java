@@ -649,7 +649,7 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
             intent.putExtra("resourceid", "外链");
             startActivity(intent);
         } else {
-            String url = URLs.VideoUrl + "videourl=" + vedioData.getVideourl() + "&id=" + vedioData.getId();
+            String url = URLs.VideoUrl + "videourl=" + Uri.encode(vedioData.getVideourl()) + "&id=" + vedioData.getId();
             Intent intent = new Intent(requireActivity(), ZiXunWebActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("resourceid", vedioData.getId());
