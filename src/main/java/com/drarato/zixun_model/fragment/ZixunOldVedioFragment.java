@@ -147,9 +147,12 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
         // because every request answers through this one callback.
         finishRefresh();
         Log.e("aaaaa", (bean.getData() == null ? 0 : bean.getData().size()) + "");
-        // A null or empty batch only shows the toast and returns, so the list already on screen
-        // stays as it is.
+        // A null or empty batch shows the toast and returns. On page 1 it also clears the list
+        // already on screen.
         if (bean.getData() == null || (bean.getData() != null && bean.getData().size() <= 0)) {
+            if (page == 1) {
+                articleAdapter.setNewData(new ArrayList<>());
+            }
             Toast.makeText(getActivity(), "没有更多数据了", Toast.LENGTH_SHORT).show();
             return;
         }
