@@ -206,10 +206,12 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();
         WeiboDialogUtils.closeDialog(loadingDialog);
-        // A null or empty page leaves the current list unchanged.
+        // A null or empty page leaves the current list unchanged, save on page 1, which clears it.
         if (bean.getData() == null || bean.getData() == null || bean.getData().size() <= 0) {
             if (page > 1) {
                 page -= 1;
+            } else {
+                articleAdapter.setNewData(new ArrayList<>());
             }
             Toast.makeText(MoreZixunActivity.this, "没有更多数据了", Toast.LENGTH_SHORT).show();
             return;
