@@ -525,11 +525,11 @@ public class AdressBookUserDB {
         public int compare(AdressBookUser o1, AdressBookUser o2) {
 
             if (o1 == null || o2 == null) {
-                return 1;
+                return o1 == o2 ? 0 : (o1 == null ? 1 : -1);
             }
 
             if (TextUtils.isEmpty(o1.getRn()) || TextUtils.isEmpty(o2.getRn())) {
-                return 1;
+                return TextUtils.isEmpty(o1.getRn()) == TextUtils.isEmpty(o2.getRn()) ? 0 : (TextUtils.isEmpty(o1.getRn()) ? 1 : -1);
             }
 
             return collator.compare(o1.getRn(), o2.getRn());
