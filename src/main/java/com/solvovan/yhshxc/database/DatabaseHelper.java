@@ -584,12 +584,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (TextUtils.isEmpty(tableName)) {
             return false;
         }
-        // The result comes from sqlite_sequence, so it is true only for a table that SQLite lists
-        // there. In SQLite that means an AUTOINCREMENT table that has received at least one
-        // insert. An empty table, or one without AUTOINCREMENT, gives false.
+        // The result comes from sqlite_master, so it is true for any table in the database.
         try {
             Cursor cursor = this.getReadableDatabase().rawQuery(
-                    "select count(*) as c from sqlite_sequence where name = ? ",
+                    "select count(*) as c from sqlite_master where type = 'table' and name = ? ",
                     new String[]{tableName.trim()});
             if (cursor.moveToNext()) {
                 int count = cursor.getInt(0);
@@ -599,7 +597,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
             cursor.close();
         } catch (Exception e) {
-            // Any query error, including a missing sqlite_sequence table, gives false.
+            // Any query error gives false.
             e.printStackTrace();
         }
         return result;
