@@ -24,7 +24,7 @@ public class NoticeDB {
     }
 
     /**
-     * 插入通知，超过80条时删除最新时间的一条
+     * 插入通知，超过80条时删除最早时间的一条
      */
     public Long insertNotice(Notice notice) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
@@ -42,11 +42,12 @@ public class NoticeDB {
         // SQLiteDatabase.insert returns the new row id, or -1 if the insert fails.
         Long id = db.insert("NOTICE", null, values);
         // The cap check runs after the insert, so the new row is counted: at 81 rows one row is
-        // removed, leaving 80. Because the count is above 80 here, findNoticeLastDate cannot
-        // return null.
-        if (this.findAllNoticeList().size() - 80 > 0) {
+        // removed, leaving 80. That row is the oldest, the last of findAllNoticeList, which is
+        // ordered by createTime descending.
+        List<Notice> noticeList = this.findAllNoticeList();
+        if (noticeList.size() - 80 > 0) {
             // Passed as a string because deleteNoticeById takes the text that goes inside in(...).
-            this.deleteNoticeById("" + this.findNoticeLastDate().getId());
+            this.deleteNoticeById("" + noticeList.get(noticeList.size() - 1).getId());
         }
         return id;
     }

@@ -19,6 +19,7 @@ import com.solvovan.yhshxc.dragimage.PhotoPriviewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -80,6 +81,21 @@ public class NotifyListActivityTest extends AppTest {
         NotifyListActivity centre = launch(NotifyListActivity.class);
         centre.findViewById(R.id.tv_readall).performClick();
         assertFalse(centre.isFinishing());
+    }
+
+    @Test
+    public void newNoticesAreKeptWhenEightyAreStored() {
+        NoticeDB stored = new NoticeDB(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 80; i++) {
+            Notice old = new Notice();
+            old.setNotifyId(100 + i);
+            old.setNoticeTitle("旧通知");
+            old.setCreateTime("2023-01-01 08:00:00");
+            stored.insertNotice(old);
+        }
+        NotifyListActivity centre = launch(NotifyListActivity.class);
+        waitUntil("the notices", () -> list(centre).getAdapter() != null);
+        assertEquals("政务服务中心端午节放假安排", ((Notice) list(centre).getAdapter().getItem(0)).getNoticeTitle());
     }
 
     @Test
