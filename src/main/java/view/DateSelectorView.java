@@ -240,7 +240,7 @@ public class DateSelectorView extends LinearLayout {
 				dateSpinnerStr = getCurrentYearAndMonth();
 				addWeekData(yyyy_mm);
 			}else{
-				dateSpinnerStr = initYear + "-" + "0" +initMonth;
+				dateSpinnerStr = initYear + "-" + (initMonth < 10 ? "0" + initMonth : initMonth + "");
 			}			
 		} else if (type.equals(DATE_TYPE_DAY)) {
 			dateTip.setText(PublicUtils.getResourceString(mContext,R.string.day_plan));
