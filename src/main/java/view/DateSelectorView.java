@@ -874,8 +874,8 @@ public class DateSelectorView extends LinearLayout {
 
 	/**
 	 * The date must have three parts, "yyyy-M-d"; fewer throws ArrayIndexOutOfBoundsException. An
-	 * empty date changes nothing. Month type only updates the button text and does not rebuild the
-	 * month list.
+	 * empty date changes nothing. Month type only updates the button text and the year a month tap
+	 * reports, and does not rebuild the month list.
 	 */
 	public void setSpecifiedDate(String date, String type) {
 		if(!TextUtils.isEmpty(date)){
@@ -891,6 +891,7 @@ public class DateSelectorView extends LinearLayout {
 				dateButton.setText(dateArray[0]+"."+dateArray[1]);
 				addWeekData(dateArray[0]+"-"+dateArray[1]);
 			}else if(type.equals(DATE_TYPE_MONTH)){
+				dateSpinnerStr = dateArray[0];
 				dateButton.setText(dateArray[0]+"");
 			}	
 		}
