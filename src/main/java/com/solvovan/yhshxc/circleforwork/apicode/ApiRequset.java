@@ -215,6 +215,9 @@ public class ApiRequset {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		finally {
+			httpURLConnection.disconnect();
+		}
 		return apiMessage;
 	}
 	
@@ -257,6 +260,9 @@ public class ApiRequset {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		finally {
+			httpURLConnection.disconnect();
+		}
 		return apiMessage;
 	}
 	
@@ -295,6 +301,9 @@ public class ApiRequset {
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+		finally {
+			httpURLConnection.disconnect();
 		}
 		return apiMessage;
 	}
@@ -338,6 +347,9 @@ public class ApiRequset {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		finally {
+			httpURLConnection.disconnect();
+		}
 		return apiMessage;
 	}
 	
@@ -380,6 +392,9 @@ public class ApiRequset {
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+		finally {
+			httpURLConnection.disconnect();
 		}
 		return apiMessage;
 	}
