@@ -191,7 +191,7 @@ public class NotifyAttachmentView {
 			return String.valueOf(res);
 		}
 
-		// 低于 API 16 时，另经 Handler 投递下载结果
+		// 低于 API 16 时，改经 Handler 投递下载结果
 		private void isContinue(String res) {
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 				Message msg = mHandler.obtainMessage();
@@ -222,6 +222,10 @@ public class NotifyAttachmentView {
 		protected void onPostExecute(String res) {
 			super.onPostExecute(res);
 			dialog.dismiss();
+			// 低于 API 16 时由 Handler 处理结果
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+				return;
+			}
 			if (!TextUtils.isEmpty(res) && "0".equals(res)) {
 				// After success, openFile finds the saved file and launches the viewer.
 				openFile(fileName);
