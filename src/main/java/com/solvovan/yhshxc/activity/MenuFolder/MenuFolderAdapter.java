@@ -90,7 +90,7 @@ public class MenuFolderAdapter extends BaseAdapter {
 			if (style != null && !TextUtils.isEmpty(style.getImgUrl())) {
 				Glide.with(context).load(style.getImgUrl().trim()).into(hodler.iconImg);
 			} else {
-				hodler.iconImg.setImageResource(R.drawable.home_menu_more);
+				Glide.with(context).load(R.drawable.home_menu_more).into(hodler.iconImg);
 			}
 		}
 
