@@ -22,6 +22,7 @@ public class UpdatePasswordActivityTest extends AccountTest {
         type(update, R.id.login_editun, "wangwu");
         type(update, R.id.vcode, captcha());
         tap(update, R.id.getcode);
+        waitUntil("the code to be sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         String code = sms("13800000003");
 
         type(update, R.id.login_pass, "short");
