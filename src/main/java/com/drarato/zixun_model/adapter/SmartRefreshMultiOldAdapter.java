@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -66,7 +67,6 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
     private View mMenuView1;
     public SmartRefreshMultiOldAdapter(@Nullable List<ZixunListBean.DataBean> data, AutioControl autioControl) {
         super(data);
-        this.mediaPlayer = new MediaPlayer();
         this.prepared = false;
         this.audioUrl = "https://media.example/2/voice/2022-04-27/1353344@20220427092552545.mp3";
 
@@ -166,10 +166,10 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                 helper.getView(R.id.lin_lay).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Only an empty content with a jumpurl other than "#" opens the jump URL
-                        // itself, with resourceid "外链". The first and last branches build the same
-                        // internal page URL from id, user id, nickname and Isold=true. Content and
-                        // jumpurl are both dereferenced here, so both must be non-null.
+                        // Only an empty or null content with a jumpurl other than "#" opens the
+                        // jump URL itself, with resourceid "外链". The first and last branches build
+                        // the same internal page URL from id, user id, nickname and Isold=true. The
+                        // jumpurl is dereferenced here, so it must be non-null.
                         if (!(item.getContent() == null) && item.getJumpurl().equals("#")) {
                             ImageTextUrl = URLs.HomeSearchZiXun + "?id="+item.getId()+"&userid="+ SharedPreferencesUtil.getInstance(mContext).getUserId()+"&nickname="+Uri.encode(SharedPreferencesUtil.getInstance(mContext).getNickName())+"&Isold="+true;
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
@@ -177,7 +177,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("resourceid", item.getId()+"");
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -219,7 +219,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("resourceid", item.getId()+"");
                             data.putExtra("flag", item.getTitle());
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -282,7 +282,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("url", ImageTextUrl);
                             data.putExtra("resourceid", item.getTitle());
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -378,7 +378,7 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                             data.putExtra("flag", item.getTitle());
                             data.putExtra("resourceid",  item.getId()+"");
                             mContext.startActivity(data);
-                        } else if (item.getContent().equals("") && !item.getJumpurl().equals("#")) {
+                        } else if (TextUtils.isEmpty(item.getContent()) && !item.getJumpurl().equals("#")) {
                             Intent data = new Intent(mContext, ZiXunWebActivity.class);
                             data.putExtra("url", item.getJumpurl());
                             data.putExtra("flag", item.getTitle());
@@ -514,11 +514,14 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
         }else{
             if (playView != null) {
                 playView.setVisibility(View.VISIBLE);
-                // Resets the floating window's play toggle to the play icon. This assumes the
-                // window tagged "top" is showing whenever playback stops on a visible row.
+                // Resets the floating window's play toggle to unchecked, with the play icon, so the
+                // next tap starts again, when the window tagged "top" is showing.
                 View layout = EasyFloat.getFloatView("top");
-                CheckBox play=layout.findViewById(R.id.play);
-                play.setBackground(mContext.getDrawable(R.drawable.plays));
+                if (layout != null) {
+                    CheckBox play=layout.findViewById(R.id.play);
+                    play.setBackground(mContext.getDrawable(R.drawable.plays));
+                    play.setChecked(false);
+                }
             }
             if(null != stopView){
                 stopView.setVisibility(View.INVISIBLE);

@@ -15,6 +15,7 @@ import com.drarato.mvp.entity.ZixunListBean;
 import com.drarato.weight.IsInitUtil;
 import com.drarato.zixun_model.activity.ZiXunSearchListWebActivity;
 import com.drarato.zixun_model.activity.ZiXunWebActivity;
+import com.google.gson.JsonParser;
 import com.lzf.easyfloat.EasyFloat;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
@@ -150,6 +151,20 @@ public class NewZixunFragmentTest extends AppTest {
     }
 
     @Test
+    public void anItemWithoutContentOpensItsLink() {
+        server.store.add("articles", JsonParser.parseString("{\"catid\":9,\"erjicatid\":93,\"title\":\"社保网上服务入口\",\"add_time\":\"2024-05-01 09:00\","
+                + "\"content\":null,\"jumpurl\":\"https://service.example/social\"}").getAsJsonObject());
+        openNews();
+        tab("91");
+        newsPages().tabLayout.getTabAt(2).select();
+        ZiXunItemFragment services = tab("93");
+        row(services.rvArticle, titles(services).indexOf("社保网上服务入口"), 0).findViewById(R.id.re_click).performClick();
+        Intent external = nextStarted();
+        assertEquals("https://service.example/social", external.getStringExtra("url"));
+        assertEquals("外链", external.getStringExtra("resourceid"));
+    }
+
+    @Test
     public void readsAnArticleAloud() {
         openNews();
         ZiXunItemFragment first = tab("91");
@@ -195,5 +210,19 @@ public class NewZixunFragmentTest extends AppTest {
 
         ((EditText) news.getView().findViewById(R.id.et_search)).setText("");
         waitUntil("the whole list", () -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void elderlySearchWithoutHitsEmptiesTheList() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        openNews();
+        NewZixunFragment news = find(home.getSupportFragmentManager().getFragments(), NewZixunFragment.class, null);
+        RecyclerView list = news.getView().findViewById(R.id.recyclerView);
+        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        ((EditText) news.getView().findViewById(R.id.et_search)).setText("没有这篇");
+        news.getView().findViewById(R.id.tv_serach).performClick();
+        waitUntil("no hits", () -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
+
 import stubserver.StubServer;
 import support.AppTest;
 
@@ -65,7 +67,7 @@ public class ZixunVedioFragmentTest extends AppTest {
     }
 
     @Test
-    public void videosPageAndOneOpens() {
+    public void videosPageAndOneOpens() throws Exception {
         ZixunVedioFragment videos = openVideos();
         assertEquals("一分钟看懂“高效办成一件事”", videos.articleAdapter.getData().get(0).getTitle());
 
@@ -76,7 +78,7 @@ public class ZixunVedioFragmentTest extends AppTest {
         Intent video = openRow(videos.rvArticle, 1);
         assertEquals(ZiXunWebActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(video.getStringExtra("url"), video.getStringExtra("url").endsWith(
-                "h5/video.html?videourl=" + server.store.host + "files/video/12.mp4&id=12&userid=1001&nickname=%E5%B0%8F%E5%BC%A0"));
+                "h5/video.html?videourl=" + URLEncoder.encode(server.store.host + "files/video/12.mp4", "UTF-8") + "&id=12&userid=1001&nickname=%E5%B0%8F%E5%BC%A0"));
         assertEquals("政策解读：城乡居民医保缴费", video.getStringExtra("flag"));
     }
 
@@ -107,5 +109,21 @@ public class ZixunVedioFragmentTest extends AppTest {
         videos.getView().findViewById(R.id.tv_serach).performClick();
         waitUntil("the hit", () -> videos.articleAdapter.getData().size() == 1);
         assertTrue(openRow(videos.rvArticle, 0).getStringExtra("url").contains("&id=12&Isold=true&userid=1001"));
+    }
+
+    @Test
+    public void elderlyVideoSearchLoadsMoreOfItsHitsOnly() {
+        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
+        home = launch(GaoHomePageActivity.class);
+        home.findViewById(R.id.image_video).performClick();
+        waitUntil("the videos", () -> shown(ZixunOldVedioFragment.class) != null && shown(ZixunOldVedioFragment.class).articleAdapter.getData().size() == 10);
+        ZixunOldVedioFragment videos = shown(ZixunOldVedioFragment.class);
+
+        ((EditText) videos.getView().findViewById(R.id.et_search)).setText("小课堂");
+        videos.getView().findViewById(R.id.tv_serach).performClick();
+        waitUntil("the hits", () -> videos.articleAdapter.getData().size() == 9);
+        videos.refreshLayout.autoLoadmore();
+        waitUntil("the load-more", () -> !videos.refreshLayout.isLoading());
+        assertEquals(9, videos.articleAdapter.getData().size());
     }
 }

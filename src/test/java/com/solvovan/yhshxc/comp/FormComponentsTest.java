@@ -70,6 +70,9 @@ public class FormComponentsTest extends AppTest {
         assertEquals("", area.getValue());
         area.getSecondEditText().setText("35");
         assertEquals("10~@@35", area.getValue());
+        area.setIsEnable(false);
+        assertEquals("10~@@35", area.getValue());
+        assertFalse(area.getSecondEditText().isEnabled());
 
         ProductCodeInTableComp code = new ProductCodeInTableComp(host, field(33, 36, "生产日期"));
         form.addView(code.getObject());
@@ -85,6 +88,8 @@ public class FormComponentsTest extends AppTest {
         form.addView(detail.getView());
 
         SingleSpinner spinner = new SingleSpinner(host, null);
+        spinner.performClick(); // no options yet: an empty list
+        assertEquals(0, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.multi_list)).getAdapter().getCount());
         spinner.setDataSrc(new String[]{"一级", "二级", "三级"});
         spinner.create();
         form.addView(spinner);
