@@ -195,13 +195,20 @@ public class NewZixunFragmentTest extends AppTest {
         assertTrue(search.getStringExtra("url"), search.getStringExtra("url").endsWith("h5/search.html?navId=1&Fid=9&Sid=93"));
     }
 
-    @Test
-    public void elderlyListSearchesByTitle() {
+    /** The elderly home's news list, with its four items shown. */
+    private NewZixunFragment openElderlyNews() {
         IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
         openNews();
         NewZixunFragment news = find(home.getSupportFragmentManager().getFragments(), NewZixunFragment.class, null);
         RecyclerView list = news.getView().findViewById(R.id.recyclerView);
         waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        return news;
+    }
+
+    @Test
+    public void elderlyListSearchesByTitle() {
+        NewZixunFragment news = openElderlyNews();
+        RecyclerView list = news.getView().findViewById(R.id.recyclerView);
 
         ((EditText) news.getView().findViewById(R.id.et_search)).setText("营商");
         news.getView().findViewById(R.id.tv_serach).performClick();
@@ -214,11 +221,8 @@ public class NewZixunFragmentTest extends AppTest {
 
     @Test
     public void elderlySearchWithoutHitsEmptiesTheList() {
-        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
-        openNews();
-        NewZixunFragment news = find(home.getSupportFragmentManager().getFragments(), NewZixunFragment.class, null);
+        NewZixunFragment news = openElderlyNews();
         RecyclerView list = news.getView().findViewById(R.id.recyclerView);
-        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         ((EditText) news.getView().findViewById(R.id.et_search)).setText("没有这篇");
         news.getView().findViewById(R.id.tv_serach).performClick();

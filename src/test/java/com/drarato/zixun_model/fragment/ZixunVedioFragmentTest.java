@@ -97,13 +97,18 @@ public class ZixunVedioFragmentTest extends AppTest {
         assertEquals("政务服务小课堂第9讲", videos.articleAdapter.getData().get(10).getTitle());
     }
 
-    @Test
-    public void elderlyVideoTabSearchesByTitle() {
+    /** The elderly home's video tab, with its first page shown. */
+    private ZixunOldVedioFragment openElderlyVideos() {
         IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
         home = launch(GaoHomePageActivity.class);
         home.findViewById(R.id.image_video).performClick();
         waitUntil("the videos", () -> shown(ZixunOldVedioFragment.class) != null && shown(ZixunOldVedioFragment.class).articleAdapter.getData().size() == 10);
-        ZixunOldVedioFragment videos = shown(ZixunOldVedioFragment.class);
+        return shown(ZixunOldVedioFragment.class);
+    }
+
+    @Test
+    public void elderlyVideoTabSearchesByTitle() {
+        ZixunOldVedioFragment videos = openElderlyVideos();
 
         ((EditText) videos.getView().findViewById(R.id.et_search)).setText("医保");
         videos.getView().findViewById(R.id.tv_serach).performClick();
@@ -113,11 +118,7 @@ public class ZixunVedioFragmentTest extends AppTest {
 
     @Test
     public void elderlyVideoSearchLoadsMoreOfItsHitsOnly() {
-        IsInitUtil.getInstance(RuntimeEnvironment.getApplication()).saveOldAgeVersion(true);
-        home = launch(GaoHomePageActivity.class);
-        home.findViewById(R.id.image_video).performClick();
-        waitUntil("the videos", () -> shown(ZixunOldVedioFragment.class) != null && shown(ZixunOldVedioFragment.class).articleAdapter.getData().size() == 10);
-        ZixunOldVedioFragment videos = shown(ZixunOldVedioFragment.class);
+        ZixunOldVedioFragment videos = openElderlyVideos();
 
         ((EditText) videos.getView().findViewById(R.id.et_search)).setText("小课堂");
         videos.getView().findViewById(R.id.tv_serach).performClick();

@@ -37,22 +37,18 @@ public class SearchSecondActivityTest extends AppTest {
         return ((RecyclerView) screen.findViewById(R.id.search_mpulltoreshreshview)).getAdapter().getItemCount();
     }
 
-    /** Pulls the table up, as the finger would. */
+    /** Pulls the table up or down, as the finger would. */
     @SuppressWarnings("unchecked")
-    private static void pullUp(SearchSecondActivity screen) throws Exception {
+    private static void pull(SearchSecondActivity screen, boolean up) throws Exception {
         MyPullToRefreshScrollView pull = screen.findViewById(R.id.pull_sv);
         Field f = PullToRefreshBase.class.getDeclaredField("onRefreshListener2");
         f.setAccessible(true);
-        ((PullToRefreshBase.OnRefreshListener2<HScrollView>) f.get(pull)).onPullUpToRefresh(pull);
-    }
-
-    /** Pulls the table down, as the finger would. */
-    @SuppressWarnings("unchecked")
-    private static void pullDown(SearchSecondActivity screen) throws Exception {
-        MyPullToRefreshScrollView pull = screen.findViewById(R.id.pull_sv);
-        Field f = PullToRefreshBase.class.getDeclaredField("onRefreshListener2");
-        f.setAccessible(true);
-        ((PullToRefreshBase.OnRefreshListener2<HScrollView>) f.get(pull)).onPullDownToRefresh(pull);
+        PullToRefreshBase.OnRefreshListener2<HScrollView> listener = (PullToRefreshBase.OnRefreshListener2<HScrollView>) f.get(pull);
+        if (up) {
+            listener.onPullUpToRefresh(pull);
+        } else {
+            listener.onPullDownToRefresh(pull);
+        }
     }
 
     @Test
@@ -60,7 +56,7 @@ public class SearchSecondActivityTest extends AppTest {
         SearchSecondActivity screen = launch(SearchSecondActivity.class);
         waitUntil("the first page", () -> rows(screen) == 10);
         server.store.list("stock_records").clear();
-        pullDown(screen);
+        pull(screen, false);
         waitUntil("the empty table", () -> "未查询到数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(screen));
     }
@@ -72,7 +68,7 @@ public class SearchSecondActivityTest extends AppTest {
         waitUntil("the first page", () -> rows(screen) == 10);
         assertEquals(Arrays.asList("日期", "名称", "编码", "数量", "经办人"), texts((LinearLayout) screen.findViewById(R.id.ll_title_content)));
         assertEquals("办公用品出入库", ((android.widget.TextView) screen.findViewById(R.id.title_tx)).getText().toString());
-        pullUp(screen);
+        pull(screen, true);
         waitUntil("the next page", () -> rows(screen) == 12);
 
         // Filtered on the phone: rows with the text in any cell.
