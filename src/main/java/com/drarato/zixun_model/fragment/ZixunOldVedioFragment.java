@@ -114,12 +114,7 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
                     loadingDialog =WeiboDialogUtils.createLoadingDialog(requireActivity());
                     page = 1;
                     searchTitle = trim;
-                    HashMap<String, String> map = new HashMap<>();
-                    map.put("catid", String.valueOf(cid));
-                    map.put("num", "10");
-                    map.put("page",String.valueOf(page));
-                    map.put("title", trim);
-                    zixunPresenter.getZixunVideoList(map);
+                    loadSearchPage();
                 }
             }
         });
@@ -228,13 +223,18 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
         if (TextUtils.isEmpty(searchTitle)) {
             zixunPresenter.getZixunVideo(cid, 10, page);
         } else {
-            HashMap<String, String> map = new HashMap<>();
-            map.put("catid", String.valueOf(cid));
-            map.put("num", "10");
-            map.put("page",String.valueOf(page));
-            map.put("title", searchTitle);
-            zixunPresenter.getZixunVideoList(map);
+            loadSearchPage();
         }
+    }
+
+    /** Asks for the current page of the videos whose title matches searchTitle. */
+    private void loadSearchPage() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("catid", String.valueOf(cid));
+        map.put("num", "10");
+        map.put("page",String.valueOf(page));
+        map.put("title", searchTitle);
+        zixunPresenter.getZixunVideoList(map);
     }
 
     @Override
