@@ -741,7 +741,7 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
                         R.layout.search_history_view, parent, false);
             }
             TextView hot_title = (TextView) convertView.findViewById(R.id.hot_title);
-            View view_line = (View) convertView.findViewById(R.id.view_line);
+            View view_line = convertView.findViewById(R.id.view_line);
             hot_title.setVisibility(View.VISIBLE);
             // The search_history_view layout is reused for hot terms, so the divider is hidden and
             // the title is forced visible at 14sp.
