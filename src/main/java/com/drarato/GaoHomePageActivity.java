@@ -79,7 +79,7 @@ public class GaoHomePageActivity extends GaoBaseActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //沉浸式
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // The status bar takes the theme colour on API 21 and above. Color.parseColor throws
             // IllegalArgumentException if the stored theme string is not a recognised colour.

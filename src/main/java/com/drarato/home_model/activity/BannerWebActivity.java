@@ -80,7 +80,7 @@ public class BannerWebActivity extends GaoBaseActivity {
         webView.clearCache(true);
         webView.clearHistory();
         webView.clearFormData();
-        if (Build.VERSION.SDK_INT > 21)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
