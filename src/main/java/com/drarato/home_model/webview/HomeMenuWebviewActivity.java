@@ -192,7 +192,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         webview.clearCache(true);//清除缓存
         webview.clearHistory();
         webview.clearFormData();
-        if(Build.VERSION.SDK_INT>21){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP){
             webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webview.getSettings().setBlockNetworkImage(false);

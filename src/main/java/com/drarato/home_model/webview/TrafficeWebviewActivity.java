@@ -205,7 +205,7 @@ public class TrafficeWebviewActivity extends CheckPermissionsActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkPermissionAllGranted(TrafficeWebviewActivity.this, permissions)) {
                 startLocation();
             } else {
@@ -285,7 +285,7 @@ public class TrafficeWebviewActivity extends CheckPermissionsActivity implements
         webview.clearHistory();
         webview.clearFormData();
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 

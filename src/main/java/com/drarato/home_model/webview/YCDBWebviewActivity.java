@@ -117,8 +117,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
      */
     private void checkPermissions() {
         // 请求这几个权限
-        int i = android.os.Build.VERSION.SDK_INT;
-        if (i > 21) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 
             if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 //未获取权限进行权限申请
@@ -234,7 +233,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
         webview.clearCache(true);
         webview.clearHistory();
         webview.clearFormData();
-        if (android.os.Build.VERSION.SDK_INT > 21) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webview.getSettings().setBlockNetworkImage(false);
