@@ -449,7 +449,7 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
         if (mfilePathCallback == null) {
             return;
         }
-        if (resultCode == -1) {//包含图片、视频
+        if (resultCode == Activity.RESULT_OK) {//包含图片、视频
             if (data != null) {
                 ArrayList<LocalMedia> path = data.getParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION);
 
@@ -483,8 +483,8 @@ public class HomeMenuWebviewActivity extends Activity implements CollectionContr
             case 99:  //相册选择回传
                 chooseYourImage(resultCode, data);                                                              //单图上传
                 break;
-            case 188:
-            case 909:                                                                                                                   //单图上传
+            case PictureConfig.CHOOSE_REQUEST:
+            case PictureConfig.REQUEST_CAMERA:                                                                                                                   //单图上传
                 if (mUploadMessage == null && mfilePathCallback == null) return;
                 Uri result3 = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
                 if (mfilePathCallback != null) {

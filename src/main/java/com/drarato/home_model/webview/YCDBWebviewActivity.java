@@ -478,7 +478,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
             case 99://文件选择请求
                 chooseYourImage(resultCode, intent);
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (mUploadMessage == null && mfilePathCallback == null) {
                     return;
                 }
@@ -493,7 +493,7 @@ public class YCDBWebviewActivity extends Activity implements CollectionContract.
 
 
                 break;
-            case 909:
+            case PictureConfig.REQUEST_CAMERA:
                 if (mUploadMessage == null && mfilePathCallback == null) {
                     return;
                 }
