@@ -147,7 +147,7 @@ public class ApprovalActivity extends AppCompatActivity implements HomeManagerCo
                 etSearch.requestFocus();
                 InputMethodManager inputManager =
                         (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.showSoftInput(etSearch, 1);
+                inputManager.showSoftInput(etSearch, InputMethodManager.SHOW_IMPLICIT);
             }
         });
         //点击清空按钮，隐藏editText显示选择框
