@@ -1,6 +1,7 @@
 package com.drarato.home_model.fragment.home;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Outline;
@@ -917,8 +918,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                     SharedPreferencesUtil.getInstance(requireActivity()).setUserId(userid);
                     SharedPreferencesUtil.getInstance(requireActivity()).setHelpTel(phoneno);
                     // commit() writes synchronously, so the number is on disk before this method
-                    // returns. Mode 0 is Context.MODE_PRIVATE.
-                    requireActivity().getSharedPreferences("MOBILE_MDN_PREF", 0).edit().putString("MOBILE_MDN_NO_PREF", phoneno).commit();
+                    // returns.
+                    requireActivity().getSharedPreferences("MOBILE_MDN_PREF", Context.MODE_PRIVATE).edit().putString("MOBILE_MDN_NO_PREF", phoneno).commit();
                     SharedPreferencesUtil.getInstance(requireActivity().getApplicationContext()).setIsInit(true);
                     String cachePhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
                     PersonUtil instance = PersonUtil.getInstance(requireActivity());
