@@ -1,6 +1,5 @@
 package com.drarato.home_model.view;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
@@ -17,10 +16,7 @@ public class Utils
      */
     public static void hideKeyboard(Context context, View view)
     {
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The lint suppression is
-        // needed because a literal is passed.
-        @SuppressLint("WrongConstant")
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
