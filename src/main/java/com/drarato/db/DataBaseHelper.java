@@ -22,7 +22,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     // 数据库版本
     private static final int VERSION = 31;
 
-    private static final String GrirmsDBName = "GaoDataDB";
+    private static final String DB_NAME = "GaoDataDB";
 
     private Context context;
 
@@ -30,7 +30,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * The constructor is private, so every DAO shares the one instance that getInstance hands out.
      */
     private DataBaseHelper(Context context) {
-        super(context, GrirmsDBName, null, VERSION);
+        super(context, DB_NAME, null, VERSION);
         this.context = context;
     }
 
