@@ -37,7 +37,7 @@ public class SearcHistroryDB {
         Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -49,7 +49,7 @@ public class SearcHistroryDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SEARCH_HISTORY, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -60,7 +60,7 @@ public class SearcHistroryDB {
      * Columns are read by position, so this depends on the column order of SEARCH_HISTORY in
      * sqlite.sql. Reordering the columns there puts values into the wrong fields with no error.
      */
-    private SerciceListBean.SerciceListBean2 putAnswerOptionss(Cursor cursor) {
+    private SerciceListBean.SerciceListBean2 readRow(Cursor cursor) {
         SerciceListBean.SerciceListBean2 serciceList = new SerciceListBean.SerciceListBean2();
 
         serciceList.data_13 = cursor.getString(0);

@@ -37,7 +37,7 @@ public class SearcHuDongHistroryDB {
         Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -49,7 +49,7 @@ public class SearcHuDongHistroryDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SEARCH_HU_HISTORY, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                huDonListBeans.add(putAnswerOptionss(cursor));
+                huDonListBeans.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -60,7 +60,7 @@ public class SearcHuDongHistroryDB {
      * Nine columns are read by position, so this depends on the column order of SEARCH_HU_HISTORY
      * in sqlite.sql. Inserting or reordering a column there shifts every later field.
      */
-    private HuDonListBean putAnswerOptionss(Cursor cursor) {
+    private HuDonListBean readRow(Cursor cursor) {
         HuDonListBean huDonListBean = new HuDonListBean();
         huDonListBean.data_30 = cursor.getString(0);
         huDonListBean.data_30 = cursor.getString(1);

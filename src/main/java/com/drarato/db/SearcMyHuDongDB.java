@@ -37,7 +37,7 @@ public class SearcMyHuDongDB {
         Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -49,7 +49,7 @@ public class SearcMyHuDongDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.MY_HUDONG_LIST, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                huDonListBeans.add(putAnswerOptionss(cursor));
+                huDonListBeans.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -60,7 +60,7 @@ public class SearcMyHuDongDB {
      * Seven columns of MY_HUDONG_LIST are read by position. Any change to the column order in
      * sqlite.sql moves values into other fields.
      */
-    private HuDonListBean putAnswerOptionss(Cursor cursor) {
+    private HuDonListBean readRow(Cursor cursor) {
         HuDonListBean huDonListBean = new HuDonListBean();
         huDonListBean.data_30 = cursor.getString(0);
         huDonListBean.data_30 = cursor.getString(1);

@@ -36,7 +36,7 @@ public class SearchDB {
         Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + listData + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor, listData));
+                serciceLists.add(readRow(cursor, listData));
             }
         }
         cursor.close();
@@ -48,7 +48,7 @@ public class SearchDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SEARCH_TITLE, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -60,7 +60,7 @@ public class SearchDB {
      * listData is read from position 9, so this overload depends on the column order of
      * SEARCH_TITLE.
      */
-    private SerciceListBean putAnswerOptionss(Cursor cursor) {
+    private SerciceListBean readRow(Cursor cursor) {
         SerciceListBean serciceList = new SerciceListBean();
 
         serciceList.data_13 = cursor.getString(0);
@@ -84,7 +84,7 @@ public class SearchDB {
      * Unlike the one-argument overload, listData is looked up by name here. If the column is
      * missing, getColumnIndex returns -1 and getString(-1) throws.
      */
-    private SerciceListBean putAnswerOptionss(Cursor cursor, String tempSearch) {
+    private SerciceListBean readRow(Cursor cursor, String tempSearch) {
         SerciceListBean serciceList = new SerciceListBean();
         serciceList.data_13 = cursor.getString(0);
         serciceList.data_12 = cursor.getString(1);
@@ -103,7 +103,7 @@ public class SearchDB {
 
     /**
      * Ten columns are written. The column names must match those read back by position in
-     * putAnswerOptionss.
+     * readRow.
      */
     private ContentValues putContentValues(SerciceListBean serciceList) {
 

@@ -32,7 +32,7 @@ public class ServiceListDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SERVICE_LIST, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -44,7 +44,7 @@ public class ServiceListDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SERVICE_LIST, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -52,7 +52,7 @@ public class ServiceListDB {
     }
 
     // 行内容不读取，仅按行数返回空对象
-    private SerciceListBean.SerciceListBean2 putAnswerOptionss(Cursor cursor) {
+    private SerciceListBean.SerciceListBean2 readRow(Cursor cursor) {
         SerciceListBean.SerciceListBean2 serciceList = new SerciceListBean.SerciceListBean2();
 
         return serciceList;
