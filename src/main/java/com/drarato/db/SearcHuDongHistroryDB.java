@@ -25,16 +25,15 @@ public class SearcHuDongHistroryDB {
     }
 
     /**
-     * Despite the parameter name, this matches on the taskid column, which putContentValues fills
-     * from data_30.
+     * Matches on the taskid column, which putContentValues fills from data_30.
      */
-    public List<HuDonListBean> findAllFindIng(String data_14) {
+    public List<HuDonListBean> findAllFindIng(String taskid) {
         List<HuDonListBean> serciceLists = new ArrayList<HuDonListBean>();
         StringBuffer buffer =
                 new StringBuffer("select * from " + openHelper.SEARCH_HU_HISTORY).append(" where taskid").append(" like ?");
         // '%' and '_' in the argument act as wildcards, and a null argument searches for the text
         // "null".
-        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
+        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + taskid + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 serciceLists.add(readRow(cursor));

@@ -27,14 +27,13 @@ public class SearcMyHuDongDB {
     }
 
     /**
-     * Despite the parameter name, this matches on taskid. '%' and '_' in the argument act as
-     * wildcards.
+     * Matches on taskid. '%' and '_' in the argument act as wildcards.
      */
-    public List<HuDonListBean> findAllFindIng(String data_14) {
+    public List<HuDonListBean> findAllFindIng(String taskid) {
         List<HuDonListBean> serciceLists = new ArrayList<HuDonListBean>();
         StringBuffer buffer =
                 new StringBuffer("select * from " + openHelper.MY_HUDONG_LIST).append(" where taskid").append(" like ?");
-        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
+        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + taskid + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
                 serciceLists.add(readRow(cursor));
