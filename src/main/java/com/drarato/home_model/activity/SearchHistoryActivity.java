@@ -263,12 +263,12 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
         }
     }
 
-    private void initData(String queryName) {
+    private void saveSearchRecord(String queryName) {
         if (TextUtils.isEmpty(queryName))
             return;
         // The history area is hidden before the duplicate check, so it is hidden even when the
         // term is already recorded and nothing is saved.
-        showResultSearchHistory();
+        hideSearchHistory();
             // SearchRecord is static, so it is shared by every instance of this activity and
             // outlives it. It is created lazily here when setData found nothing stored.
             if (SearchRecord == null) {
@@ -300,7 +300,7 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
     /**
      * 清空并隐藏历史记录区域
      */
-    private void showResultSearchHistory() {
+    private void hideSearchHistory() {
         ll_content.removeAllViews();
         ll_content.setVisibility(View.GONE);
     }
@@ -403,25 +403,25 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
             return;
         }
         Utils.hideKeyboard(this, etSearch);
-        JSONObject jso1 = new JSONObject();
+        JSONObject queryJson = new JSONObject();
         try {
-            jso1.put("queryName", etSearch.getText().toString().trim());
+            queryJson.put("queryName", etSearch.getText().toString().trim());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // The query is wrapped as a JSON object {"queryName": term} and sent with fixed arguments
         // "gcg", "top", "4" and "20".
-        RequestClient.getInstance().queryDynamicListTextData(PublicUtils.receivePhoneNO(this), "gcg", "top", "4", "20", jso1.toString()).
+        RequestClient.getInstance().queryDynamicListTextData(PublicUtils.receivePhoneNO(this), "gcg", "top", "4", "20", queryJson.toString()).
                 subscribe(new ProgressSubscriber<ResponseBody>(this, true) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            String a = responseBody.string();
+                            String body = responseBody.string();
                             // The body is parsed as JSON only when it contains a bracket; anything
                             // else is treated as "no results" and falls through to the else
                             // branch.
-                            if (a.contains("[") || a.contains("]")) {
-                                JSONObject jsonObject = new JSONObject(a);
+                            if (body.contains("[") || body.contains("]")) {
+                                JSONObject jsonObject = new JSONObject(body);
                                 JSONArray dynamic_data = jsonObject.getJSONArray("dynamic_data");
                                 // Fresh lists are created rather than cleared, so adapters built
                                 // from an earlier search keep their own data until they are
@@ -534,12 +534,12 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
                                 }
                                 // The term is recorded only after a response has been handled, so
                                 // a failed request or a parse error leaves the history unchanged.
-                                initData(etSearch.getText().toString().trim());
-                                Log.d("ResponseBody", a);
+                                saveSearchRecord(etSearch.getText().toString().trim());
+                                Log.d("ResponseBody", body);
                             } else {
                                 // A search with no usable results is still recorded in the
                                 // history.
-                                initData(etSearch.getText().toString().trim());
+                                saveSearchRecord(etSearch.getText().toString().trim());
                                 hudongDataList = new ArrayList<>();
                                 zixunDataList = new ArrayList<>();
                                 themeDataList = new ArrayList<>();
