@@ -53,19 +53,19 @@ public class WebviewVRActivity extends Activity implements View.OnTouchListener,
         webview = (WebView) findViewById(R.id.webview);
         webview.setOnTouchListener(this);
 
-        String intent1 = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         //该站点的页面需带上登录手机号
-        if (intent1.contains("vr-portal.example") && !intent1.contains("memberUserPhone")) {
+        if (url.contains("vr-portal.example") && !url.contains("memberUserPhone")) {
             if (TextUtils.isEmpty(SharedPreferencesUtil.getInstance(WebviewVRActivity.this).getHelpTel())){//为空则没有登录
                 startActivity(new Intent(WebviewVRActivity.this, PhoneLoginActivity.class));
                 finish();
                 return;
             } else {
-                intent1 += ((intent1.contains("?") ? "&" : "?") + "memberUserPhone=" + PublicUtils.receivePhoneNO(this));
+                url += ((url.contains("?") ? "&" : "?") + "memberUserPhone=" + PublicUtils.receivePhoneNO(this));
             }
         }
 
-        init(intent1);
+        init(url);
         executeJS("setGazeEnabled", "true");
     }
 
@@ -145,8 +145,8 @@ public class WebviewVRActivity extends Activity implements View.OnTouchListener,
         webview.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView paramAnonymousWebView,
-                                       String paramAnonymousString) {
+            public void onPageFinished(WebView view,
+                                       String url) {
 
                 //标识H5/Web页面已经加载完成，接下来可以安全地通过executeJS接口来调用网页中的Js方法
                 webViewLoaded = true;
