@@ -182,18 +182,18 @@ public class DownFileUtils {
                     currentLength += len;
                     // Percent of contentLength. For example, 600 of 1200 bytes gives 50. When the
                     // length is unknown (-1) the value stays 0 and the file is opened after the loop.
-                    final int finalI1 = contentLength > 0 ? (int) ((float) currentLength * 1.0f / contentLength * 100) : 0;
+                    final int progress = contentLength > 0 ? (int) ((float) currentLength * 1.0f / contentLength * 100) : 0;
 
-                    Log.d("DownLoadDialog", "当前进度->" + finalI1);
+                    Log.d("DownLoadDialog", "当前进度->" + progress);
                     // Views may only be touched on the main thread. Reaching exactly 100 dismisses
                     // the dialog and opens the reader.
                     new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> {
-                        if (finalI1 == 100) {
+                        if (progress == 100) {
                             dlg.dismiss();
                             new OfficeWebview(context).openFileReader(filePath + "/" + fileName, type);
                         } else {
-                            progressView.setProgress(finalI1);
-                            publishProgress(finalI1);
+                            progressView.setProgress(progress);
+                            publishProgress(progress);
                         }
                     })).start();
                 }
