@@ -187,7 +187,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
     private String downUrl;
     private String appVersionName;
     private DownLoadApkDialog downLoadDialog;
-    private BackDialog downLoadDialog1;
+    private BackDialog backDialog;
 
     //适老化添加
     RecyclerView rvArticle;
@@ -348,21 +348,21 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                 .asBitmap()
                 .load(slidePictureBean.getUrl())
                 .into(ivContent);
-        AlertDialog create = new AlertDialog.Builder(context, com.solvovan.yhshxc.R.style.Dialog_Sytle)
+        AlertDialog dialog = new AlertDialog.Builder(context, com.solvovan.yhshxc.R.style.Dialog_Sytle)
                 .setView(inflate)
                 .create();
         // The dialog closes only through the close icon or the image tap.
-        create.setCanceledOnTouchOutside(false);
-        create.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
         ivClose.setOnClickListener(v -> {
-            create.dismiss();
+            dialog.dismiss();
         });
 
         // Only the promo variant (isHb true) makes the image tappable. The tap opens a BackDialog
         // whose choice comes back through finish(type).
         if (isHb) {
             ivContent.setOnClickListener(v -> {
-                create.dismiss();
+                dialog.dismiss();
                 back("即将跳转到高效办小程序");
             });
         }
@@ -414,14 +414,15 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                 if (recommendList.size() <= 4) {
                     Toast.makeText(getActivity(), "只有当前推荐菜单!", Toast.LENGTH_LONG).show();
                 } else {
-                    // "换一批" paging over recommendList, four items at a time, with flag marking
-                    // that the last page reached the end. With 10 items, clicks show 4–7, then 8–9
-                    // (which sets flag), then wrap to 0–3. With exactly 8 items, the first click
-                    // shows 4–7 and already sets flag, so the next click wraps.
+                    // "换一批" paging over recommendList, four items at a time, with
+                    // recommendAtEnd marking that the last page reached the end. With 10 items,
+                    // clicks show 4–7, then 8–9 (which sets recommendAtEnd), then wrap to 0–3.
+                    // With exactly 8 items, the first click shows 4–7 and already sets
+                    // recommendAtEnd, so the next click wraps.
                     recommendOffset += 4;
-                    if (flag) {
+                    if (recommendAtEnd) {
                         recommendOffset = 0;
-                        flag = false;
+                        recommendAtEnd = false;
                         adapter.clear();
                         for (int i = 0; i < 4; i++) {
                             recommendFourList.add(recommendList.get(i));
@@ -439,7 +440,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
                         adapter.clear();
                         for (int i1 = recommendOffset; i1 < recommendList.size(); i1++) {
                             if (i1 == recommendList.size() - 1) {
-                                flag = true;
+                                recommendAtEnd = true;
                             }
                             recommendFourList.add(recommendList.get(i1));
                         }
@@ -881,8 +882,8 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
     @Override
     public void show_person(ResponseBody responseBody) {
         try {
-            String b = responseBody.string();
-            JSONObject jsonObject = new JSONObject(b);
+            String body = responseBody.string();
+            JSONObject jsonObject = new JSONObject(body);
             if (jsonObject.has("resultcode")) {
                 String resultcode = jsonObject.getString("resultcode");
                 if (resultcode.equals("0000")) {
@@ -1006,20 +1007,19 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
     }
 
     /**
-     * The parameter, not the field of the same name, is the view that receives the drawable. That
-     * lets one method serve all seven theme images.
+     * One method serves all seven theme images.
      */
-    private void setImageView(ImageView theme_image1, String urls) {
+    private void setImageView(ImageView imageView, String url) {
         RequestOptions options = new RequestOptions()
                 .error(com.solvovan.yhshxc.R.drawable.zhanwei)
                 .placeholder(com.solvovan.yhshxc.R.drawable.zhanwei)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .dontAnimate();
-        Glide.with(context).load(urls).apply(options).into(new SimpleTarget<Drawable>() {
+        Glide.with(context).load(url).apply(options).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 if (resource != null)
-                    theme_image1.setImageDrawable(resource);
+                    imageView.setImageDrawable(resource);
             }
         });
     }
@@ -1392,16 +1392,16 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
      */
     private void back(String text) {
 
-        downLoadDialog1 = new BackDialog(requireActivity(), text);
-        downLoadDialog1.setOnclick(this);
+        backDialog = new BackDialog(requireActivity(), text);
+        backDialog.setOnclick(this);
 
-        downLoadDialog1.create();
-        downLoadDialog1.show();
+        backDialog.create();
+        backDialog.show();
     }
 
     // 引导层被移除的次数
     int guideIndex = 0;
-    private boolean flag = false;
+    private boolean recommendAtEnd = false;
     // 推荐菜单“换一批”的当前起始位置
     int recommendOffset = 0;
     private SlidePicture hbslidePicture;
@@ -1430,7 +1430,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
             req.userName = "YOUR_MINI_PROGRAM_ID";
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
-            downLoadDialog1.dismiss();
+            backDialog.dismiss();
 
         }
     }
@@ -1440,7 +1440,7 @@ public class NewHomeFragment extends BaseFragment implements HomeManagerContract
         recommendList.clear();
         recommendList.addAll(list1);
         recommendOffset = 0;
-        flag = false;
+        recommendAtEnd = false;
         recommendFourList.clear();
         for (int i = 0; i < 4 && i < recommendList.size(); i++) {
             recommendFourList.add(recommendList.get(i));
