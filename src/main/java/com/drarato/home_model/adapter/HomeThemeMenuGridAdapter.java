@@ -96,9 +96,8 @@ public class HomeThemeMenuGridAdapter extends BaseAdapter {
             .placeholder(R.drawable.zhanwei)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .dontAnimate();
-        final ViewHolder finalViewHolder = viewHolder;
         // data_12 is passed to Glide as given.
-        Glide.with(context).load(datas.get(position).data_12).apply(options).into(finalViewHolder.iconImg);
+        Glide.with(context).load(datas.get(position).data_12).apply(options).into(viewHolder.iconImg);
 
         // The listener is set again on every bind so that a recycled cell opens the theme at its
         // current position.

@@ -89,10 +89,9 @@ public class ThemeGridViewAdapter extends BaseAdapter {
         // Only a placeholder is set here, with no error drawable. RESOURCE caches the decoded
         // image on disk.
         RequestOptions options = new RequestOptions().placeholder(R.drawable.zhanwei).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate();
-        final ImageView image = iv_item1;
         // The ImageView itself is the target, so a request made earlier for this reused view is
         // replaced and the placeholder shows while loading.
-        Glide.with(context).load(replace).apply(options).into(image);
+        Glide.with(context).load(replace).apply(options).into(iv_item1);
 
         // Taps go straight to IntentUtils with the url, title and dataId of entry i.
         click_id.setOnClickListener(new View.OnClickListener() {
