@@ -48,8 +48,7 @@ public class SPUtils {
                 Context.MODE_PRIVATE);
         // Defaults to true, so a fresh install counts as a first entry until setFirst(context,
         // false) is called.
-        boolean num = sp.getBoolean(isFirst, true);
-        return num;
+        return sp.getBoolean(isFirst, true);
     }
 
     /**
