@@ -20,13 +20,13 @@ public class OfficeWebview {
     }
 
 
-    public void openFileReader(String filePath, String filePathonline) {
+    public void openFileReader(String filePath, String fileExt) {
         Bundle bundle = new Bundle();
         bundle.putString("filePath", filePath);
-        bundle.putString("fileExt", filePathonline);
+        bundle.putString("fileExt", fileExt);
         Log.d("aaaa", filePath);
         // Unsupported extensions are ignored with no message to the user.
-        boolean canOpen = TbsFileInterfaceImpl.canOpenFileExt(filePathonline);
+        boolean canOpen = TbsFileInterfaceImpl.canOpenFileExt(fileExt);
         if (canOpen) {
             int openFileReader = TbsFileInterfaceImpl.getInstance().openFileReader(
                     context,
