@@ -101,8 +101,8 @@ public class MoreHuDongActivity extends AppCompatActivity {
 
     private void getNetWorkData(int page) {
         // Paging goes in the query string. The fixed filters come from getRequestParams().
-        String au = PublicUtils.getBaseUrl(MoreHuDongActivity.this) + "searchInfo.do?&page=" + page + "&pageSize=20";
-        GcgHttpClient.getInstance(MoreHuDongActivity.this).get(au, getRequestParams(), new HttpResponseListener() {
+        String url = PublicUtils.getBaseUrl(MoreHuDongActivity.this) + "searchInfo.do?&page=" + page + "&pageSize=20";
+        GcgHttpClient.getInstance(MoreHuDongActivity.this).get(url, getRequestParams(), new HttpResponseListener() {
             @Override
             public void onSuccess(int statusCode, String response) {
                 if (!TextUtils.isEmpty(response)) {

@@ -127,19 +127,19 @@ public class ZiXunListActivity extends AppCompatActivity  implements OnRefreshLo
                                 // Rows are positional arrays and index 0 is never read. A row
                                 // shorter than 12 entries throws, so the outer catch drops the
                                 // whole page and shows the failure toast.
-                                JSONArray ro = dynamic_data.getJSONArray(i);
+                                JSONArray row = dynamic_data.getJSONArray(i);
                                 DynamicListBean dynamicListBean = new DynamicListBean();
-                                dynamicListBean.moduleId = ro.getString(1);
-                                dynamicListBean.dataId = ro.getString(2);
-                                dynamicListBean.title = ro.getString(3);
-                                dynamicListBean.content = ro.getString(4);
-                                dynamicListBean.times = ro.getString(5);
-                                dynamicListBean.url = ro.getString(6);
-                                dynamicListBean.bussTypeId = ro.getString(7);
-                                dynamicListBean.bussTypeName = ro.getString(8);
-                                dynamicListBean.ztTypeId = ro.getString(9);
-                                dynamicListBean.ztTypeName = ro.getString(10);
-                                dynamicListBean.Icon = ro.getString(11);
+                                dynamicListBean.moduleId = row.getString(1);
+                                dynamicListBean.dataId = row.getString(2);
+                                dynamicListBean.title = row.getString(3);
+                                dynamicListBean.content = row.getString(4);
+                                dynamicListBean.times = row.getString(5);
+                                dynamicListBean.url = row.getString(6);
+                                dynamicListBean.bussTypeId = row.getString(7);
+                                dynamicListBean.bussTypeName = row.getString(8);
+                                dynamicListBean.ztTypeId = row.getString(9);
+                                dynamicListBean.ztTypeName = row.getString(10);
+                                dynamicListBean.Icon = row.getString(11);
                                 list.add(dynamicListBean);
                             }
 
