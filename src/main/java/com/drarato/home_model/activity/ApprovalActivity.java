@@ -65,7 +65,7 @@ public class ApprovalActivity extends AppCompatActivity implements HomeManagerCo
      * Starts empty so the popup can open before the department list arrives; show_bumen replaces
      * the whole list.
      */
-    private List<BumenBean.ResultdataBean> getResultdata = new ArrayList<>();
+    private List<BumenBean.ResultdataBean> departments = new ArrayList<>();
     private LinearLayout ly_select;
     private EditText etSearch;
     private TextView tv_empty;
@@ -122,7 +122,7 @@ public class ApprovalActivity extends AppCompatActivity implements HomeManagerCo
             @Override
             public void onClick(View v) {
                 Utils.hideKeyboard(ApprovalActivity.this,etSearch);
-                popwindow = new MenuPopwindow(ApprovalActivity.this,getResultdata);
+                popwindow = new MenuPopwindow(ApprovalActivity.this,departments);
                 popwindow.setmCallbackname(ApprovalActivity.this);
                 // The popup matches the width of rl_view and sits 10 px below its bottom edge, in
                 // screen coordinates taken from getLocationOnScreen.
@@ -194,9 +194,9 @@ public class ApprovalActivity extends AppCompatActivity implements HomeManagerCo
     public void show_bumen(BumenBean bumenBean) {
         // Expects at least one department: the first entry becomes the default selection and its
         // id the search scope.
-        getResultdata = bumenBean.getResultdata();
-        tv_department.setText(getResultdata.get(0).getName());
-        org_id = getResultdata.get(0).getOrg_id();
+        departments = bumenBean.getResultdata();
+        tv_department.setText(departments.get(0).getName());
+        org_id = departments.get(0).getOrg_id();
         // The first load sends an empty keyword, so every service of the default department is
         // requested.
         servicePresenter.getBumenThemeService(getMap(PublicUtils.receivePhoneNO(this),
