@@ -166,8 +166,8 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
         linear_layout =(LinearLayout)find(R.id.linear_layout);
         tv_geren = (TextView) find(R.id.tv_geren);
         tv_qiye = (TextView) find(R.id.tv_qiye);
-        View_one = (View) find(R.id.View_one);
-        View_two = (View)find(R.id.View_two);
+        View_one = find(R.id.View_one);
+        View_two = find(R.id.View_two);
         RefreshLayoutView.setRefreshHeaderFooter(getActivity(), refreshLayout);
         refreshLayout.setEnableOverScrollBounce(false);
         //内容跟随偏移
