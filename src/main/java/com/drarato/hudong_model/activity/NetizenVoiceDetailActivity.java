@@ -45,7 +45,7 @@ public class NetizenVoiceDetailActivity extends Activity{
             setContentView(R.layout.activity_netizen_voice_detail);
         }
         ActivityManager.getInstance().addActivity(this);
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             StatusBarUtil.setColor(this,getResources().getColor(R.color.blue5),0);
         }
         tv_service_object=(TextView)findViewById(R.id.tv_service_object);

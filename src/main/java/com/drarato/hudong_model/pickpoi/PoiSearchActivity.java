@@ -147,7 +147,7 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 		if (mLocationClient == null) {
 			initLocation();//开启定位
 		}
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if(!this.checkPermissionAllGranted(this, permissions)){
 				// Without location permission on API 23 and above, the map opens on a fixed sample
 				// marker instead of the user's position.

@@ -121,7 +121,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
         }else {
             setContentView(R.layout.activity_zi_xun_web);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil.setColor(this, Color.parseColor(ThemeColor.getThemeColor(this)), 0);
         }
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
@@ -268,7 +268,7 @@ public class ZiXunWebActivity extends GaoBaseActivity implements CollectionContr
         webSettings.setGeolocationEnabled(true);//支持定位
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);//推荐使用的缓存方式
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {//允许加载混合内容
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {//允许加载混合内容
             webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         //添加js 监听 这里可以添加多个 必须要写annotation,否则 4.2版本 没有 效果因为安全问题
