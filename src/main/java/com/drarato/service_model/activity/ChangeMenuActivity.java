@@ -320,13 +320,13 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Gson gson = new Gson();
-            String vendor = SPUtils.getPrefString(this, "SearchRecord");
+            String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
             // With nothing stored, the screen closes without a result. Otherwise it returns the
             // last saved list, so edits made since the last confirm are discarded.
-            if (vendor.equals("")) {
+            if (savedRecords.equals("")) {
                 finish();
             } else {
-                SearchRecord = (List<SerciceListBean.SerciceListBean2>) gson.fromJson(vendor,
+                SearchRecord = (List<SerciceListBean.SerciceListBean2>) gson.fromJson(savedRecords,
                         new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
                         }.getType());
                 Intent intent_search = new Intent();
@@ -348,12 +348,12 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
                 saveData();
                 break;
             case R.id.tv_cancel:
-                Gson gson2 = new Gson();
-                String vendor2 = SPUtils.getPrefString(this, "SearchRecord");
-                if (vendor2.equals("")) {
+                Gson gson = new Gson();
+                String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
+                if (savedRecords.equals("")) {
                     finish();
                 } else {
-                    SearchRecord = (List<SerciceListBean.SerciceListBean2>) gson2.fromJson(vendor2,
+                    SearchRecord = (List<SerciceListBean.SerciceListBean2>) gson.fromJson(savedRecords,
                             new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
                             }.getType());
                     Intent intent_search = new Intent();
@@ -445,8 +445,8 @@ public class ChangeMenuActivity extends Activity implements ThemeServiceContract
      **/
     private List<SerciceListBean.SerciceListBean2> spFirstList() {
         Gson gson = new Gson();
-        String vendor = SPUtils.getPrefString(this, "SearchRecord");
-        SearchRecord = gson.fromJson(vendor,
+        String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
+        SearchRecord = gson.fromJson(savedRecords,
                 new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
                 }.getType());
         // nothing saved yet: start with an empty selection
