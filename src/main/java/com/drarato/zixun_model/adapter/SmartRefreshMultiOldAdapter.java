@@ -196,12 +196,12 @@ public class SmartRefreshMultiOldAdapter extends BaseMultiItemQuickAdapter<Zixun
                 });
                 // The button is hidden with INVISIBLE rather than GONE, so rows with and without
                 // audio keep the same layout. A null or empty voice URL counts as no audio.
-                Button button111 = helper.getView(R.id.play_id);
+                Button playButton = helper.getView(R.id.play_id);
                 //判断是否含有音频音频
                 if (!(item.getVoiceurl() == null) && !item.getVoiceurl().equals("")) {
-                    button111.setVisibility(View.VISIBLE);
+                    playButton.setVisibility(View.VISIBLE);
                 } else {
-                    button111.setVisibility(View.INVISIBLE);
+                    playButton.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 2:
