@@ -37,7 +37,7 @@ public class ZiXunListFragment extends BaseFragment  implements InformationManag
     ViewPager vpProject;
 
     private List<Integer>list =new ArrayList<>();
-    private List<NewZiXunTabBean.DataBean> data2;
+    private List<NewZiXunTabBean.DataBean> tabs;
     InformationListPresenter zixunPresenter;
 
 
@@ -97,21 +97,21 @@ public class ZiXunListFragment extends BaseFragment  implements InformationManag
             public void run() {
                 List<ZiXunTabBean.DataBean>data=dataBean.getData();
                 list=new ArrayList<>();
-                data2=new ArrayList<>();
+                tabs=new ArrayList<>();
                 for (int i = 0; i <data.size() ; i++) {
                     tabLayout.addTab(tabLayout.newTab().setText(data.get(i).getCat_name()));
                     // list keeps each tab's category id at the tab's index, so onTabSelected can
                     // map a position back to an id.
                     list.add(data.get(i).getId());
 
-                    NewZiXunTabBean.DataBean data1=new NewZiXunTabBean.DataBean();
-                    data1.setCat_name(data.get(i).getCat_name());
-                    data1.setCatid(data.get(i).getCatid());
-                    data1.setId(data.get(i).getId());
+                    NewZiXunTabBean.DataBean tab=new NewZiXunTabBean.DataBean();
+                    tab.setCat_name(data.get(i).getCat_name());
+                    tab.setCatid(data.get(i).getCatid());
+                    tab.setId(data.get(i).getId());
                     // Passing the loop index as pos means only the first category gets the banner.
-                    data1.setFragment(createListFragment(String.valueOf(data.get(i).getId()),i,data.get(i).getCat_name()));
+                    tab.setFragment(createListFragment(String.valueOf(data.get(i).getId()),i,data.get(i).getCat_name()));
 
-                    data2.add(data1);
+                    tabs.add(tab);
                 }
 
                 // Added after the loop, so selections made while tabs are being added do not post
@@ -120,7 +120,7 @@ public class ZiXunListFragment extends BaseFragment  implements InformationManag
                 if (getActivity() == null) {
                 } else {
                     // Only set while attached, because the child fragment manager needs a host.
-                    vpProject.setAdapter(new ProjectFragmentAdapter(getChildFragmentManager(), data2));
+                    vpProject.setAdapter(new ProjectFragmentAdapter(getChildFragmentManager(), tabs));
                 }
                 // With a pager adapter set, setupWithViewPager rebuilds the tabs from that
                 // adapter.
