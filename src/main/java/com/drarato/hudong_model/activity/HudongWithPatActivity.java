@@ -325,13 +325,13 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                     // This keeps the extension from the last "." onward, e.g. "/x/VID_1.mp4" gives
                     // ".mp4". The real path must contain a "."; otherwise lastIndexOf returns -1
                     // and substring throws.
-                    String res = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
+                    String extension = mediaArrayList.get(i).getRealPath().substring(mediaArrayList.get(i).getRealPath().lastIndexOf("."), mediaArrayList.get(i).getRealPath().length());
                     String path = Environment.getExternalStorageDirectory() + "/grirms/com.vee.beauty/";
                     File f = new File(mediaArrayList.get(i).getRealPath());
                     // The file is copied into the grirms/com.vee.beauty folder under a
                     // millisecond-timestamp name with the same extension, e.g. "<millis>.mp4". The
                     // new path is what goes into videoList; if the copy fails, the original path is used.
-                    File f1 = new File(path + "/" + System.currentTimeMillis() + res);
+                    File f1 = new File(path + "/" + System.currentTimeMillis() + extension);
                     videoList.add(ImageFileCompressEngine.copyFile(f, f1) ? f1.getAbsolutePath() : f.getAbsolutePath());
                 }
             }
