@@ -420,8 +420,7 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                                                 // built whenever either an image or a video was
                                                 // added.
                                                 if (imageNameList.size() > 0) {
-                                                    String getFileNames = FJ();
-                                                    addInteract(getFileNames);
+                                                    addInteract(FJ());
                                                 } else {
                                                     // When there are no attachments, the literal "FJ" is
                                                     // sent as the attachment value instead of a
@@ -454,8 +453,7 @@ public class HudongWithPatActivity extends CheckPermissionsActivity implements W
                         // Without a video, imagePathList and imageNameList hold the same
                         // compressed paths, so checking either gives the same answer.
                         if (imagePathList.size() > 0) {
-                            String getFileNames = FJ();
-                            addInteract(getFileNames);
+                            addInteract(FJ());
                         } else {
                             addInteract("FJ");
                         }
