@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarato.base.banner.GlideImageLoader;
+import com.drarato.base.banner.MyBanner;
 import com.drarato.base.banner.OnBannerListener;
 import com.drarato.base.banner.TitleData;
 import com.drarato.base.banner.Transformer;
@@ -365,7 +366,7 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
                     // Slides advance every 2000 ms.
                     zixunBannerTop.setDelayTime(2000);
                     zixunBannerTop.setBannerAnimation(Transformer.Default);
-                    zixunBannerTop.setBannerStyle(3);
+                    zixunBannerTop.setBannerStyle(MyBanner.NUM_INDICATOR_TITLE);
                     zixunBannerTop.setIndicatorGravity(6);
                     zixunBannerTop.setImageLoader(new GlideImageLoader());
                     zixunBannerTop.setImages(firstimagelist);
