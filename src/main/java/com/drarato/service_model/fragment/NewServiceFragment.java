@@ -566,14 +566,14 @@ public class NewServiceFragment extends BaseFragment implements ServiceManagerCo
     private void initData() {
         selectBackground("专题");
         linear_layout.setVisibility(View.GONE);
-        HashMap<String, String> sb6 = getMap(PublicUtils.receivePhoneNO(requireContext()),"gcg",2050183,100);
-        servicePresenter.get_2050183(sb6);
+        HashMap<String, String> bannerMap = getMap(PublicUtils.receivePhoneNO(requireContext()),"gcg",2050183,100);
+        servicePresenter.get_2050183(bannerMap);
         // 推荐服务
         HashMap<String, String> map = getMap(PublicUtils.receivePhoneNO(requireContext()),"gcg",2050167,2, 1, 1);
         servicePresenter.get_2050167(map);
         //专题
-        HashMap<String, String> sb2 = getMap(PublicUtils.receivePhoneNO(requireContext()),"gcg",2050169,100);
-        servicePresenter.get_2050169(sb2);
+        HashMap<String, String> topicMap = getMap(PublicUtils.receivePhoneNO(requireContext()),"gcg",2050169,100);
+        servicePresenter.get_2050169(topicMap);
 
     }
 
