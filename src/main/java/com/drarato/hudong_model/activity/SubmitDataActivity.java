@@ -389,9 +389,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 //提交
                 String name = et_name.getText().toString().trim();
                 String phone = et_phone.getText().toString().trim();
-                String t = et_t.getText().toString().trim();
-                String c = con.getText().toString().trim();
-                String d = et_d.getText().toString().trim();
+                String subject = et_t.getText().toString().trim();
+                String content = con.getText().toString().trim();
+                String address = et_d.getText().toString().trim();
                 String tv_clear_cache1 = tv_clear_cache.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
                     Toast.makeText(SubmitDataActivity.this, "请输入姓名!", Toast.LENGTH_SHORT).show();
@@ -407,16 +407,16 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                     Toast.makeText(SubmitDataActivity.this, "请选择互动类型!", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(t)) {
+                if (TextUtils.isEmpty(subject)) {
                     Toast.makeText(SubmitDataActivity.this, "请输入标题!", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(c)) {
+                if (TextUtils.isEmpty(content)) {
                     Toast.makeText(SubmitDataActivity.this, "请输入互动内容!", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 HuDonListBean info = new HuDonListBean();
-                info.data_30 = t;
+                info.data_30 = subject;
                 info.status_name = tv_clear_cache1;
                 info.authuser = name;
                 Submit submit = new Submit();
@@ -428,9 +428,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
                 dataMap.put("29", id);
                 dataMap.put("26", name);
                 dataMap.put("27", phone);
-                dataMap.put("30", t);
-                dataMap.put("31", c);
-                dataMap.put("33", d);
+                dataMap.put("30", subject);
+                dataMap.put("31", content);
+                dataMap.put("33", address);
                 dataMap.put("40", bb);
                 dataMap.put("41", "1");
                 dataMap.put("97", "0");
@@ -920,9 +920,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
     private void addInteract(String FJ) {
         String name = et_name.getText().toString().trim();
         String phone = et_phone.getText().toString().trim();
-        String t = et_t.getText().toString().trim();
-        String c = con.getText().toString().trim();
-        String d = et_d.getText().toString().trim();
+        String subject = et_t.getText().toString().trim();
+        String content = con.getText().toString().trim();
+        String address = et_d.getText().toString().trim();
         String JWD = lon + "," + lat;
 
 
@@ -931,9 +931,9 @@ public class SubmitDataActivity extends GaoBaseActivity implements SubmitGridIma
         bean.setXM(name);
         bean.setSJH(phone);
         bean.setSQLX(id_52345);
-        bean.setSQBT(t);
-        bean.setSQNR(c);
-        bean.setXXDZ(d);
+        bean.setSQBT(subject);
+        bean.setSQNR(content);
+        bean.setXXDZ(address);
         bean.setJWD(JWD);
         bean.setFJ(FJ);
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
