@@ -161,13 +161,13 @@ public class SmartRefreshMultiAdapter extends BaseMultiItemQuickAdapter<ZixunLis
                         }
                     }
                 });
-                Button playIds = helper.getView(R.id.play_id);
+                Button playButton = helper.getView(R.id.play_id);
                 if (item.getVoiceurl() != null && !item.getVoiceurl().equals("")) {
-                    playIds.setVisibility(View.VISIBLE);
+                    playButton.setVisibility(View.VISIBLE);
                 } else {
                     // INVISIBLE rather than GONE keeps the button's space, so rows with and
                     // without audio line up.
-                    playIds.setVisibility(View.INVISIBLE);
+                    playButton.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 2://内容
