@@ -135,22 +135,22 @@ public class ServiceTypeActivity extends GaoBaseActivity {
                             none_id.setVisibility(View.GONE);
                         }
                         for (int i = 0; i < searchdata.length(); i++) {
-                            JSONArray searchdata1 = searchdata.getJSONArray(i);
+                            JSONArray row = searchdata.getJSONArray(i);
                             // Only rows whose column 12 is "1" are kept. Column 6 becomes the
                             // taskid used for grouping.
-                            if (searchdata1.getString(12).equals("1")){
+                            if (row.getString(12).equals("1")){
                                 SerciceListBean.SerciceListBean2 serciceListBean = new SerciceListBean.SerciceListBean2();
 
-                                serciceListBean.resourceid = searchdata1.getString(0);
-                                serciceListBean.taskid = searchdata1.getString(6);
+                                serciceListBean.resourceid = row.getString(0);
+                                serciceListBean.taskid = row.getString(6);
 
                                 // Columns map as 9 to data_12, 7 to data_13 and data_15, 8 to
                                 // data_14, and 14 to num.
-                                serciceListBean.data_12 = searchdata1.getString(9);
-                                serciceListBean.data_13 = searchdata1.getString(7);
-                                serciceListBean.data_14 = searchdata1.getString(8);
-                                serciceListBean.data_15 = searchdata1.getString(7);
-                                serciceListBean.num = searchdata1.getString(14);
+                                serciceListBean.data_12 = row.getString(9);
+                                serciceListBean.data_13 = row.getString(7);
+                                serciceListBean.data_14 = row.getString(8);
+                                serciceListBean.data_15 = row.getString(7);
+                                serciceListBean.num = row.getString(14);
                                 serciceListBeans.add(serciceListBean);
                             }
                         }
@@ -179,20 +179,20 @@ public class ServiceTypeActivity extends GaoBaseActivity {
                                     JSONArray searchdata = jsonObject.getJSONArray("searchdata");
                                     stringList.clear();
                                     for (int i = 0; i < searchdata.length(); i++) {
-                                        JSONArray searchdata1 = searchdata.getJSONArray(i);
+                                        JSONArray row = searchdata.getJSONArray(i);
                                         SerciceListBean serciceListBean = new SerciceListBean();
 
-                                        serciceListBean.data_14 = searchdata1.getString(5);
+                                        serciceListBean.data_14 = row.getString(5);
                                         // Column 6 must be a numeric string. Otherwise parseInt
                                         // throws, and the catch drops the whole category response.
-                                        serciceListBean.num = Integer.parseInt(searchdata1.getString(6));
+                                        serciceListBean.num = Integer.parseInt(row.getString(6));
                                         // Each category gets a fresh list so categories never
                                         // share items. A service row whose taskid matches no
                                         // category is shown nowhere.
                                         serciceListBeans2 = new ArrayList<>();
                                         for (int j = 0; j < serciceListBeans.size(); j++) {
                                             SerciceListBean.SerciceListBean2 serciceListBean2 = new SerciceListBean.SerciceListBean2();
-                                            if (serciceListBeans.get(j).taskid.equals(searchdata1.getString(0))){
+                                            if (serciceListBeans.get(j).taskid.equals(row.getString(0))){
                                                 serciceListBean2.resourceid = serciceListBeans.get(j).resourceid;
                                                 serciceListBean2.data_14 = serciceListBeans.get(j).data_14;
                                                 // Fields are remapped for display: the child's
