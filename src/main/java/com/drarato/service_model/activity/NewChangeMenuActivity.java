@@ -149,12 +149,12 @@ public class NewChangeMenuActivity extends AppCompatActivity implements ThemeSer
         // three exits.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Gson gson = new Gson();
-            String strSF = SPUtils.getPrefString(this, "SearchRecord");
+            String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
             // With nothing saved, the screen closes without setting a result.
-            if (strSF.equals("")) {
+            if (savedRecords.equals("")) {
                 finish();
             } else {
-                SearchRecord = gson.fromJson(strSF, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
+                SearchRecord = gson.fromJson(savedRecords, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
                 }.getType());
                 Intent intent = new Intent();
                 // The cast needs a serializable runtime list; Gson builds a List type as an
@@ -175,11 +175,11 @@ public class NewChangeMenuActivity extends AppCompatActivity implements ThemeSer
         switch (v.getId()) {
             case R.id.tv_cancel:
                 Gson gson = new Gson();
-                String strSF = SPUtils.getPrefString(this, "SearchRecord");
-                if (strSF.equals("")) {
+                String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
+                if (savedRecords.equals("")) {
                     finish();
                 } else {
-                    SearchRecord = gson.fromJson(strSF, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
+                    SearchRecord = gson.fromJson(savedRecords, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
                     }.getType());
                     Intent intent = new Intent();
                     intent.putExtra("chageList", (Serializable) SearchRecord);
@@ -212,8 +212,8 @@ public class NewChangeMenuActivity extends AppCompatActivity implements ThemeSer
 
     private List<SerciceListBean.SerciceListBean2> spFirstList() {
         Gson gson = new Gson();
-        String strSF = SPUtils.getPrefString(this, "SearchRecord");
-        SearchRecord = gson.fromJson(strSF, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
+        String savedRecords = SPUtils.getPrefString(this, "SearchRecord");
+        SearchRecord = gson.fromJson(savedRecords, new TypeToken<List<SerciceListBean.SerciceListBean2>>() {
         }.getType());
         if (SearchRecord == null) SearchRecord = new ArrayList<>();
         return SearchRecord;
