@@ -531,9 +531,9 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
             // current values, "2" by default.
             if (jsonObject.has("resultcode") && "0000".equals(jsonObject.getString("resultcode"))) {
                 if (jsonObject.has("search")) {
-                    JSONObject searcharr = jsonObject.getJSONObject("search");
-                    if (searcharr.has("searchdata")) {
-                        JSONArray searchdataArray = searcharr.getJSONArray("searchdata");
+                    JSONObject search = jsonObject.getJSONObject("search");
+                    if (search.has("searchdata")) {
+                        JSONArray searchdataArray = search.getJSONArray("searchdata");
                         for (int i = 0; i < searchdataArray.length(); i++) {
                             // Each row is an array where index 5 holds the feature label and index
                             // 8 holds its flag. Rows with other labels are skipped. If a label
