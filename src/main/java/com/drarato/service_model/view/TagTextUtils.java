@@ -67,7 +67,6 @@ public class TagTextUtils {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         // The bitmap is the view's own drawing cache, not a copy.
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 }
