@@ -130,8 +130,7 @@ public class ZiXunListFragment extends BaseFragment  implements InformationManag
 
     }
     public Fragment createListFragment(String cid,int pos,String name) {
-        Fragment fragment = ZiXunItemFragment.newInstance(cid,pos,name);
-        return fragment;
+        return ZiXunItemFragment.newInstance(cid,pos,name);
     }
     private TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override
