@@ -105,8 +105,7 @@ public class PoiListAdapter extends RecyclerView.Adapter {
 
     private LatLng getLat(PoiItem poiItem) {
         LatLonPoint latLonPoint = poiItem.getLatLonPoint();
-        LatLng latLng = new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
-        return latLng;
+        return new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
     }
 
     @Override

@@ -619,8 +619,7 @@ public class PoiSearchActivity extends CheckPermissionsActivity implements OnLoa
 	}
 
 	private LatLng getLatLng() {
-		LatLng latLng = new LatLng(Longitude,Latitude);
-		return latLng;
+		return new LatLng(Longitude,Latitude);
 	}
 
 
