@@ -30,7 +30,7 @@ public class UserInformationActivity extends GaoBaseActivity  implements BackDia
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             // 将该activity状态栏所覆盖的区域设置成自己想要的颜色
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }

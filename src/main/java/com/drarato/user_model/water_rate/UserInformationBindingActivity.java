@@ -38,7 +38,7 @@ public class UserInformationBindingActivity extends GaoBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             // 将该activity状态栏所覆盖的区域设置成自己想要的颜色
             StatusBarUtil.setColor(this, getResources().getColor(R.color.blue5), 0);
         }
