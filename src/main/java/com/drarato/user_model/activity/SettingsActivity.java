@@ -50,7 +50,7 @@ public class SettingsActivity extends GaoBaseActivity implements BackDialog.OTnc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //系统版本>=5.0
             StatusBarUtil.setColor(this, Color.parseColor(ThemeColor.getThemeColor(this)),0);
         }

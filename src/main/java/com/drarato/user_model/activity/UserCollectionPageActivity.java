@@ -32,7 +32,7 @@ public class UserCollectionPageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //系统版本>=5.0;
             StatusBarUtil.setColor(this, Color.parseColor(ThemeColor.getThemeColor(this)),0);
         }

@@ -52,7 +52,7 @@ public class WebIMActivity extends AppCompatActivity {
         setContentView(R.layout.activity_web_imactivity);
 
         // The status bar colour is set only on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil.setColor(this,Color.parseColor("#5d7ab2"),0);
         }
         findViewById(R.id.iv_certification_back).setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class WebIMActivity extends AppCompatActivity {
      */
     private void setVideo() {
         // Recording starts only on API 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getPhotography();
         } else {
             cancleChooseFileDialog();
@@ -144,7 +144,7 @@ public class WebIMActivity extends AppCompatActivity {
         }
 
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(this, "cn.worksforce.coback.fileProvider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -182,7 +182,7 @@ public class WebIMActivity extends AppCompatActivity {
             PHOTO_PATH = file.getAbsolutePath();
             // 此处用来处理在android7.0以上通过实现contentProvider来得到uri
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //如果在Android7.0以上,使用FileProvider获取Uri
                 uri = FileProvider.getUriForFile(this, "cn.worksforce.coback.fileProvider", file);
             }else {
