@@ -238,12 +238,11 @@ public class WebIMActivity extends AppCompatActivity {
     }
 
     /**
-     * A resultCode of -1 is RESULT_OK. A null Intent gives the page an array holding one null, and
-     * a null data URI gives the page null. The callback is cleared after any OK result so it is
-     * never answered twice.
+     * A null Intent gives the page an array holding one null, and a null data URI gives the page
+     * null. The callback is cleared after any OK result so it is never answered twice.
      */
     private void chooseYourImage(int resultCode, Intent data) {
-        if (-1 == resultCode) {// 选择成功后
+        if (RESULT_OK == resultCode) {// 选择成功后
             if (data != null) {
                 Uri uri;
                 Uri datauri = data.getData();
