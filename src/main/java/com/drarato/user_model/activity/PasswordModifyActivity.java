@@ -301,7 +301,7 @@ public class PasswordModifyActivity extends GaoBaseActivity {
 
             // commit() writes synchronously, so the prefs are cleared before their files are
             // deleted further down.
-            getSharedPreferences("MOBILE_MDN_PREF", 0).edit().clear().commit();
+            getSharedPreferences("MOBILE_MDN_PREF", MODE_PRIVATE).edit().clear().commit();
 
             SharedPreferencesUtil.getInstance(this).clearAll();
             SharedPrefrencesForWechatUtil.getInstance(this).clearAll();
