@@ -256,20 +256,20 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
         findViewById(R.id.btn_submit_basic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = tv_zw.getText().toString().trim();
-                String ss = et_modify_area.getText().toString().trim();
-                String sss = et_modify_gender.getText().toString().trim();
+                String nickname = tv_zw.getText().toString().trim();
+                String area = et_modify_area.getText().toString().trim();
+                String gender = et_modify_gender.getText().toString().trim();
                 // Maps the displayed gender to the server code, the reverse of showPerson (2 is 女,
                 // 1 is 男). For any other text, sexx keeps its earlier value, which starts as null.
-                if (sss.equals("女")) {
+                if (gender.equals("女")) {
                     sexx = "2";
-                } else if (sss.equals("男")) {
+                } else if (gender.equals("男")) {
                     sexx = "1";
                 }
                 // headImage is set only by QuestData after an avatar upload, so it is null unless
                 // an avatar was uploaded while this screen was open.
                 RequestClient.getInstance().
-                        update(PublicUtils.receivePhoneNO(MyHeadPictureActivity.this), s, ss, headImage, sexx, s).
+                        update(PublicUtils.receivePhoneNO(MyHeadPictureActivity.this), nickname, area, headImage, sexx, nickname).
                         subscribe(new ProgressSubscriber<Object>(MyHeadPictureActivity.this) {
                             @Override
                             public void onNext(Object o) {
@@ -413,12 +413,12 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
      * previous value held in user. CR and LF are removed, e.g. "a\r\nb" becomes "ab".
      */
     private void submit() {
-        String degree = tv_zw.getText().toString().trim();
-        if (!TextUtils.isEmpty(degree))
-            user.setNicheng(degree.replaceAll("\r|\n", ""));
-        String major = tv_gxqm.getText().toString().trim();
-        if (!TextUtils.isEmpty(major))
-            user.setQianming(major.replaceAll("\r|\n", ""));
+        String nickname = tv_zw.getText().toString().trim();
+        if (!TextUtils.isEmpty(nickname))
+            user.setNicheng(nickname.replaceAll("\r|\n", ""));
+        String signature = tv_gxqm.getText().toString().trim();
+        if (!TextUtils.isEmpty(signature))
+            user.setQianming(signature.replaceAll("\r|\n", ""));
 
 
         String url = UrlInfo.doWeChatUserInfo(this);
@@ -562,12 +562,12 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                 String realPath = selectPicList.get(0).getRealPath();
                 if (realPath != null) {
                     //现在的头像扩展名
-                    String substring = realPath.substring(realPath.lastIndexOf("."), realPath.length());
+                    String extension = realPath.substring(realPath.lastIndexOf("."), realPath.length());
                     final File srcFile = new File(realPath);
                     // The picked file is copied, not renamed, to a timestamp name in the app's
                     // external cache folder, e.g. ".../cache/1712345678901.jpg". The upload queue
                     // later moves the file it sends, so it must never be the user's own.
-                    final File file = new File(getExternalCacheDir(), System.currentTimeMillis() + substring);
+                    final File file = new File(getExternalCacheDir(), System.currentTimeMillis() + extension);
                     if (ImageFileCompressEngine.copyFile(srcFile, file)) {
                         // Compression runs asynchronously. Its callback updates PHOTO_PATH and the
                         // preview after this method has returned, then submits.
@@ -791,21 +791,21 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
                                     // Uses the first result row only. Column 8 holds the gender
                                     // code, 6 the nickname and 9 the area.
                                     JSONArray jsonArray = searchdata.getJSONArray(0);
-                                    String ss = jsonArray.getString(8);
-                                    String sss = jsonArray.getString(6);
-                                    String ssss = jsonArray.getString(9);
-                                    if (ss.equals("2")) {
+                                    String genderCode = jsonArray.getString(8);
+                                    String nickname = jsonArray.getString(6);
+                                    String area = jsonArray.getString(9);
+                                    if (genderCode.equals("2")) {
                                         et_modify_gender.setText("女");
-                                    } else if (ss.equals("1")) {
+                                    } else if (genderCode.equals("1")) {
                                         et_modify_gender.setText("男");
                                     }
-                                    tv_zw.setText(sss);
-                                    et_modify_area.setText(ssss);
-                                    SharedPreferencesUtil.getInstance(MyHeadPictureActivity.this).setNickName(sss);
+                                    tv_zw.setText(nickname);
+                                    et_modify_area.setText(area);
+                                    SharedPreferencesUtil.getInstance(MyHeadPictureActivity.this).setNickName(nickname);
                                     // The gender is cached as its displayed text, not the code. If
                                     // the code is neither 1 nor 2, the earlier text is cached.
                                     SharedPreferencesUtil.getInstance(MyHeadPictureActivity.this).setSex(et_modify_gender.getText().toString().trim());
-                                    SharedPreferencesUtil.getInstance(MyHeadPictureActivity.this).setAddress(ssss);
+                                    SharedPreferencesUtil.getInstance(MyHeadPictureActivity.this).setAddress(area);
                                 }
                             }
                         }
