@@ -159,10 +159,10 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
 
         // The avatar and the name share this listener, so tapping either opens
         // MyHeadPictureActivity.
-        View.OnClickListener securityCode = v -> startActivity(new Intent(UserPageActivity.this, MyHeadPictureActivity.class));
+        View.OnClickListener openProfile = v -> startActivity(new Intent(UserPageActivity.this, MyHeadPictureActivity.class));
 
-        iv_ic_modify.setOnClickListener(securityCode);
-        tv_my_fragment_name.setOnClickListener(securityCode);
+        iv_ic_modify.setOnClickListener(openProfile);
+        tv_my_fragment_name.setOnClickListener(openProfile);
 
         findViewById(R.id.iv_my_fragment_settings).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,17 +225,17 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
                         } else {
                             // Only an empty token leads to ExamineRegistActivity. Any non-empty
                             // token opens UserOfficePageActivity directly.
-                            String phoneNO = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
-                            String phones = PersonUtil.getInstance(APP.getInstance()).getPhone();
-                            if (TextUtils.isEmpty(phoneNO)) {
+                            String token = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
+                            String storedPhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
+                            if (TextUtils.isEmpty(token)) {
                                 // The two branches are complements: a stored phone that differs
                                 // from the received number gets type 123 with no extras, and a
                                 // matching phone gets type 963 plus name and ID card.
-                                if (!phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                                if (!storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     Intent intent = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
                                     intent.putExtra("type", 123);
                                     startActivity(intent);
-                                } else if (phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                                } else if (storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     String id = PersonUtil.getInstance(APP.getInstance()).getIdCard();
                                     String name = PersonUtil.getInstance(APP.getInstance()).getUserName();
                                     Intent intent = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
@@ -259,14 +259,14 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
                             Toast.makeText(UserPageActivity.this, "请先绑定山西认证服务网账号", Toast.LENGTH_SHORT).show();
                             startActivity(new Intent(UserPageActivity.this, LoginPasswordActivity.class));
                         } else {
-                            String phoneNO = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
-                            String phones = PersonUtil.getInstance(APP.getInstance()).getPhone();
-                            if (TextUtils.isEmpty(phoneNO)) {
-                                if (!phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                            String token = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
+                            String storedPhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
+                            if (TextUtils.isEmpty(token)) {
+                                if (!storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     Intent intent = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
                                     intent.putExtra("type", 123);
                                     startActivity(intent);
-                                } else if (phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                                } else if (storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     String id = PersonUtil.getInstance(APP.getInstance()).getIdCard();
                                     String name = PersonUtil.getInstance(APP.getInstance()).getUserName();
                                     Intent intent = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
@@ -300,14 +300,14 @@ public class UserPageActivity extends AppCompatActivity implements MyModuleContr
                             Toast.makeText(UserPageActivity.this, "请先绑定山西认证服务网账号", Toast.LENGTH_SHORT).show();
                             startActivity(new Intent(UserPageActivity.this, LoginPasswordActivity.class));
                         } else {
-                            String phoneNO = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
-                            String phones = PersonUtil.getInstance(APP.getInstance()).getPhone();
-                            if (TextUtils.isEmpty(phoneNO)) {
-                                if (!phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                            String token = SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
+                            String storedPhone = PersonUtil.getInstance(APP.getInstance()).getPhone();
+                            if (TextUtils.isEmpty(token)) {
+                                if (!storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     Intent intent = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
                                     intent.putExtra("type", 123);
                                     startActivity(intent);
-                                } else if (phones.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
+                                } else if (storedPhone.equals(PublicUtils.receivePhoneNO(UserPageActivity.this))) {
                                     String id = PersonUtil.getInstance(APP.getInstance()).getIdCard();
                                     String name = PersonUtil.getInstance(APP.getInstance()).getUserName();
                                     Intent intent3 = new Intent(UserPageActivity.this, ExamineRegistActivity.class);
