@@ -50,7 +50,7 @@ public class MyReservationActivity extends GaoBaseActivity {
     private ImageView iv_back,kong_data;
     private TextView tv_title;
     private RecyclerView hu_recycler;
-    private MyReservationAdapter myBanJianAdapter;
+    private MyReservationAdapter reservationAdapter;
     private SmartRefreshLayout refreshLayout;
     private String access_token="",type="1";
     private RadioGroup radioGroup;
@@ -86,8 +86,8 @@ public class MyReservationActivity extends GaoBaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(OrientationHelper.VERTICAL);
         hu_recycler.setLayoutManager(manager);
-        myBanJianAdapter = new MyReservationAdapter(this,flag);
-        hu_recycler.setAdapter(myBanJianAdapter);
+        reservationAdapter = new MyReservationAdapter(this,flag);
+        hu_recycler.setAdapter(reservationAdapter);
 
 
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class MyReservationActivity extends GaoBaseActivity {
                 // Refresh restarts at page 0 and empties the adapter before fetching, so the page
                 // 0 response replaces it.
                 page=0;
-                myBanJianAdapter.clear();
+                reservationAdapter.clear();
                 getNetWorkData(page,false,type);
             }
         });
@@ -195,14 +195,13 @@ public class MyReservationActivity extends GaoBaseActivity {
     }
 
     /**
-     * The boolean parameter shadows the field flag (the layout variant) and only reaches
-     * ProgressSubscriber: tab switches and the first load pass true, pull-to-refresh and load-more
-     * pass false.
+     * showDialog only reaches ProgressSubscriber: tab switches and the first load pass true,
+     * pull-to-refresh and load-more pass false.
      */
-    private void  getNetWorkData(final  int page, final boolean flag, String type){
+    private void  getNetWorkData(final  int page, final boolean showDialog, String type){
         // type must be a numeric string ("1" or "2" here) or parseInt throws; the adapter is told
         // which tab the rows belong to.
-        myBanJianAdapter.setFlag(Integer.parseInt(type));
+        reservationAdapter.setFlag(Integer.parseInt(type));
         com.drarato.user_model.bean.MyAppointListBean bean = new com.drarato.user_model.bean.MyAppointListBean();
         bean.setToken("YOUR_WEBSERVICE_TOKEN");
         com.drarato.user_model.bean.MyAppointListBean.ParamsBean paramsBean = new com.drarato.user_model.bean.MyAppointListBean.ParamsBean();
@@ -216,7 +215,7 @@ public class MyReservationActivity extends GaoBaseActivity {
         okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/plain;charset=UTF-8"), json);
         Log.d("token",json);
         // The token is read from preferences at request time, not cached in access_token.
-        RequestClientBodyRaw2.getInstance().getAppointList(requestBody,SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getToken()).subscribe(new com.drarato.weight.ProgressSubscriber<okhttp3.ResponseBody>(this,flag) {
+        RequestClientBodyRaw2.getInstance().getAppointList(requestBody,SharedPreferencesUtil.getInstance(com.drarato.app.APP.getInstance()).getToken()).subscribe(new com.drarato.weight.ProgressSubscriber<okhttp3.ResponseBody>(this,showDialog) {
             @Override
             public void onNext(okhttp3.ResponseBody str) {
                 try {
@@ -272,9 +271,9 @@ public class MyReservationActivity extends GaoBaseActivity {
                         }
                         // Page 0 replaces the adapter contents, and later pages are appended.
                         if (page==0){
-                            myBanJianAdapter.setList(listBeans);
+                            reservationAdapter.setList(listBeans);
                         }else {
-                            myBanJianAdapter.setAllList(listBeans);
+                            reservationAdapter.setAllList(listBeans);
                         }
                     }else {
                         refreshLayout.setVisibility(View.GONE);
@@ -283,7 +282,7 @@ public class MyReservationActivity extends GaoBaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (page==0){
-                        myBanJianAdapter.clear();
+                        reservationAdapter.clear();
                         refreshLayout.setVisibility(View.GONE);
                         kong_data.setVisibility(View.VISIBLE);
                     }
