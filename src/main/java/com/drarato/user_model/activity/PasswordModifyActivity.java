@@ -137,8 +137,8 @@ public class PasswordModifyActivity extends GaoBaseActivity {
 
     //修改密码
     private void submit() {//接口
-        String newPwd = et_new_pwd.getText().toString().trim();
-        String enterPwd = et_enter_new_pwd.getText().toString().trim();
+        String oldPwd = et_new_pwd.getText().toString().trim();
+        String newPwd = et_enter_new_pwd.getText().toString().trim();
         String newcode = login_editusn.getText().toString().trim();//验证码
         // Fields are checked in this order: code, old password, new password. Only emptiness is
         // checked here. The 8-20 length and character rules in the hint are not checked in this
@@ -147,11 +147,11 @@ public class PasswordModifyActivity extends GaoBaseActivity {
             Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(newPwd)) {
+        if (TextUtils.isEmpty(oldPwd)) {
             Toast.makeText(this, "请输入原密码", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(enterPwd)) {
+        if (TextUtils.isEmpty(newPwd)) {
             Toast.makeText(this, "请输入新密码", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -171,8 +171,8 @@ public class PasswordModifyActivity extends GaoBaseActivity {
         txnBodyComBean.setValidateCode(newcode);
         // et_new_pwd carries the old password and et_enter_new_pwd the new one, matching the
         // toasts above.
-        txnBodyComBean.setOldPassword(newPwd);
-        txnBodyComBean.setNewPassword(enterPwd);
+        txnBodyComBean.setOldPassword(oldPwd);
+        txnBodyComBean.setNewPassword(newPwd);
         changePassBean.setTxnBodyCom(txnBodyComBean);
 
         String body = JSONObject.toJSONString(changePassBean);
