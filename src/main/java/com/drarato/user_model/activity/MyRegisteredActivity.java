@@ -32,13 +32,13 @@ public class MyRegisteredActivity extends GaoBaseActivity {
         });
 
 
-        RecyclerView secendHospital = findViewById(R.id.rv_recording);
+        RecyclerView recyclerView = findViewById(R.id.rv_recording);
         // 设置 listView 的排使方式为，条目这种垂直排着
-        secendHospital.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<RegisteredBean> list = new ArrayList<>();
         // The list starts empty, so nothing is shown until data is added to the adapter.
-        RegisteredAdapter adapterSencendHospital = new RegisteredAdapter(R.layout.item_my_registered, list);
-        secendHospital.setAdapter(adapterSencendHospital);
+        RegisteredAdapter adapter = new RegisteredAdapter(R.layout.item_my_registered, list);
+        recyclerView.setAdapter(adapter);
 
     }
 
