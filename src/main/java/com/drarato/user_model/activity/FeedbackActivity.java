@@ -303,7 +303,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
      * the code and label together. It is shown at the bottom of the given view, only when not
      * already showing.
      */
-    private void showCameraPopwindow(NestedScrollView etAdress) {
+    private void showCameraPopwindow(NestedScrollView anchor) {
         if (mPopupWindow == null) {
             mPopupWindow = new SelectPopwindow(this, new View.OnClickListener() {
                 @Override
@@ -346,7 +346,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
             });
         }
         if (!mPopupWindow.isShowing()) {
-            mPopupWindow.showAtLocation(etAdress, Gravity.BOTTOM, 0, 0);
+            mPopupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         }
     }
 
