@@ -60,7 +60,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
     private int year, month, day;
     private NestedScrollView nested_view;
 
-    private EditText et_phones, et_name, et_phone, content_id, huifu_id, et_namess;
+    private EditText et_phones, et_name, et_phone, content_id, huifu_id, et_title;
 
     /**
      * Holds "1" or "2", following whichever of radio1/radio2 was last checked. It is sent under
@@ -101,7 +101,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
         et_name = findViewById(R.id.et_name);
         et_phone = findViewById(R.id.et_phone);
         content_id = findViewById(R.id.content_id);
-        et_namess = findViewById(R.id.et_names);
+        et_title = findViewById(R.id.et_names);
         radio1 = findViewById(R.id.radio1);
         radio2 = findViewById(R.id.radio2);
         tv_time = findViewById(R.id.tv_time);
@@ -198,7 +198,7 @@ public class FeedbackActivity extends GaoBaseActivity implements BackDialog.OTnc
                 String name = et_name.getText().toString().trim();
                 String phone = et_phone.getText().toString().trim();
                 String content = content_id.getText().toString().trim();
-                String title = et_namess.getText().toString().trim();
+                String title = et_title.getText().toString().trim();
                 String replyTime = tv_huifu_time.getText().toString().trim();
                 String feedbackType = tv_clear_cache.getText().toString().trim();
 
