@@ -120,9 +120,9 @@ public class UserOfficePageActivity extends GaoBaseActivity {
 
         // With no stored help tel, the login screen opens and this one finishes. With a help tel
         // but no token, the registration screen opens with type 456 and this one finishes.
-        String owner_username=SharedPreferencesUtil.getInstance(APP.getInstance()).getHelpTel();
+        String helpTel=SharedPreferencesUtil.getInstance(APP.getInstance()).getHelpTel();
         String access_token=SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
-        if (TextUtils.isEmpty(owner_username)){
+        if (TextUtils.isEmpty(helpTel)){
             Intent intent=new Intent(UserOfficePageActivity.this, PhoneLoginActivity.class);
             startActivity(intent);
             finish();
