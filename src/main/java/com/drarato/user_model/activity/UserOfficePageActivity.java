@@ -180,8 +180,8 @@ public class UserOfficePageActivity extends GaoBaseActivity {
         String listjson=gson.toJson(myBanJianBean);
 
         // The Gson JSON is sent as text/plain with UTF-8, not as application/json.
-        final RequestBody body2 = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"),listjson);
-        RequestClientBodyRaw2.getInstance().getmyBanJian(body2, SharedPreferencesUtil.getInstance(APP.getInstance()).getToken()).subscribe(new ProgressSubscriber<ResponseBody>(UserOfficePageActivity.this,isshow) {
+        final RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"),listjson);
+        RequestClientBodyRaw2.getInstance().getmyBanJian(requestBody, SharedPreferencesUtil.getInstance(APP.getInstance()).getToken()).subscribe(new ProgressSubscriber<ResponseBody>(UserOfficePageActivity.this,isshow) {
             @Override
             public void onNext(ResponseBody responseBody) {
                 //办件数据请求成功
