@@ -51,7 +51,7 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
     private TextView tv_title;
     private RecyclerView hu_recycler;
     private HuDongAdapter huDongAdapter;
-    private List<HuDonListBean> stringList = new ArrayList<>();
+    private List<HuDonListBean> interactionList = new ArrayList<>();
     private int page = 1;
     private Dialog loadingDialog;
     private SearcMyHuDongDB searcMyHuDongDB;
@@ -161,7 +161,7 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
                                     if (object.has("searchdata")){
                                         // A fresh list is built for each reply, so the adapter
                                         // receives only this page's rows.
-                                        stringList=new ArrayList<>();
+                                        interactionList=new ArrayList<>();
                                         JSONArray rows = object.getJSONArray("searchdata");
                                         if (rows.length() > 0) {
                                             refreshLayout.setVisibility(View.VISIBLE);
@@ -197,12 +197,12 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
                                                 huDonListBean.data_47 =jsonArray.getString(20);
                                                 huDonListBean.data_97 =jsonArray.getString(23);
                                                 huDonListBean.data_153 =jsonArray.getString(28);
-                                                stringList.add(huDonListBean);
+                                                interactionList.add(huDonListBean);
                                             }
                                             // Newest patchid comes first: when o1 is earlier than
                                             // o2, it is placed after it. Only this page is sorted,
                                             // so order across pages follows the server.
-                                            Collections.sort(stringList, new Comparator<HuDonListBean>() {
+                                            Collections.sort(interactionList, new Comparator<HuDonListBean>() {
                                                 @Override
                                                 public int compare(HuDonListBean o1, HuDonListBean o2) {
                                                     if (DateUtil.getDate(TimeUtils.stampToDate(o1.patchid)).before(DateUtil.getDate(TimeUtils.stampToDate(o2.patchid)))) {
@@ -214,9 +214,9 @@ public class UserInteractionPageActivity extends GaoBaseActivity {
                                             // Page 1 goes to setList and later pages go to
                                             // setAllList.
                                             if (page == 1) {
-                                                huDongAdapter.setList(stringList);
+                                                huDongAdapter.setList(interactionList);
                                             } else {
-                                                huDongAdapter.setAllList(stringList);
+                                                huDongAdapter.setAllList(interactionList);
                                             }
                                         }else {
                                             // An empty first page swaps the list for the kong_data
