@@ -38,7 +38,7 @@ public class ZixunListFragment extends BaseFragment
     private RecyclerView rvArticle;
     private Integer cid;
     private Integer page = 1;
-    private ZixunWordListAdapter serviceListAdapter;
+    private ZixunWordListAdapter zixunListAdapter;
     private CollectionPresenter collectionPresenter;
     private String ImageTextUrl = "";
 
@@ -87,9 +87,9 @@ public class ZixunListFragment extends BaseFragment
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rvArticle.setLayoutManager(manager);
-        serviceListAdapter = new ZixunWordListAdapter(null, getActivity());
-        rvArticle.setAdapter(serviceListAdapter);
-        serviceListAdapter.setOnclick(this::seturl);
+        zixunListAdapter = new ZixunWordListAdapter(null, getActivity());
+        rvArticle.setAdapter(zixunListAdapter);
+        zixunListAdapter.setOnclick(this::seturl);
 
         collectionPresenter.getCollectionList(1, PublicUtils.receivePhoneNO(getActivity()), page, 20);
 
@@ -101,9 +101,9 @@ public class ZixunListFragment extends BaseFragment
         finishRefresh();
         List<ShouCangBean.ResultdataBean> datas = shouCangBean.getResultdata();
         if (page == 1) {
-            serviceListAdapter.setNewData(datas);
+            zixunListAdapter.setNewData(datas);
         } else {
-            serviceListAdapter.addData(datas);
+            zixunListAdapter.addData(datas);
         }
     }
 
