@@ -167,7 +167,7 @@ public class ServiceListFragment extends BaseFragment implements CollectionContr
      * text.
      */
     @Override
-    public void seturl(String url, String title, String textMuge) {
-        new IntentUtils(context, url, title, textMuge, true).swichUrlGoAct();
+    public void seturl(String url, String title, String category) {
+        new IntentUtils(context, url, title, category, true).swichUrlGoAct();
     }
 }
