@@ -19,7 +19,7 @@ import java.util.List;
 public class CheckMaterialAdapter extends RecyclerView.Adapter<CheckMaterialAdapter.Holder> {
 
     private Context context;
-    private List<MaterialBean> stuList;
+    private List<MaterialBean> materialList;
     public CheckMaterialAdapter(Context context) {
         this.context = context;
     }
@@ -27,8 +27,8 @@ public class CheckMaterialAdapter extends RecyclerView.Adapter<CheckMaterialAdap
      * Keeps the caller's list itself rather than a copy and redraws every row. A null list shows
      * no rows.
      */
-    public void setDataRefresh(List<MaterialBean> stuList) {
-        this.stuList = stuList;
+    public void setDataRefresh(List<MaterialBean> materialList) {
+        this.materialList = materialList;
         notifyDataSetChanged();
     }
 
@@ -44,7 +44,7 @@ public class CheckMaterialAdapter extends RecyclerView.Adapter<CheckMaterialAdap
 
     @Override
     public void onBindViewHolder(Holder holder, int i) {
-        holder.textPerson.setText(stuList.get(i).getAttachname());
+        holder.textPerson.setText(materialList.get(i).getAttachname());
     }
 
 
@@ -57,7 +57,7 @@ public class CheckMaterialAdapter extends RecyclerView.Adapter<CheckMaterialAdap
     @Override
     public int getItemCount() {
         //获取列表大小
-        return stuList == null ? 0 : stuList.size();
+        return materialList == null ? 0 : materialList.size();
     }
 
 
