@@ -110,8 +110,8 @@ public class CollectInfoActivity extends BaseTempActivity{
                             String mes = array.getString(0);
 
                             // Counts instruction loads for the debug log only.
-                            i++;
-                            Log.d("BenefitDebug",i+"");
+                            instructionLoads++;
+                            Log.d("BenefitDebug",instructionLoads+"");
                             createH5(mes,webView,btnAccept);
                         }
 
@@ -151,7 +151,7 @@ public class CollectInfoActivity extends BaseTempActivity{
 
     }
 
-    int i=0;
+    int instructionLoads=0;
 
     /**
      * Ticks 0 to 10, one per second. Ticks 0-4 show 5 down to 1 (tick 2 shows "3s"). From tick 5
