@@ -80,9 +80,9 @@ public class MineApplyFragment extends BaseFragment {
 
     private void initView() {
         // 本次申请的唯一标识：手机号 + 时间戳 + 随机数 的MD5
-        String letterOrDigit = PublicUtils.receivePhoneNO(mContext);
-        String digit = StrUtil.getRandomNumber(4);
-        String combine =  letterOrDigit + System.currentTimeMillis() + digit;
+        String accountPhone = PublicUtils.receivePhoneNO(mContext);
+        String randomDigits = StrUtil.getRandomNumber(4);
+        String combine =  accountPhone + System.currentTimeMillis() + randomDigits;
         // Computed once per view creation, so every submission from this screen reuses the same
         // flag; a new flag is made only when the view is rebuilt.
         String uniqueflag = StrUtil.getMD5(combine);
