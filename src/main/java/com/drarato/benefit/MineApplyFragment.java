@@ -322,12 +322,12 @@ public class MineApplyFragment extends BaseFragment {
                 alertDialog.dismiss();
                 // The submission uses the raw name and phone from the lookup tags, not the text
                 // shown in the dialog.
-                String phoneRealStr = (String) binding.etGetName.getTag();
+                String rawName = (String) binding.etGetName.getTag();
                 String phoneNumber = (String) binding.etPhone.getTag();
                 Gson gson = new Gson();
                 Map<String,String> applyMsg = new HashMap<>();
                 applyMsg.put("type","1");
-                applyMsg.put("applyName",phoneRealStr);
+                applyMsg.put("applyName",rawName);
                 applyMsg.put("applyCardnumber",idCard);
                 applyMsg.put("applyTel",phoneNumber);
                 applyMsg.put("smsCode",code);
