@@ -48,8 +48,7 @@ public class MineApplyFragment extends BaseFragment {
     private String personalsum, address;
 
     public static MineApplyFragment newInstance() {
-        MineApplyFragment fragment = new MineApplyFragment();
-        return fragment;
+        return new MineApplyFragment();
     }
 
     @Override

@@ -65,8 +65,7 @@ public class OtherApplyFragment extends BaseFragment {
     }
 
     public static OtherApplyFragment newInstance() {
-        OtherApplyFragment fragment = new OtherApplyFragment();
-        return fragment;
+        return new OtherApplyFragment();
     }
 
     @Override
