@@ -104,35 +104,35 @@ public class OtherApplyFragment extends BaseFragment {
         });
 
         binding.idCardQuestion.setOnClickListener(v -> {
-            AlertDialog ad2 = new AlertDialog.Builder(mContext)
+            AlertDialog hintDialog = new AlertDialog.Builder(mContext)
                     .setMessage("请正确填写身份证号码")
                     .setPositiveButton("确定", null)
                     .create();
-            ad2.show();
+            hintDialog.show();
         });
 
         binding.dlNameQuestion.setOnClickListener(v -> {
-            AlertDialog ad2 = new AlertDialog.Builder(mContext)
+            AlertDialog hintDialog = new AlertDialog.Builder(mContext)
                     .setMessage("请正确填写真实姓名")
                     .setPositiveButton("确定", null)
                     .create();
-            ad2.show();
+            hintDialog.show();
         });
 
         binding.dlCardQuestion.setOnClickListener(v -> {
-            AlertDialog ad2 = new AlertDialog.Builder(mContext)
+            AlertDialog hintDialog = new AlertDialog.Builder(mContext)
                     .setMessage("请正确填写身份证号码")
                     .setPositiveButton("确定", null)
                     .create();
-            ad2.show();
+            hintDialog.show();
         });
 
         binding.dlCountQuestion.setOnClickListener(v -> {
-            AlertDialog ad2 = new AlertDialog.Builder(mContext)
+            AlertDialog hintDialog = new AlertDialog.Builder(mContext)
                     .setMessage("请打开支付宝 [我的]-[个人信息]中查看")
                     .setPositiveButton("确定", null)
                     .create();
-            ad2.show();
+            hintDialog.show();
         });
 
         binding.idCardQuestion.setOnClickListener(v -> {
