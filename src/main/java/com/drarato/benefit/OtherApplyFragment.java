@@ -423,13 +423,13 @@ public class OtherApplyFragment extends BaseFragment {
                 return;
             }
             // 二次确认
-            View view1 = LayoutInflater.from(mContext).inflate(R.layout.layout_other_apply_confirm, null, false);
-            TextView etName = view1.findViewById(R.id.et_get_name);
-            TextView etIdCard = view1.findViewById(R.id.et_id_card);
-            TextView etPhone = view1.findViewById(R.id.et_phone);
-            TextView etProxyName = view1.findViewById(R.id.et_other_get_name);
-            TextView etProxyIdcard = view1.findViewById(R.id.et_other_id_card);
-            TextView etZfb = view1.findViewById(R.id.et_zfb);
+            View confirmView = LayoutInflater.from(mContext).inflate(R.layout.layout_other_apply_confirm, null, false);
+            TextView etName = confirmView.findViewById(R.id.et_get_name);
+            TextView etIdCard = confirmView.findViewById(R.id.et_id_card);
+            TextView etPhone = confirmView.findViewById(R.id.et_phone);
+            TextView etProxyName = confirmView.findViewById(R.id.et_other_get_name);
+            TextView etProxyIdcard = confirmView.findViewById(R.id.et_other_id_card);
+            TextView etZfb = confirmView.findViewById(R.id.et_zfb);
 
             etName.setText(getName);
             etIdCard.setText(idCard);
@@ -441,9 +441,9 @@ public class OtherApplyFragment extends BaseFragment {
             // Touching outside does not close it, but back does, because cancelable is left at its
             // default.
             AlertDialog alertDialog = new AlertDialog.Builder(mContext, R.style.Dialog_Sytle)
-                    .setView(view1).create();
+                    .setView(confirmView).create();
             alertDialog.setCanceledOnTouchOutside(false);
-            view1.findViewById(R.id.btn_accept).setOnClickListener(v1 -> {
+            confirmView.findViewById(R.id.btn_accept).setOnClickListener(v1 -> {
                 alertDialog.dismiss();
 
                 // Unmasked values from the tags. The other fields were captured when the confirm
