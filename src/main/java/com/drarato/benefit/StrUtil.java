@@ -22,46 +22,46 @@ public class StrUtil {
      * Keeps the first and last characters and stars the middle, e.g. three characters become
      * first, "*", last. One or two characters give the first character plus a single "*".
      */
-    public static String chineseName(String idCard) {
-        if (TextUtils.isEmpty(idCard)) {
+    public static String chineseName(String name) {
+        if (TextUtils.isEmpty(name)) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(idCard.subSequence(0, 1));
-        for (int i = 0; i < idCard.length() - 2; i++) {
+        sb.append(name.subSequence(0, 1));
+        for (int i = 0; i < name.length() - 2; i++) {
             sb.append("*");
         }
-        if (idCard.length() > 2) {
-            sb.append(idCard.substring(idCard.length() - 1));
+        if (name.length() > 2) {
+            sb.append(name.substring(name.length() - 1));
         } else {
             sb.append("*");
         }
         return sb.toString();
     }
 
-    public static String chineseName2(String idCard) {
-        if (TextUtils.isEmpty(idCard)) {
+    public static String chineseName2(String name) {
+        if (TextUtils.isEmpty(name)) {
             return "";
         }
         // Stars only the first character, e.g. two characters become "*" plus the second. One
         // character becomes "*".
-        return "*" + idCard.subSequence(1, idCard.length());
+        return "*" + name.subSequence(1, name.length());
     }
 
     /**
      * Keeps 3 leading and 4 trailing characters with stars between, so 11 digits give 3 + 4 stars
      * + 4. Fewer than 4 characters throws.
      */
-    public static String mobilePhone(String idCard) {
-        if (TextUtils.isEmpty(idCard)) {
+    public static String mobilePhone(String phone) {
+        if (TextUtils.isEmpty(phone)) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(idCard.subSequence(0, 3));
-        for (int i = 0; i < idCard.length() - 7; i++) {
+        sb.append(phone.subSequence(0, 3));
+        for (int i = 0; i < phone.length() - 7; i++) {
             sb.append("*");
         }
-        sb.append(idCard.substring(idCard.length() - 4));
+        sb.append(phone.substring(phone.length() - 4));
         return sb.toString();
     }
 
