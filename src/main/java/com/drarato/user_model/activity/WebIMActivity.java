@@ -97,7 +97,7 @@ public class WebIMActivity extends AppCompatActivity {
                 if ("image/*".equals(type)){
                     getPicFromCamera();
                 }else if ("*/*".equals(type)){
-                    takePhoto();
+                    pickImage();
                 }else if ("video/*".equals(type)){
                     setVideo();
                 }else {
@@ -199,7 +199,7 @@ public class WebIMActivity extends AppCompatActivity {
     /**
      * 从本地选择图片并处理
      */
-    private void takePhoto() {
+    private void pickImage() {
         // Opens a picker for an existing image. CATEGORY_OPENABLE limits the results to URIs that
         // can be opened as streams.
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
