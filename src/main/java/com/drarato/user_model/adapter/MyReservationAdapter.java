@@ -125,7 +125,7 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
         holder.cancle_reservation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                back(position);
+                confirmCancel(position);
             }
         });
     }
@@ -152,7 +152,7 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
 
     // 取消预约
 
-    private void back(final int position) {
+    private void confirmCancel(final int position) {
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
         builder.setMessage("您确认取消预约吗?");
         builder.setNeutralButton("取消", null);
