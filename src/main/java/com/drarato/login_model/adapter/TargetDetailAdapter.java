@@ -112,7 +112,7 @@ public class TargetDetailAdapter extends RecyclerView.Adapter<TargetDetailAdapte
         public ViewHolder(View view) {
             super(view);
             tv_name = (TextView) view.findViewById(R.id.tv_name);
-            view_line = (View) view.findViewById(R.id.view_line);
+            view_line = view.findViewById(R.id.view_line);
             // R.id.itemView is kept as itemView1 because RecyclerView.ViewHolder already has a
             // field named itemView that holds the root view.
             itemView1 = (LinearLayout) view.findViewById(R.id.itemView);
