@@ -50,7 +50,7 @@ public class OneThingMaterialAdapter extends BaseQuickAdapter<DeclareBusinessMat
         if ("1".equals(item.getNecessary())) { //1 必填
             String text = item.getProjectmaterialname() + "<font color='#DA4E42'>(*)</font>";
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 holder.setText(R.id.tv_material_content, Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
             } else {
                 holder.setText(R.id.tv_material_content, Html.fromHtml(text));
