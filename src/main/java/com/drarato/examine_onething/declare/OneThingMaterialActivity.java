@@ -374,8 +374,8 @@ public class OneThingMaterialActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so cancelled picks are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks are ignored.
+        if (resultCode == RESULT_OK) {
             // Request code 909 is read as a PictureSelector result. Any other code is treated as a
             // single content Uri from data.getData().
             if (requestCode == 909) {
