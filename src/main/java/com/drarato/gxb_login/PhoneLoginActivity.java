@@ -520,26 +520,26 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void show_person(ResponseBody list) {
+    public void show_person(ResponseBody body) {
 
         try {
-            String aa = list.string();
+            String reply = body.string();
             Log.d("Maddox", "userInfo  getData");
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
             if (jsonObjectRAll.has("resultcode")) {
                     Log.d("realc", jsonObjectRAll.getString("resultcode"));
 
                     Log.d("sssssss", jsonObjectRAll.getString("resultcode"));
 
                     if (jsonObjectRAll.getString("resultcode").equals("0000")) {
-                        String resultcode = jsonObjectRAll.getString("nickName");
+                        String nickName = jsonObjectRAll.getString("nickName");
                         if(jsonObjectRAll.has("headImg")){
                             headImg = jsonObjectRAll.getString("headImg");
                         }
                         String phoneno = jsonObjectRAll.getString("phoneno");
                         int userid = jsonObjectRAll.getInt("userid");
                         SharedPreferencesUtil.getInstance(this).setUserId(userid);
-                        SharedPreferencesUtil.getInstance(this).setNickName(resultcode);
+                        SharedPreferencesUtil.getInstance(this).setNickName(nickName);
                         SharedPreferencesUtil.getInstance(this).setHelpTel(phoneno);
                         getSharedPreferences("MOBILE_MDN_PREF", MODE_PRIVATE).edit().putString("MOBILE_MDN_NO_PREF", userMobiletrim).commit();
                         SharedPreferencesUtil.getInstance(getApplicationContext()).setIsInit(true);
@@ -600,17 +600,17 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showgspuc10002(ResponseBody list) {
+    public void showgspuc10002(ResponseBody body) {
 
     }
 
     @Override
-    public void showgspuc11002(ResponseBody list) {
+    public void showgspuc11002(ResponseBody body) {
         boolean done = false;
         try {
-            String aa = list.string();
+            String reply = body.string();
             Log.d("Maddox", "gspuc11002  getData");
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
            if (jsonObjectRAll.has("resultcode") ) {
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
@@ -658,11 +658,11 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showgspuc00001(ResponseBody list) {
+    public void showgspuc00001(ResponseBody body) {
         WeiboDialogUtils.closeDialog(loadingDialog);
         try {
-            String aa = list.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
                 if (jsonObjectRAll.has("resultcode") ) {
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
@@ -693,13 +693,13 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void registpeople(ResponseBody loadBean) {
+    public void registpeople(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            Log.d("ssss",loadBean1);
-            if (loadBean1.equals("0000") || loadBean1.equals("0001")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            Log.d("ssss",resultcode);
+            if (resultcode.equals("0000") || resultcode.equals("0001")) {
                 SharedPreferencesUtil preferencesUtil;
                 preferencesUtil = SharedPreferencesUtil.getInstance(this);
                 preferencesUtil.setHelpTel(userMobile);
@@ -728,12 +728,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showResultcode(ResponseBody loadBean) {
+    public void showResultcode(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0001")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0001")) {
                 if (SharedPreferencesUtil.getInstance(this).getHelpTel().equals("")) {
                     Toast.makeText(this, "请使用手机号登录进行绑定!", Toast.LENGTH_SHORT).show();
                     finish();
@@ -742,7 +742,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             GaoHomePageActivity.class));
                     finish();
                 }
-            } else if (loadBean1.equals("0000")) {
+            } else if (resultcode.equals("0000")) {
                 JSONArray dynamic_data = jsonObjectRAll.getJSONArray("dynamic_data");
                 JSONArray resultMsg2 = dynamic_data.getJSONArray(0);
                 String userMobile1 = resultMsg2.getString(1);
@@ -775,18 +775,18 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showWXResultcode(ResponseBody loadBean) {
+    public void showWXResultcode(ResponseBody body) {
 
     }
 
     @Override
-    public void showBangDingResultcode(ResponseBody loadBean) {
+    public void showBangDingResultcode(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            Log.e("ssss",aa);
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0003")) {
+            String reply = body.string();
+            Log.e("ssss",reply);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0003")) {
                 show(this, "绑定成功");
                 if (isweixin) {
                     intentToLogin();
@@ -808,12 +808,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showLoginbangDingWechat(ResponseBody loadBean) {
+    public void showLoginbangDingWechat(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0003")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0003")) {
                 show(this, "绑定成功");
                 if (isweixin) {
                     intentToLogin();
