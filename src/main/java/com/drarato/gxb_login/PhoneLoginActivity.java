@@ -615,8 +615,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
                         JSONObject jsonObjectPerson      = jsonObjectRAll.getJSONObject("resultmsg");
-                        String realnameSuccess = jsonObjectPerson.getString("C-Response-Desc");
-                        if (realnameSuccess.equals("success")) {
+                        String cResponseDesc = jsonObjectPerson.getString("C-Response-Desc");
+                        if (cResponseDesc.equals("success")) {
                             String cRes = jsonObjectPerson.getString("C-Response-Body");
                             JSONObject jsonObjectPerson1 = new JSONObject(cRes);
                             JSONObject jsonObject1 =  jsonObjectPerson1.getJSONObject("userInfo");
@@ -639,7 +639,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                         } else {
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             findViewById(R.id.login_btn).setClickable(true);
-                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, cResponseDesc.substring(Math.max(0, cResponseDesc.lastIndexOf("[", cResponseDesc.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
                             done = true;
 
                         }
@@ -667,21 +667,21 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
                         JSONObject jsonObjectPerson      = jsonObjectRAll.getJSONObject("resultmsg");
-                        String realnameSuccess = jsonObjectPerson.getString("C-Response-Desc");
-                        if (realnameSuccess.equals("success")) {
+                        String cResponseDesc = jsonObjectPerson.getString("C-Response-Desc");
+                        if (cResponseDesc.equals("success")) {
                             getcode.setClickable(false);
                             getcode.setText("重新获取(60s)");
                             getcode.setTextColor(getResources().getColor(R.color.login_text_corlor));
                             beginTimeTask();
                             Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show();
-                        } else if (realnameSuccess.contains("手机号未注册")) {
-                            Toast.makeText(this, realnameSuccess, Toast.LENGTH_SHORT).show();
+                        } else if (cResponseDesc.contains("手机号未注册")) {
+                            Toast.makeText(this, cResponseDesc, Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(this, RealNameAuthenticationActivity.class);
                             intent.putExtra("flag", 2);
                             intent.putExtra("userMobile", userMobiletrim);
                             startActivity(intent);
                         } else {
-                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, cResponseDesc.substring(Math.max(0, cResponseDesc.lastIndexOf("[", cResponseDesc.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
 
                         }
                     }
