@@ -78,7 +78,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     private EditText login_editun, vcode, login_editusn;
     private TextView forgettsv, getcode, forgettv;
     private String userMobile, userMobiletrim, token, flag = "", headImg, loginNo, certNo, userName;
-    private long time1;
+    private long timecode;
     private int time = 60;
     private ImageView tv_cancel;
     private static final int SDK_AUTH_FLAG = 2;
@@ -188,8 +188,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         forgettv = (TextView) findViewById(R.id.forgettv);
         check_button = (CheckBox) findViewById(R.id.check_button);
         flag = getIntent().getStringExtra("flag");
-        time1 = System.currentTimeMillis();
-        requestCode(time1);
+        timecode = System.currentTimeMillis();
+        requestCode(timecode);
         findViewById(R.id.gotv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,8 +200,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         vc_shuaixi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                time1 = System.currentTimeMillis();
-                requestCode(time1);
+                timecode = System.currentTimeMillis();
+                requestCode(timecode);
             }
         });
         getcode.setOnClickListener(new View.OnClickListener() {
@@ -377,7 +377,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (time == time1) {
+                        if (time == timecode) {
                             vc_image.setImageBitmap(bmp);
                         }
                     }
@@ -414,7 +414,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         msgBean.setTxnCommCom(txnCommCom);
 
         MsgBean.TxnBodyComBean txnBodyCom = new MsgBean.TxnBodyComBean();
-        txnBodyCom.setVcodeId(String.valueOf(time1));
+        txnBodyCom.setVcodeId(String.valueOf(timecode));
         txnBodyCom.setLoginNo(userMobiletrim);
         txnBodyCom.setUserMobile(userMobiletrim);
         txnBodyCom.setVcode(imgCode);
