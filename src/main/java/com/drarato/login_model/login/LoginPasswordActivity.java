@@ -159,12 +159,12 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
             public void onClick(View view) {
                 // Fields are checked in the order account, password, code. Only the first empty
                 // one is reported, and nothing is sent.
-                String trim = login_editpass.getText().toString().trim();
+                String password = login_editpass.getText().toString().trim();
                 String username = login_editun.getText().toString().trim();
                 String vcodes = vcode.getText().toString().trim();
                 if (TextUtils.isEmpty(username)) {
                     Toast.makeText(LoginPasswordActivity.this, "请输入登录账号或手机号", Toast.LENGTH_SHORT).show();
-                } else if (TextUtils.isEmpty(trim)) {
+                } else if (TextUtils.isEmpty(password)) {
                     Toast.makeText(LoginPasswordActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(vcodes)) {
                     Toast.makeText(LoginPasswordActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
@@ -186,7 +186,7 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                         bodycom.setAcctType("20");
                     }
                     bodycom.setLoginType("AU01");
-                    bodycom.setLoginPassword(trim);
+                    bodycom.setLoginPassword(password);
                     bodycom.setLoginNo(username);
                     bodycom.setVcode(vcodes);
                     // This must be the same timecode used for the last captcha request, or the
