@@ -247,16 +247,16 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         try {
             JSONObject json = new JSONObject(body.string());
             if (json.has("resultcode")) {
-                String ac = json.getString("resultcode");
+                String resultcode = json.getString("resultcode");
                 // "0003": the phone has no account yet, so registration is opened with the same
                 // openId and userId.
-                if ("0003".equals(ac)) {
+                if ("0003".equals(resultcode)) {
                     Toast.makeText(this, "请先完成注册", Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(this, UserRegistActivity.class);
                     intent.putExtra("openId", openId);
                     intent.putExtra("userId", userId);
                     startActivity(intent);
-                } else if ("0000".equals(ac)) {
+                } else if ("0000".equals(resultcode)) {
                     HashMap<String, String> map = new HashMap<>();
                     map.put("phoneno", phone);
                     if (openId != null) {
@@ -266,9 +266,9 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
                         map.put("alipay_userId", userId);
                     }
                     weChatLoginPresenter.getLoginbangDingWechat(map);
-                }else if("0006".equals(ac)){
+                }else if("0006".equals(resultcode)){
                     Toast.makeText(this, "验证码输入错误", Toast.LENGTH_SHORT).show();
-                }else if("0007".equals(ac)){
+                }else if("0007".equals(resultcode)){
                     Toast.makeText(this, "验证码输入超时", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -288,8 +288,8 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         try {
             JSONObject obj = new JSONObject(responseBody.string());
             if (obj.has("resultcode")) {
-                String ac = obj.getString("resultcode");
-                if ("0000".equals(ac)) {
+                String resultcode = obj.getString("resultcode");
+                if ("0000".equals(resultcode)) {
                     Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show();
                     // Matches time's start value of 60; the handler counts down from there.
                     getcode.setText("重新获取(60s)");
