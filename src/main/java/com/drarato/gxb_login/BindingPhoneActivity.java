@@ -319,22 +319,20 @@ public class BindingPhoneActivity extends GaoBaseActivity implements UserLoginCo
         toastStart.setView(v);
 
         Timer t = new Timer();
-        final Timer finalT = t;
-        final Toast finalToastStart = toastStart;
         // Shows at 0 ms and would repeat every 3000 ms, but the second timer cancels both the
         // toast and this timer at 500 ms, so it shows once and is hidden after half a second.
         t.schedule(new TimerTask() {
             @Override
             public void run() {
-                finalToastStart.show();
+                toastStart.show();
             }
         }, 0, 3000);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                finalToastStart.cancel();
-                finalT.cancel();
+                toastStart.cancel();
+                t.cancel();
                 timer.cancel();
             }
         }, 500);
