@@ -228,25 +228,25 @@ public class SubscribeDateActivity extends Activity {
                     JSONObject object = new JSONObject(json);
                     JSONObject data = object.getJSONObject("custom");
                     JSONArray array=data.getJSONArray("appointtimelist");
-                    JSONObject a=array.getJSONObject(0);
-                    morningSlot=a;
-                    starttime.setText(a.getString("appointtimestart")+"~"+a.getString("appointtimeend"));
-                    int b=Integer.parseInt(a.getString("appointmaxsum"));
-                    int c=Integer.parseInt(a.getString("appointsum"));
+                    JSONObject morning=array.getJSONObject(0);
+                    morningSlot=morning;
+                    starttime.setText(morning.getString("appointtimestart")+"~"+morning.getString("appointtimeend"));
+                    int morningMax=Integer.parseInt(morning.getString("appointmaxsum"));
+                    int morningBooked=Integer.parseInt(morning.getString("appointsum"));
                     // Remaining places are appointmaxsum minus appointsum, so "20" and "7" show
                     // 13. A non-numeric count throws and is caught below, leaving the later fields
                     // unchanged.
-                    int d=b-c;
-                    start_num.setText(String.valueOf(d));
+                    int morningLeft=morningMax-morningBooked;
+                    start_num.setText(String.valueOf(morningLeft));
                     // With fewer than two entries this throws. The morning values already set
                     // stay, and the afternoon views keep their previous text.
-                    JSONObject a1=array.getJSONObject(1);
-                    nightSlot=a1;
-                    endtime.setText(a1.getString("appointtimestart")+"~"+a1.getString("appointtimeend"));
-                    int b1=Integer.parseInt(a1.getString("appointmaxsum"));
-                    int c1=Integer.parseInt(a1.getString("appointsum"));
-                    int d1=b1-c1;
-                    end_num.setText(String.valueOf(d1));
+                    JSONObject night=array.getJSONObject(1);
+                    nightSlot=night;
+                    endtime.setText(night.getString("appointtimestart")+"~"+night.getString("appointtimeend"));
+                    int nightMax=Integer.parseInt(night.getString("appointmaxsum"));
+                    int nightBooked=Integer.parseInt(night.getString("appointsum"));
+                    int nightLeft=nightMax-nightBooked;
+                    end_num.setText(String.valueOf(nightLeft));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
