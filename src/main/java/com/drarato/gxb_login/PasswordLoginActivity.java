@@ -156,11 +156,11 @@ public class PasswordLoginActivity extends GaoBaseActivity implements UserLoginC
 
 
     @Override
-    public void showPasswordLogin(ResponseBody threeBean) {
+    public void showPasswordLogin(ResponseBody responseBody) {
         try {
             // An OkHttp ResponseBody can be read only once, and reading it may throw IOException,
             // which is caught below.
-            JSONObject object = new JSONObject(threeBean.string());
+            JSONObject object = new JSONObject(responseBody.string());
 
             // If resultcode is missing or not one of the listed codes, the user gets no message.
             if (object.has("resultcode")) {
