@@ -171,17 +171,17 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
     }
 
     @Override
-    public void showcode(ResponseBody flag) {
+    public void showcode(ResponseBody responseBody) {
         try {
             // ResponseBody.string() reads and closes the body, so it can be read only once per
             // response.
-            JSONObject object = new JSONObject(flag.string());
+            JSONObject object = new JSONObject(responseBody.string());
 
             if (object.has("resultcode")) {
-                String jsString = object.getString("resultcode");
+                String resultcode = object.getString("resultcode");
                 // Sets the label to 60s before the first tick. beginTimeTask then counts down from
                 // the time field, which must hold 60 here.
-                if ("0000".equals(jsString)) {
+                if ("0000".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "发送成功", Toast.LENGTH_SHORT).show();
                     getcode.setText("重新获取(60s)");
                     getcode.setTextColor(getResources().getColor(R.color.login_text_corlor));
@@ -256,14 +256,14 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
     }
 
     @Override
-    public void showLogincode(ResponseBody flag) {
+    public void showLogincode(ResponseBody responseBody) {
         try {
-            JSONObject object = new JSONObject(flag.string());
+            JSONObject object = new JSONObject(responseBody.string());
             if (object.has("resultcode")) {
-                String jsString = object.getString("resultcode");
+                String resultcode = object.getString("resultcode");
                 // "0003" leads to registration, "0000" means the phone is already registered, and
                 // codes not listed here show nothing.
-                if ("0003".equals(jsString)) {
+                if ("0003".equals(resultcode)) {
                     HashMap<String, String> param = new HashMap<>();
                     param.put("phoneno", phone);
                     param.put("smsCode", code);
@@ -276,11 +276,11 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
                         param.put("userId", userId);
                     }
                     userLoginPresenter.getRegistUser(param);
-                } else if ("0000".equals(jsString)) {
+                } else if ("0000".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "手机号已注册", Toast.LENGTH_SHORT).show();
-                } else if ("0006".equals(jsString)) {
+                } else if ("0006".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "验证码输入错误", Toast.LENGTH_SHORT).show();
-                } else if ("0007".equals(jsString)) {
+                } else if ("0007".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "验证码输入超时", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -291,12 +291,12 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
     }
 
     @Override
-    public void showRegistUser(ResponseBody flag) {
+    public void showRegistUser(ResponseBody responseBody) {
         try {
-            JSONObject object = new JSONObject(flag.string());
+            JSONObject object = new JSONObject(responseBody.string());
             if (object.has("resultcode")) {
-                String jsString = object.getString("resultcode");
-                if ("0000".equals(jsString)) {
+                String resultcode = object.getString("resultcode");
+                if ("0000".equals(resultcode)) {
 
 
                     SharedPreferencesUtil.getInstance(UserRegistActivity.this).setHelpTel(phone);
@@ -322,15 +322,15 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
                         intentToLogin();
                     }
 
-                } else if ("0001".equals(jsString)) {
+                } else if ("0001".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "失败", Toast.LENGTH_SHORT).show();
-                } else if ("0006".equals(jsString)) {
+                } else if ("0006".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "验证码错误", Toast.LENGTH_SHORT).show();
-                } else if ("0007".equals(jsString)) {
+                } else if ("0007".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "验证码超时", Toast.LENGTH_SHORT).show();
-                } else if ("0003".equals(jsString)) {
+                } else if ("0003".equals(resultcode)) {
                     Toast.makeText(UserRegistActivity.this, "用户不存在、已过期、未激活、请联系管理员", Toast.LENGTH_SHORT).show();
-                }else if("0009".equals(jsString)){
+                }else if("0009".equals(resultcode)){
                     Toast.makeText(UserRegistActivity.this,"手机号被注册！",Toast.LENGTH_SHORT).show();
                 }
             }
@@ -342,7 +342,7 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
     }
 
     @Override
-    public void showPasswordLogin(ResponseBody flag) {
+    public void showPasswordLogin(ResponseBody responseBody) {
 
     }
 
