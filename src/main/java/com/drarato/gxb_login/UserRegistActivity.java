@@ -373,16 +373,16 @@ public class UserRegistActivity extends GaoBaseActivity implements UserLoginCont
         }
 
         @Override
-        public void afterTextChanged(Editable str) {
-            String editable = str.toString();
+        public void afterTextChanged(Editable editable) {
+            String text = editable.toString();
             String msg = "";
             // A typed or pasted line break acts like "next". It is stripped from the field that
             // fired, and focus moves to the code field.
             // The rewritten text has no line break, so the replace call does not run this branch
             // again.
-            if (editable.indexOf("\r") >= 0 || editable.indexOf("\n") >= 0) {
-                msg = editable.replace("\r", "").replace("\n", "");
-                str.replace(0, str.length(), msg);
+            if (text.indexOf("\r") >= 0 || text.indexOf("\n") >= 0) {
+                msg = text.replace("\r", "").replace("\n", "");
+                editable.replace(0, editable.length(), msg);
                 login_editusn.requestFocus();
                 login_editusn.setSelection(login_editusn.getText().length());
             }
