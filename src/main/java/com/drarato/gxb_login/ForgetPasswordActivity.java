@@ -86,12 +86,12 @@ public class ForgetPasswordActivity extends GaoBaseActivity {
      */
     private void submit(String loginAccountId) {
         final String password = login_editun.getText().toString().trim();
-        String loginCode = login_editusn.getText().toString().trim();
+        String repeatedPassword = login_editusn.getText().toString().trim();
 
         // Only equality is checked here, so two empty fields also pass; the 8-20 character rule is
         // reported back by the server as result code 0004.
-        if (loginCode.equals(password)) {
-            RequestClient.getInstance().setPassword(loginAccountId, loginCode)
+        if (repeatedPassword.equals(password)) {
+            RequestClient.getInstance().setPassword(loginAccountId, repeatedPassword)
                     .subscribe(new ProgressSubscriber<Object>(this) {
 
                         @Override
