@@ -211,11 +211,11 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
     }
 
     private void getCode() {
-        String trim = login_editun.getText().toString().trim();
+        String account = login_editun.getText().toString().trim();
         String icode = vcode.getText().toString().trim();
         // The account is checked first, then the picture code. Nothing is sent unless both are
         // non-empty after trimming.
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(account)) {
             Toast.makeText(this, "请输入用户账号", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -234,7 +234,7 @@ public class UpdatePasswordActivity extends GaoBaseActivity {
         UpdatePassBean.TxnBodyComBean txnBodyComBean = new UpdatePassBean.TxnBodyComBean();
         // This must be the same timecode used for the picture currently on screen.
         txnBodyComBean.setVcodeId(String.valueOf(timecode));
-        txnBodyComBean.setLoginNo(trim);
+        txnBodyComBean.setLoginNo(account);
         txnBodyComBean.setVcode(icode);
         txnBodyComBean.setValidateCodeType("14");
         bean.setTxnBodyCom(txnBodyComBean);
