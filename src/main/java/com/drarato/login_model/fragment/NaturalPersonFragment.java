@@ -84,7 +84,7 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
     private LinearLayout lin_start;
     private LinearLayout lin_end;
     private View view;
-    private BackDialog downLoadDialog;
+    private BackDialog backDialog;
 
 
     @Nullable
@@ -175,10 +175,10 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
         //长期
         check_date.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Hiding the end-date row is only visual. The value actually sent is chosen from
                 // check_date when the register button is tapped.
-                if (b) {
+                if (isChecked) {
                     lin_end.setVisibility(View.GONE);
                 } else {
                     lin_end.setVisibility(View.VISIBLE);
@@ -562,11 +562,11 @@ public class NaturalPersonFragment extends Fragment implements BackDialog.OTncli
     }
 
     private void back(String substring) {
-        downLoadDialog = new BackDialog(getActivity(), substring);
+        backDialog = new BackDialog(getActivity(), substring);
         //设置点击回调
-        downLoadDialog.setOnclick(this);
-        downLoadDialog.create();
-        downLoadDialog.show();
+        backDialog.setOnclick(this);
+        backDialog.create();
+        backDialog.show();
 
     }
 
