@@ -163,21 +163,14 @@ public class ConsultActivity extends Activity {
         addConsult.params = new AddConsult.InnerConsult();
         // These fixed values go out with every consultation: the title is always empty, and
         // isanonymous, ispublic and consulttype are always "1".
-        String title = "";
-        addConsult.params.title = title;
+        addConsult.params.title = "";
         addConsult.params.question = question;
-        String reply_type = "1";
-        addConsult.params.isanonymous = reply_type;
-        String ispublic = "1";
-        addConsult.params.ispublic = ispublic;
-        String type = "1";
-        addConsult.params.consulttype = type;
-        String name = prefs.getMyName();
-        addConsult.params.askname = name;
-        String id = selectCenterId;
-        addConsult.params.servicecenterguid = id;
-        String phone = phoneNumber;
-        addConsult.params.mobile = phone;
+        addConsult.params.isanonymous = "1";
+        addConsult.params.ispublic = "1";
+        addConsult.params.consulttype = "1";
+        addConsult.params.askname = prefs.getMyName();
+        addConsult.params.servicecenterguid = selectCenterId;
+        addConsult.params.mobile = phoneNumber;
         addConsult.params.taskguid = taskguid;
 
         String bearerToken = "Bearer " + token;
