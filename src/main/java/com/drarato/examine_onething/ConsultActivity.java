@@ -106,15 +106,13 @@ public class ConsultActivity extends Activity {
                 }
             }
         });
-        View viewById = findViewById(R.id.tv_cancel);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        View viewById1 = findViewById(R.id.center_name);
-        viewById1.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.center_name).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The picker is built anew on every click, so it always receives the list that has
