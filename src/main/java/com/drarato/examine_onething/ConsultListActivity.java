@@ -77,8 +77,8 @@ public class ConsultListActivity extends AppCompatActivity implements BaseQuickA
         kong_data = findViewById(R.id.kong_data);
         ivBack.setOnClickListener(v -> finish());
         smartrefresh.setOnRefreshLoadmoreListener(this);
-        TextView viewById = findViewById(R.id.tv_title);
-        viewById.setText("我的咨询");
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText("我的咨询");
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
