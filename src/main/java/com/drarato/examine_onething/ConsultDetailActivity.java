@@ -31,8 +31,7 @@ public class ConsultDetailActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        View viewById = findViewById(R.id.iv_back);
-        viewById.setOnClickListener(v -> finish());
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         querstion = findViewById(R.id.querstion);
         attachList = findViewById(R.id.attachList);
         reply = findViewById(R.id.reply);
