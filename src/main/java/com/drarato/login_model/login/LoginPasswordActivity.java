@@ -415,31 +415,31 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                     if(SharedPrefrencesForWechatUtil.getInstance(this).getWechat_Openid().equals("") && SharedPrefrencesForWechatUtil.getInstance(this).getAlipay_userid().equals("")){
                         intentToLogin();
                     }else{
-                        HashMap<String, String> stringStringHashMap = new HashMap<>();
-                        stringStringHashMap.put("phoneno",userMobile);
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("phoneno",userMobile);
 
                         if(!SharedPrefrencesForWechatUtil.getInstance(this).getWechat_Openid().equals("") ){
-                            stringStringHashMap.put("openId",SharedPrefrencesForWechatUtil.getInstance(this).getWechat_Openid());
+                            params.put("openId",SharedPrefrencesForWechatUtil.getInstance(this).getWechat_Openid());
                         }
                         if(!SharedPrefrencesForWechatUtil.getInstance(this).getAlipay_userid().equals("")){
-                            stringStringHashMap.put("alipay_userId",SharedPrefrencesForWechatUtil.getInstance(this).getAlipay_userid());
+                            params.put("alipay_userId",SharedPrefrencesForWechatUtil.getInstance(this).getAlipay_userid());
                         }
                         if (!"".equals(headImg)) {
-                            weChatLoginPresenter.getLoginbangDingWechat(stringStringHashMap);
+                            weChatLoginPresenter.getLoginbangDingWechat(params);
                         } else {
-                            weChatLoginPresenter.getLoginbangDingWechat(stringStringHashMap);
+                            weChatLoginPresenter.getLoginbangDingWechat(params);
                         }
                     }
                 } else if (jsonObject.getString("resultcode").equals("0001")) {
-                    HashMap<String, String> stringStringHashMap = new HashMap<>();
-                    stringStringHashMap.put("phoneno", userMobile);
-                    stringStringHashMap.put("loginId", loginNo);
-                    stringStringHashMap.put("name", userName);
-                    stringStringHashMap.put("idCard", certNo);
-                    stringStringHashMap.put("documentType", "2");
-                    stringStringHashMap.put("type", "2");
-                    stringStringHashMap.put("password", "pc3QW3IuWk7chZP26a7tFG==");
-                    weChatLoginPresenter.getregistpeople(stringStringHashMap);
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("phoneno", userMobile);
+                    params.put("loginId", loginNo);
+                    params.put("name", userName);
+                    params.put("idCard", certNo);
+                    params.put("documentType", "2");
+                    params.put("type", "2");
+                    params.put("password", "pc3QW3IuWk7chZP26a7tFG==");
+                    weChatLoginPresenter.getregistpeople(params);
                 }
             }
         } catch (Exception e) {
@@ -483,15 +483,15 @@ public class LoginPasswordActivity extends AppCompatActivity implements TargetDe
                             PersonUtil instance1 = PersonUtil.getInstance(getApplicationContext());
                             instance1.saveUserName(userName);
                             instance1.saveIdCard(certNo);
-                            HashMap<String, String> stringStringHashMap = new HashMap<>();
-                            stringStringHashMap.put("phoneno", PublicUtils.receivePhoneNO(this));
-                            stringStringHashMap.put("userName", userName);
-                            stringStringHashMap.put("idCard", certNo);
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put("phoneno", PublicUtils.receivePhoneNO(this));
+                            params.put("userName", userName);
+                            params.put("idCard", certNo);
                             // unityFlag "2" is what showLoginbangDingWechat stores locally when
                             // the server answers "0003".
-                            stringStringHashMap.put("unityFlag", "2");
-                            stringStringHashMap.put("name", SharedPreferencesUtil.getInstance(this).getNickName());
-                            weChatLoginPresenter.getLoginbangDingWechat(stringStringHashMap);
+                            params.put("unityFlag", "2");
+                            params.put("name", SharedPreferencesUtil.getInstance(this).getNickName());
+                            weChatLoginPresenter.getLoginbangDingWechat(params);
                         } else {
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             login_btn.setClickable(true);
