@@ -25,14 +25,14 @@ public class ConsultListAdapter extends BaseQuickAdapter<ConsultListBean.Consult
         // must carry that id.
         helper.setText(com.hjq.shape.R.id.title,item.title);
         helper.setText(R.id.questtime,item.askdate);
-        TextView textView1=(TextView) helper.getView(R.id.status);
+        TextView tvStatus=(TextView) helper.getView(R.id.status);
         // Only the string "1" counts as answered. Null or any other value shows red.
         if ("1".equals(item.isanswer)) {
-            textView1.setTextColor(Color.GREEN);
-            textView1.setText("已回复");
+            tvStatus.setTextColor(Color.GREEN);
+            tvStatus.setText("已回复");
         } else {
-            textView1.setTextColor(Color.RED);
-            textView1.setText("未回复");
+            tvStatus.setTextColor(Color.RED);
+            tvStatus.setText("未回复");
         }
 
     }
