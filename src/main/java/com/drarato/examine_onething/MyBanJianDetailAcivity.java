@@ -86,12 +86,12 @@ public class MyBanJianDetailAcivity extends AppCompatActivity {
 
         MyBanJianDetailBean banJianDetailBean = new MyBanJianDetailBean();
         banJianDetailBean.setToken("YOUR_SERVICE_TOKEN");
-        MyBanJianDetailBean.ParamsBean banJianDetailBean1 = new MyBanJianDetailBean.ParamsBean();
+        MyBanJianDetailBean.ParamsBean paramsBean = new MyBanJianDetailBean.ParamsBean();
 
-        banJianDetailBean1.setAreacode("140581");
-        banJianDetailBean1.setProjectguid(projectguid);
-        banJianDetailBean1.setTaskguid(taskguid);
-        banJianDetailBean.setParams(banJianDetailBean1);
+        paramsBean.setAreacode("140581");
+        paramsBean.setProjectguid(projectguid);
+        paramsBean.setTaskguid(taskguid);
+        banJianDetailBean.setParams(paramsBean);
         String json = new Gson().toJson(banJianDetailBean);
         Log.e("aaaa", json);
         // Sent as text/plain, unlike the application/json body used for the token request.
