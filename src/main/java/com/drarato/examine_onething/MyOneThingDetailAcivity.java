@@ -114,10 +114,10 @@ public class MyOneThingDetailAcivity extends AppCompatActivity {
         requestBean.setParams(paramsBean);
         // Serialized shape: {"token": ..., "params": {"projectguid": biguid, "areacode":
         // "140581"}}.
-        String object = new Gson().toJson(requestBean);
+        String json = new Gson().toJson(requestBean);
         // Sent as text/plain, while SubscribeActivity sends application/json. The endpoint
         // receives whatever content type is set here.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), object);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
         RequestClientBodyRaw2.getInstance()
                 .postOneThingJson(requestBody, 12)
                 .subscribe(new ProgressSubscriber<ResponseBody>(this, true) {
@@ -177,49 +177,49 @@ public class MyOneThingDetailAcivity extends AppCompatActivity {
                                             // its view unchanged instead of failing the whole
                                             // parse. A JSON null value is shown as the text
                                             // "null", because getString converts it.
-                                            JSONObject list = jsonObject.getJSONObject("custom");
-                                            if (list.has("note")) {
-                                                String note = list.getString("note");
+                                            JSONObject custom = jsonObject.getJSONObject("custom");
+                                            if (custom.has("note")) {
+                                                String note = custom.getString("note");
                                                 tv_title_address.setText(note);
                                             }
-                                            if (list.has("contactperson")) {
-                                                String contactperson = list.getString("contactperson");
+                                            if (custom.has("contactperson")) {
+                                                String contactperson = custom.getString("contactperson");
                                                 et_LinkmanName.setText(contactperson);
                                             }
-                                            if (list.has("address")) {
-                                                String address = list.getString("address");
+                                            if (custom.has("address")) {
+                                                String address = custom.getString("address");
                                                 et_LinkmanAddress.setText(address);
                                             }
-                                            if (list.has("itemname")) {
-                                                String itemname = list.getString("itemname");
+                                            if (custom.has("itemname")) {
+                                                String itemname = custom.getString("itemname");
                                             }
-                                            if (list.has("contactpostcode")) {
-                                                String contactpostcode = list.getString("contactpostcode");
+                                            if (custom.has("contactpostcode")) {
+                                                String contactpostcode = custom.getString("contactpostcode");
                                                 et_postcode.setText(contactpostcode);
                                             }
-                                            if (list.has("legalpersonemail")) {
-                                                String legalpersonemail = list.getString("legalpersonemail");
+                                            if (custom.has("legalpersonemail")) {
+                                                String legalpersonemail = custom.getString("legalpersonemail");
                                                 et_Email.setText(legalpersonemail);
                                             }
-                                            if (list.has("companyname")) {
-                                                String companyname = list.getString("companyname");
+                                            if (custom.has("companyname")) {
+                                                String companyname = custom.getString("companyname");
                                                 et_CompanyName.setText(companyname);
                                             }
                                             // zzjgdmz fills the unified social code view.
-                                            if (list.has("zzjgdmz")) {
-                                                String zzjgdmz = list.getString("zzjgdmz");
+                                            if (custom.has("zzjgdmz")) {
+                                                String zzjgdmz = custom.getString("zzjgdmz");
                                                 et_UnifiedSocialCode.setText(zzjgdmz);
                                             }
-                                            if (list.has("contactphone")) {
-                                                String contactphone = list.getString("contactphone");
+                                            if (custom.has("contactphone")) {
+                                                String contactphone = custom.getString("contactphone");
                                                 et_LinkmanPhone.setText(contactphone);
                                             }
-                                            if (list.has("scope")) {
-                                                String scope = list.getString("scope");
+                                            if (custom.has("scope")) {
+                                                String scope = custom.getString("scope");
                                                 et_BusinessScope.setText(scope);
                                             }
-                                            if (list.has("capital")) {
-                                                String capital = list.getString("capital");
+                                            if (custom.has("capital")) {
+                                                String capital = custom.getString("capital");
                                                 et_money.setText(capital);
                                             }
                                         }
