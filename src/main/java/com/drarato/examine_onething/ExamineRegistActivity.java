@@ -162,7 +162,7 @@ public class ExamineRegistActivity extends Activity {
     private void getToken() {
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance(getApplicationContext());
 
-        BaseParamsBean<TokenParamsBean> tokenParamsBeanBaseParamsBean = new BaseParamsBean<>();
+        BaseParamsBean<TokenParamsBean> baseBean = new BaseParamsBean<>();
         TokenParamsBean tokenParamsBean = new TokenParamsBean();
         tokenParamsBean.setUserType("20");
         // The phone number from PublicUtils is sent both as the contact mobile and as the user id.
@@ -170,13 +170,13 @@ public class ExamineRegistActivity extends Activity {
         tokenParamsBean.setIdNumber(prefs.getSF_ID());
         tokenParamsBean.setUseame(prefs.getMyName());
         tokenParamsBean.setUserid(PublicUtils.receivePhoneNO(this));
-        tokenParamsBeanBaseParamsBean.setToken("YOUR_SERVICE_TOKEN");
-        tokenParamsBeanBaseParamsBean.setParams(tokenParamsBean);
-        Log.e("token", RequestClientBodyRaw2.getInstance().gson.toJson(tokenParamsBeanBaseParamsBean));
+        baseBean.setToken("YOUR_SERVICE_TOKEN");
+        baseBean.setParams(tokenParamsBean);
+        Log.e("token", RequestClientBodyRaw2.getInstance().gson.toJson(baseBean));
         MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
         RequestBody body = RequestBody
                 .create(mediaType,
-                        RequestClientBodyRaw2.getInstance().gson.toJson(tokenParamsBeanBaseParamsBean));
+                        RequestClientBodyRaw2.getInstance().gson.toJson(baseBean));
         RequestClientBodyRaw2.getInstance().getToken(body)
                 .subscribe(new ProgressSubscriber<ResponseBody>(this, true) {
                     @Override
