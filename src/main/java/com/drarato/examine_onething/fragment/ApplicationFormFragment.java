@@ -188,8 +188,8 @@ public class ApplicationFormFragment extends Fragment {
                         try {
                             // The response body can be read only once, so keep the string rather
                             // than calling string() again.
-                            String item = body.string();
-                            JSONObject allData = new JSONObject(item);
+                            String reply = body.string();
+                            JSONObject allData = new JSONObject(reply);
                             if (allData.has("status")) {
                                 JSONObject status = allData.getJSONObject("status");
                                 if (status.has("code")) {
@@ -241,8 +241,8 @@ public class ApplicationFormFragment extends Fragment {
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String item = body.string();
-                            JSONObject allData = new JSONObject(item);
+                            String reply = body.string();
+                            JSONObject allData = new JSONObject(reply);
                             if (allData.has("status")) {
                                 JSONObject status = allData.getJSONObject("status");
                                 if (status.has("code")) {
@@ -290,8 +290,8 @@ public class ApplicationFormFragment extends Fragment {
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String item = body.string();
-                            JSONObject allData = new JSONObject(item);
+                            String reply = body.string();
+                            JSONObject allData = new JSONObject(reply);
                             // This success check differs from saveData's. The status block is
                             // ignored, and custom.code 1 or the success phrase in custom.text is
                             // enough. If code is not 1 and text is absent, getString throws and
