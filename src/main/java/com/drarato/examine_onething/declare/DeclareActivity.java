@@ -544,8 +544,8 @@ public class DeclareActivity extends Activity implements BackDialog.OTnclick {
                 if (tokenResultBean.getCode() == 1) {
                     // The result is itself a JSON string. Only its access_token field is kept, and
                     // the token is stored only when the code is 1.
-                    String token = tokenResultBean.getResult();
-                    JSONObject jsonObject = JSONObject.parseObject(token);
+                    String result = tokenResultBean.getResult();
+                    JSONObject jsonObject = JSONObject.parseObject(result);
                     String access_token = jsonObject.getString("access_token");
                     sp.setToken(access_token);
                 }
