@@ -205,9 +205,9 @@ public class SituationConfirmFragment extends Fragment {
         oneThingListBean.setParams(paramsBean);
 
         Gson gson = new Gson();
-        String s = gson.toJson(oneThingListBean);
-        Log.e("aaaa", s);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), s);
+        String json = gson.toJson(oneThingListBean);
+        Log.e("aaaa", json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), json);
 
         // The task-list call passes 1 as the second argument, and the material-list call passes 2.
         // Keep these two values distinct when changing either call.
