@@ -57,11 +57,10 @@ public class ProgressDialogHandlerListener extends Handler {
 
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            // The literals 1 and 2 equal SHOW_DIALOG and DISMISS_DIALOG.
-            case 1:
+            case SHOW_DIALOG:
                 this.initProgressDialog();
                 break;
-            case 2:
+            case DISMISS_DIALOG:
                 this.dismissProgressDialog();
                 break;
             default:

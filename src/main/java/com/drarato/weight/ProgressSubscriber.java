@@ -38,14 +38,14 @@ public abstract class ProgressSubscriber<T> extends Subscriber<T> implements Pro
     //显示dialog
     private void showProgressDialog(){
         if (mProgressDialogHandler != null) {
-            mProgressDialogHandler.obtainMessage(1).sendToTarget();
+            mProgressDialogHandler.obtainMessage(ProgressDialogHandler.SHOW_DIALOG).sendToTarget();
         }
     }
     //回收dialog
     private void dismissProgressDialog(){
         // Nulls the handler, so any later dismiss, including dissmiss(), sends nothing.
         if (mProgressDialogHandler != null) {
-            mProgressDialogHandler.obtainMessage(2).sendToTarget();
+            mProgressDialogHandler.obtainMessage(ProgressDialogHandler.DISMISS_DIALOG).sendToTarget();
             mProgressDialogHandler=null;
         }
     }
@@ -53,7 +53,7 @@ public abstract class ProgressSubscriber<T> extends Subscriber<T> implements Pro
     public void dissmiss(){
         // Keeps the handler, so this can be called more than once before onCompleted or onError.
         if (mProgressDialogHandler != null) {
-            mProgressDialogHandler.obtainMessage(2).sendToTarget();
+            mProgressDialogHandler.obtainMessage(ProgressDialogHandler.DISMISS_DIALOG).sendToTarget();
         }
     }
 
