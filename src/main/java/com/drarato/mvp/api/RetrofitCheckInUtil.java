@@ -75,12 +75,11 @@ public class RetrofitCheckInUtil {
      * mBaseUrl must end in '/' or baseUrl() throws.
      */
     public Retrofit retrofit() {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(okHttpClient())
                 .baseUrl(mBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        return retrofit;
     }
 }

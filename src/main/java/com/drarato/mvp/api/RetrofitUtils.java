@@ -90,12 +90,11 @@ public class RetrofitUtils {
      * A new client is built on each call; the cache is shared. mBaseUrl must end in '/'.
      */
     public Retrofit retrofit() {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(okHttpClient())
                 .baseUrl(mBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
-        return retrofit;
     }
 }
