@@ -30,14 +30,13 @@ public class MRequest {
      * All four timeouts are five minutes.
      */
     private OkHttpClient getOkClient() {
-        OkHttpClient okHttpClient = new OkHttpClient
+        return new OkHttpClient
                 .Builder()
                 .writeTimeout(5, TimeUnit.MINUTES)
                 .readTimeout(5, TimeUnit.MINUTES)
                 .connectTimeout(5, TimeUnit.MINUTES)
                 .callTimeout(5, TimeUnit.MINUTES)
                 .build();
-        return okHttpClient;
     }
     /**
      * Every call rebuilds the shared Retrofit with url[0], or with BASE_URL when no URL is passed.

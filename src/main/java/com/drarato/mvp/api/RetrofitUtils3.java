@@ -55,7 +55,7 @@ public class RetrofitUtils3 {
         // All three timeouts are 30 seconds. Connection failures are not retried, so they reach
         // the caller as errors. The disk cache holds 1024 * 1024 * 10 = 10,485,760 bytes under the
         // external cache dir, so APP.context must be set before the first client is built.
-        OkHttpClient httpClient = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIME_OUT, TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(READ_TIME_OUT, TimeUnit.SECONDS)
@@ -63,7 +63,6 @@ public class RetrofitUtils3 {
                 .addInterceptor(logging)
                 .cache(RetrofitUtils.cache())
                 .build();
-        return httpClient;
     }
     //基础接口
     public Retrofit retrofit() {

@@ -52,13 +52,12 @@ public class RetrofitUtilsOnething {
             }
         });
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        OkHttpClient httpClient = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIME_OUT, TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(READ_TIME_OUT, TimeUnit.SECONDS)
                 .addInterceptor(logging)
                 .build();
-        return httpClient;
     }
 
     /**
