@@ -173,7 +173,7 @@ public class DownLoadDialog extends AlertDialog {
                 byte[] buffer = new byte[200];
                 while ((len = inputStream.read(buffer)) != -1) {
                     currentLength += len;
-                    int percent = (int) (new Float(currentLength * 1.0f / contentLength) * 100);
+                    int percent = (int) (currentLength * 1.0f / contentLength * 100);
                     Log.d(TAG, "当前进度->" + percent);
                     publishProgress(percent);
                     fileOutputStream.write(buffer, 0, len);
