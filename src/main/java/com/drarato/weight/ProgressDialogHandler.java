@@ -23,10 +23,10 @@ public class ProgressDialogHandler extends Handler {
     private boolean mCancelable;
     private ProgressDialogListener mProgressDialogListener;
 
-    public ProgressDialogHandler(boolean cancelable, ProgressDialogListener progressDialogListener, Context Context) {
+    public ProgressDialogHandler(boolean cancelable, ProgressDialogListener progressDialogListener, Context context) {
         this.mCancelable = cancelable;
         this.mProgressDialogListener = progressDialogListener;
-        this.mContext = Context;
+        this.mContext = context;
     }
 
     /**

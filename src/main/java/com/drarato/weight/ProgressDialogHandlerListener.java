@@ -19,10 +19,10 @@ public class ProgressDialogHandlerListener extends Handler {
     private boolean mCancelable;
     private ProgressDialogListener mProgressDialogListener;
 
-    public ProgressDialogHandlerListener(boolean cancelable, ProgressDialogListener progressDialogListener, Context Context) {
+    public ProgressDialogHandlerListener(boolean cancelable, ProgressDialogListener progressDialogListener, Context context) {
         this.mCancelable = cancelable;
         this.mProgressDialogListener = progressDialogListener;
-        this.mContext = Context;
+        this.mContext = context;
     }
 
     public void initProgressDialog() {
