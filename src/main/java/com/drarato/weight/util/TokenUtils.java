@@ -8,10 +8,10 @@ import com.solvovan.yhshxc.utility.PublicUtils;
 public class TokenUtils {
 
     public static String getTokenByPhone(String phone){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str + phone);
-        String token = s + "_" + s1;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + phone);
+        String token = seconds + "_" + sign;
         return token;
     }
 
@@ -20,10 +20,10 @@ public class TokenUtils {
      * token计算
      */
     public  static String getToken(Context context){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str + PublicUtils.receivePhoneNO(context));
-        String token = s + "_" + s1;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + PublicUtils.receivePhoneNO(context));
+        String token = seconds + "_" + sign;
         return token;
     }
 
@@ -31,10 +31,10 @@ public class TokenUtils {
 
     // token for a fixed phone number
     public static String getToken135(Context context){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str +"13500000000");
-        String token = s + "_" + s1;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt +"13500000000");
+        String token = seconds + "_" + sign;
         return token;
     }
 }
