@@ -58,8 +58,7 @@ public class SM2Utils {
         ECCurve curve = x9.getCurve();
         ECPoint ecPoint = curve.createPoint(x, y);
         ECDomainParameters ecDomainParameters = new ECDomainParameters(curve, x9.getG(), x9.getN(), x9.getH());
-        ECPublicKeyParameters publicKey = new ECPublicKeyParameters(ecPoint, ecDomainParameters);
-        return publicKey;
+        return new ECPublicKeyParameters(ecPoint, ecDomainParameters);
     }
 
     /**

@@ -11,8 +11,7 @@ public class TokenUtils {
         String salt="YOUR_TOKEN_SALT";
         String seconds = System.currentTimeMillis() / 1000 + "";
         String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + phone);
-        String token = seconds + "_" + sign;
-        return token;
+        return seconds + "_" + sign;
     }
 
 
@@ -23,8 +22,7 @@ public class TokenUtils {
         String salt="YOUR_TOKEN_SALT";
         String seconds = System.currentTimeMillis() / 1000 + "";
         String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + PublicUtils.receivePhoneNO(context));
-        String token = seconds + "_" + sign;
-        return token;
+        return seconds + "_" + sign;
     }
 
 
@@ -34,7 +32,6 @@ public class TokenUtils {
         String salt="YOUR_TOKEN_SALT";
         String seconds = System.currentTimeMillis() / 1000 + "";
         String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt +"13500000000");
-        String token = seconds + "_" + sign;
-        return token;
+        return seconds + "_" + sign;
     }
 }
