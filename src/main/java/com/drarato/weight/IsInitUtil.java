@@ -47,32 +47,32 @@ public class IsInitUtil {
         return preferences.getBoolean("isinit", false);
     }
 
-    public void saveIsShowPrivacy(boolean isinit) {
-        preferences.edit().putBoolean("isshow", isinit).apply();
+    public void saveIsShowPrivacy(boolean isShow) {
+        preferences.edit().putBoolean("isshow", isShow).apply();
     }
 
     public Boolean getIsShowPrivacy() {
         return preferences.getBoolean("isshow", false);
     }
 
-    public void saveOldAgeVersion(boolean isinit) {
-        preferences.edit().putBoolean("isOldAgeVersion", isinit).apply();
+    public void saveOldAgeVersion(boolean isOldAgeVersion) {
+        preferences.edit().putBoolean("isOldAgeVersion", isOldAgeVersion).apply();
     }
 
     public Boolean getOldAgeVersion() {
         return preferences.getBoolean("isOldAgeVersion", false);
     }
 
-    public void saveIsagreement(boolean isinit) {
-        preferences.edit().putBoolean("isagreement", isinit).apply();
+    public void saveIsagreement(boolean isAgreement) {
+        preferences.edit().putBoolean("isagreement", isAgreement).apply();
     }
 
     public Boolean getIsagreement() {
         return preferences.getBoolean("isagreement", false);
     }
 
-    public void save_WRITE_EXTERNAL_STORAGE(boolean isinit) {
-        preferences.edit().putBoolean("WRITE_EXTERNAL_STORAGE", isinit).apply();
+    public void save_WRITE_EXTERNAL_STORAGE(boolean flag) {
+        preferences.edit().putBoolean("WRITE_EXTERNAL_STORAGE", flag).apply();
     }
 
     /**
@@ -82,40 +82,40 @@ public class IsInitUtil {
         return preferences.getBoolean("WRITE_EXTERNAL_STORAGE", true);
     }
 
-    public void save_READ_CONTACTS(boolean isinit) {
-        preferences.edit().putBoolean("READ_CONTACTS", isinit).apply();
+    public void save_READ_CONTACTS(boolean flag) {
+        preferences.edit().putBoolean("READ_CONTACTS", flag).apply();
     }
 
     public Boolean get_READ_CONTACTS() {
         return preferences.getBoolean("READ_CONTACTS", true);
     }
 
-    public void save_CAMERA(boolean isinit) {
-        preferences.edit().putBoolean("CAMERA", isinit).apply();
+    public void save_CAMERA(boolean flag) {
+        preferences.edit().putBoolean("CAMERA", flag).apply();
     }
 
     public Boolean get_CAMERA() {
         return preferences.getBoolean("CAMERA", true);
     }
 
-    public void save_INTERNET(boolean isinit) {
-        preferences.edit().putBoolean("INTERNET", isinit).apply();
+    public void save_INTERNET(boolean flag) {
+        preferences.edit().putBoolean("INTERNET", flag).apply();
     }
 
     public Boolean get_INTERNET() {
         return preferences.getBoolean("INTERNET", true);
     }
 
-    public void save_CALL_PHONE(boolean isinit) {
-        preferences.edit().putBoolean("CALL_PHONE", isinit).apply();
+    public void save_CALL_PHONE(boolean flag) {
+        preferences.edit().putBoolean("CALL_PHONE", flag).apply();
     }
 
     public Boolean get_CALL_PHONE() {
         return preferences.getBoolean("CALL_PHONE", true);
     }
 
-    public void save_REQUEST_INSTALL_PACKAGES(boolean isinit) {
-        preferences.edit().putBoolean("REQUEST_INSTALL_PACKAGES", isinit).apply();
+    public void save_REQUEST_INSTALL_PACKAGES(boolean flag) {
+        preferences.edit().putBoolean("REQUEST_INSTALL_PACKAGES", flag).apply();
     }
 
     public Boolean get_REQUEST_INSTALL_PACKAGES() {

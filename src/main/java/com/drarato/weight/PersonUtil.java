@@ -36,32 +36,32 @@ public class PersonUtil {
         preferences.edit().clear().apply();
     }
 
-    public void savePhone(String name) {
-        preferences.edit().putString("phone", name).apply();
+    public void savePhone(String phone) {
+        preferences.edit().putString("phone", phone).apply();
     }
 
     public String getPhone() {
         return preferences.getString("phone", "");
     }
 
-    public void savetoken(String name) {
-        preferences.edit().putString("token", name).apply();
+    public void savetoken(String token) {
+        preferences.edit().putString("token", token).apply();
     }
 
     public String gettoken() {
         return preferences.getString("token", "");
     }
 
-    public void saveIdCard(String name) {
-        preferences.edit().putString("idCard", name).apply();
+    public void saveIdCard(String idCard) {
+        preferences.edit().putString("idCard", idCard).apply();
     }
 
     public String getIdCard() {
         return preferences.getString("idCard", "");
     }
 
-    public void saveUserName(String name) {
-        preferences.edit().putString("userName", name).apply();
+    public void saveUserName(String userName) {
+        preferences.edit().putString("userName", userName).apply();
     }
 
     public String getUserName() {
@@ -79,8 +79,8 @@ public class PersonUtil {
         return preferences.getBoolean("isinit", false);
     }
 
-    public void savepartyMembersJudge(String name) {
-        preferences.edit().putString("partyMembersJudge", name).apply();
+    public void savepartyMembersJudge(String partyMembersJudge) {
+        preferences.edit().putString("partyMembersJudge", partyMembersJudge).apply();
     }
 
     public String getpartyMembersJudge() {
