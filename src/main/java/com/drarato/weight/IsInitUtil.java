@@ -22,14 +22,14 @@ public class IsInitUtil {
         if (preferences == null && context != null) {
             preferences = context.getSharedPreferences("person_init", Context.MODE_PRIVATE);
         }
-        return InnerPerson.personUtil;
+        return InnerPerson.instance;
     }
 
     /**
      * Holder class, so the single instance is created on first use.
      */
     static class InnerPerson {
-        private static IsInitUtil personUtil = new IsInitUtil();
+        private static IsInitUtil instance = new IsInitUtil();
     }
 
     /**
