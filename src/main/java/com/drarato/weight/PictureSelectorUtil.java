@@ -47,8 +47,8 @@ public class PictureSelectorUtil {
     /**
      * Each call replaces the shared callback, so only the most recent caller receives results.
      */
-    public GridImageAdapter getPicSelectImageAdapter(Activity context, int column, int maxSelectNum, List<LocalMedia> selectPicList, OnPicSelectCallback callback) {
-        GridImageAdapter mAdapter = new GridImageAdapter(context, column, new GridImageAdapter.onAddPicClickListener() {
+    public GridImageAdapter getPicSelectImageAdapter(Activity context, int layoutId, int maxSelectNum, List<LocalMedia> selectPicList, OnPicSelectCallback callback) {
+        GridImageAdapter adapter = new GridImageAdapter(context, layoutId, new GridImageAdapter.onAddPicClickListener() {
             @Override
             public void onAddPicClick() {
                 // Opens the image gallery with up to maxSelectNum picks and with selectPicList
@@ -68,6 +68,6 @@ public class PictureSelectorUtil {
             }
         });
         setCallback(callback);
-        return mAdapter;
+        return adapter;
     }
 }
