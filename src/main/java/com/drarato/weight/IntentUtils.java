@@ -66,16 +66,16 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "/pages/notice/notice":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     goWechatYEBT();
                 }
                 break;
             case "https://efficiency-b.example/transition":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -83,8 +83,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://efficiency-a.example/transition":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?memberUserPhone="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -92,14 +92,14 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://govservice.example/dist_ycdb/index.html＃/home/home_index":
                 if(TextUtils.isEmpty(helpTel)){
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    context.startActivity(loginIntent);
                 }else {
                     if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                         Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                        Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                        context.startActivity(loginIntent);
                     }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                         PermissionUtilB.requestPermission((Activity)context,"android.permission.RECORD_AUDIO","需要录音权限，用于双向语音沟通\n请点击下方按钮申请权限",
                                 new PermissionUtilB.OnPermissionListener() {
@@ -147,8 +147,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://enterprise.example/h5/#/pages/login/judge":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?phone="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -156,8 +156,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://subsidy.example/index":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -165,8 +165,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://dev-project.example/index":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?mobile="+ PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -177,8 +177,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://transit-sso.example/jckyz/SingleSignOn.aspx":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 }else {
                     String date = TimeUtils.getStringDate2();
                     try {
@@ -265,8 +265,8 @@ public class IntentUtils implements BackDialog.OTnclick{
             // 停车缴费
             case "/pages/parkingPay/index":
                 if(TextUtils.isEmpty(helpTel)){
-                    Intent nihao=new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent=new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 }else {
                     goWechat();
                 }
@@ -289,16 +289,16 @@ public class IntentUtils implements BackDialog.OTnclick{
                     GoParkingfeeWebAct();
                 }else if (isUrlHost("subsidy.example")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 }else if (isUrlHost("project.example") || isUrlHost("dev-project.example")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
@@ -344,8 +344,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                     GoBenfitAct();
                 }else if (isUrlHost("enterprise.example") && url.contains("enterprise.example/h5/#/pages/login/judge")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?phone="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
@@ -354,21 +354,21 @@ public class IntentUtils implements BackDialog.OTnclick{
                     goWeChatGXB();
                 }else if (url.contains("pages/parkingPay/index")) {
                     if(TextUtils.isEmpty(helpTel)){
-                        Intent nihao=new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent=new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     }else {
                         goWechat();
                     }
                 }else if (isUrlHost("govservice.example") && url.contains("govservice.example/dist_ycdb/index")) {
                     if(TextUtils.isEmpty(helpTel)){
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        context.startActivity(loginIntent);
                     }else {
                         if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                             Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                            Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                            context.startActivity(nihao);
+                            Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                            context.startActivity(loginIntent);
                         }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                             PermissionUtilB.requestPermission((Activity)context,"android.permission.RECORD_AUDIO","需要录音权限，用于双向语音沟通\n请点击下方按钮申请权限",
                                     new PermissionUtilB.OnPermissionListener() {
@@ -414,24 +414,24 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }
                 }else if (isUrlHost("efficiency-a.example")&&!url.contains("memberUserPhone")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 } else if (isUrlHost("efficiency-b.example")&&!url.contains("memberUserPhone")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 }else if (isUrlHost("transit-sso.example") && url.contains("transit-sso.example/jckyz/SingleSignOn.aspx")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     }else {
                         String date = TimeUtils.getStringDate2();
                         try {
@@ -451,8 +451,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }
                 }else if (url.contains("pages/notice/notice")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         goWechatYEBT();
                     }
@@ -468,14 +468,14 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }else {
                         if (RegExpvalidateUtils.isUUID(url)){
                             if (TextUtils.isEmpty(helpTel)) {
-                                Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                                nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                context.startActivity(nihao);
+                                Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                                loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                context.startActivity(loginIntent);
                             }else {
                                 if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                                     Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                                    Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                                    context.startActivity(nihao);
+                                    Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                                    context.startActivity(loginIntent);
                                 }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                                     Intent intent = new Intent(context, EventvwrActivity.class);
                                     intent.putExtra("taskid", url);
@@ -576,11 +576,11 @@ public class IntentUtils implements BackDialog.OTnclick{
 
     private void GoBenfitAct(){
         if (TextUtils.isEmpty(helpTel)) {
-            Intent nihao = new Intent(context, PhoneLoginActivity.class);
+            Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
             if (isnewtask){
-                nihao.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            context.startActivity(nihao);
+            context.startActivity(loginIntent);
         } else {
             Intent intent = new Intent(context, BenfitActivity.class);
             if (isnewtask){
