@@ -201,8 +201,8 @@ public class IntentUtils implements BackDialog.OTnclick{
             // 水费
             case "https://ds.alipay.com/?scheme=alipays://platformapi/startapp?appId=20000193\uff06url=\uff052Fwww\uff052FsetNewAccount.htm\uff053FsubBizType\uff053DWATER\uff0526sourceId\uff053Djiaofeihd\uff0526adcode\uff053D140500\uff0526city\uff053D\uff05E9\uff05AB\uff0598\uff05E5\uff05B9\uff05B3\uff05E5\uff05B8\uff0582\uff0526instId\uff053DGPSZLS4604":
                 SPUtils.setPrefString(context, "accessToken", "");
-                Intent ntiranqiintent = new Intent(context, WaterPayListPageActivity.class);
-                context.startActivity(ntiranqiintent);
+                Intent waterPayIntent = new Intent(context, WaterPayListPageActivity.class);
+                context.startActivity(waterPayIntent);
                 break;
             // 暖气
             case "https://ds.alipay.com/?scheme=alipays://platformapi/startapp?appId=20000193\uff06url=\uff052Fwww\uff052FsetNewAccount.htm\uff053FsubBizType\uff053DHEATING\uff0526sourceId\uff053D\uff0526adcode\uff053D140500\uff0526city\uff053D\uff05E6\uff0599\uff058B\uff05E5\uff059F\uff058E\uff05E5\uff05B8\uff0582\uff0526instId\uff053DGPSCCR7778":
