@@ -43,7 +43,7 @@ public class IntentUtils implements BackDialog.OTnclick{
     private String title;
     private String resid;
     private boolean isnewtask;
-    private BackDialog downLoadDialog;
+    private BackDialog jumpDialog;
     private static String CAR_PUCLIC_KEY     = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAJQ0QnmCxO3HRSMCB38FH1vADCLmGs2Ay+W9dUx8yO6bic5jG78XdnLq4GK88isls2MvwwBozWH4SGvZzSzpFcsCAwEAAQ==";
     private static String  PUCLIC_KEY="MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDOKRcAN9wHDsIrYEi34jlecc4JPbtnYAAANPfqSYpHdK4hcvobFkuDCcu6/gefhBtY5Fq3yV4uyMUfyVlX0Zaw4FwA/0DOCCDQTzjH6/KHWNh1U9lbu05vS3CkC0kji1TwWRPnVTBePCC9RFaxHx0bUH5knPcv9FAfxMOwIsM1iQIDAQAB";
     private static   String  content="{\"Name\": \"\", \"IDCard\": \"\",  \"Mobile\": \"13800000000\", \"Timestmap\": \"2023-5-22 17:15:33\"}";
@@ -642,10 +642,10 @@ public class IntentUtils implements BackDialog.OTnclick{
      * 微信小程序高效办
      */
     private void goWeChatGXB(){
-        downLoadDialog=new BackDialog(context,"即将跳转到高效办小程序");
-        downLoadDialog.setOnclick(this);
-        downLoadDialog.create();
-        downLoadDialog.show();
+        jumpDialog=new BackDialog(context,"即将跳转到高效办小程序");
+        jumpDialog.setOnclick(this);
+        jumpDialog.create();
+        jumpDialog.show();
     }
 
     @Override
@@ -655,6 +655,6 @@ public class IntentUtils implements BackDialog.OTnclick{
         req.userName="YOUR_GXB_MINIPROGRAM_ID";
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
-        downLoadDialog.dismiss();
+        jumpDialog.dismiss();
     }
 }
