@@ -649,7 +649,7 @@ public class IntentUtils implements BackDialog.OTnclick{
     }
 
     @Override
-    public void finish(int id) {
+    public void finish(int type) {
         IWXAPI   api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         WXLaunchMiniProgram.Req req=new WXLaunchMiniProgram.Req();
         req.userName="YOUR_GXB_MINIPROGRAM_ID";
