@@ -53,13 +53,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
 
 
     @Override
-    public void get_bumen(String males, String males1, String males2) {
-        dataManager.get_bumenlist(males, males1, males2).subscribeOn(Schedulers.io())
+    public void get_bumen(String test, String phoneno, String data) {
+        dataManager.get_bumenlist(test, phoneno, data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<BumenBean>(mcontext, true) {
                     @Override
-                    public void onNext(BumenBean vedioBean) {
-                        getView().show_bumen(vedioBean);
+                    public void onNext(BumenBean bumenBean) {
+                        getView().show_bumen(bumenBean);
                     }
                 });
     }
