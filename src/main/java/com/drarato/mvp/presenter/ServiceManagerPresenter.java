@@ -72,15 +72,15 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
 
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
+                                    if (replyJson.has("search")) {
 
-                                        JSONObject search = md51.getJSONObject("search");
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
 
@@ -135,13 +135,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
-                                        JSONObject search = md51.getJSONObject("search");
+                                    if (replyJson.has("search")) {
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
                                             recommendList = new ArrayList<>();
@@ -182,13 +182,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
-                                        JSONObject search = md51.getJSONObject("search");
+                                    if (replyJson.has("search")) {
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
                                             firstimagelist = new ArrayList<>();
