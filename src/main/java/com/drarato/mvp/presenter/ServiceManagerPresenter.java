@@ -306,8 +306,8 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
     }
 
     @Override
-    public void getVedio(Integer part) {
-        dataManager.getZiXunItem(part).subscribeOn(Schedulers.io())
+    public void getVedio(Integer id) {
+        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
@@ -318,8 +318,8 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
     }
 
     @Override
-    public void getWailian(Integer part) {
-        dataManager.getZiXunItem(part).subscribeOn(Schedulers.io())
+    public void getWailian(Integer id) {
+        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
