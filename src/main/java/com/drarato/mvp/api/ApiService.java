@@ -87,26 +87,26 @@ public interface ApiService {
 
 //    1.获取token
 @POST("prod-api/auth/login")
-Observable<TokenBean> getUserToken(@Body RequestBody md5);
+Observable<TokenBean> getUserToken(@Body RequestBody body);
 
 //        2.登微信
 @POST("gpusercontroller/getUserInfo")
-Observable<ResponseBody> getToken(@Body RequestBody md5);
+Observable<ResponseBody> getToken(@Body RequestBody body);
 
 //        3.人才招聘-查询基本信息
 @Headers({"c-Dynamic-Path: /gsp/uc00001", "c-Dynamic-Type:post", "c-Dynamic-IsBody:true"})
 @POST("dynamicPassThroughSSO.do")
-Observable<ResponseBody> gspuc00001(@Body RequestBody md5);
+Observable<ResponseBody> gspuc00001(@Body RequestBody body);
 
 //        4.人才招聘-查询基本信息(自带分页查询)
 @Headers({"c-Dynamic-Path: /gsp/uc10002", "c-Dynamic-Type:post", "c-Dynamic-IsBody:true"})
 @POST("dynamicPassThroughSSO.do")
-Observable<ResponseBody> gspuc10002(@Body RequestBody md5);
+Observable<ResponseBody> gspuc10002(@Body RequestBody body);
 
 //        5.人力与社会保障-查询用户待办事项
 @Headers({"c-Dynamic-Path: /gsp/uc11002", "c-Dynamic-Type:post", "c-Dynamic-IsBody:true"})
 @POST("dynamicPassThroughSSO.do")
-Observable<ResponseBody> gspuc11002(@Body RequestBody md5);
+Observable<ResponseBody> gspuc11002(@Body RequestBody body);
 
     /*LSG平台登录*/
     @POST("doSMSLoginCheckInfoByWx.do")
@@ -309,7 +309,7 @@ Observable<ResponseBody> gspuc11002(@Body RequestBody md5);
 
     /*拉取获取token*/
     @POST("event/getData")
-    Observable<SelectSuccessBean> getData(@Body RequestBody md5, @Header("Authorization") String token);
+    Observable<SelectSuccessBean> getData(@Body RequestBody body, @Header("Authorization") String token);
 
     /* 党员身份检测检测*/
     @GET("api/judgepartymembers/partyMembersJudge")
