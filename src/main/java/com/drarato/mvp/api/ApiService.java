@@ -318,7 +318,7 @@ Observable<ResponseBody> gspuc11002(@Body RequestBody body);
     /* 收藏*/
     @GET("setUserCollection.do")
     Observable<ResponseBody> setUserCollection(@Query("type")Integer type,
-                                               @Query("resourceid")Integer typeid,
+                                               @Query("resourceid")Integer resourceid,
                                                @Query("phoneno")String phoneno);
 
     /* 收藏列表*/
@@ -330,12 +330,12 @@ Observable<ResponseBody> gspuc11002(@Body RequestBody body);
     /* 收藏检测*/
     @GET("getCollectionStatus.do")
     Observable<ResponseBody> getCollectionStatus(@Query("type")Integer type,
-                                               @Query("resourceid")Integer typeid,
+                                               @Query("resourceid")Integer resourceid,
                                                @Query("phoneno")String phoneno);
     /* 取消收藏*/
     @GET("cancelUserCollection.do")
     Observable<ResponseBody> cancelUserCollection(@Query("type")Integer type,
-                                                    @Query("resourceid")Integer typeid,
+                                                    @Query("resourceid")Integer resourceid,
                                                     @Query("phoneno")String phoneno);
     /* 签到*/
     @GET("api/integral/add")
