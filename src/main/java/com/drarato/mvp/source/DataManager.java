@@ -82,69 +82,68 @@ public class DataManager {
     }
 
 
-    public Observable<BumenBean> get_bumenlist(String method, String version, String userId) {
-        return apiService.selectBumen(method, version, userId,appflagtoken);
+    public Observable<BumenBean> get_bumenlist(String test, String phoneno, String data) {
+        return apiService.selectBumen(test, phoneno, data,appflagtoken);
     }
 
-    public Observable<ResponseBody> getperson(String method, String version,Integer publicid, String userId) {
-        return apiService.getperson(method, version,publicid,userId,appflagtoken);
+    public Observable<ResponseBody> getperson(String phoneno, String test,Integer taskid, String query67) {
+        return apiService.getperson(phoneno, test,taskid,query67,appflagtoken);
     }
-    public Observable<ResponseBody> getuserinfo(String userid) {
-        return apiService.userInfo(userid,appflagtoken);
+    public Observable<ResponseBody> getuserinfo(String phoneno) {
+        return apiService.userInfo(phoneno,appflagtoken);
     }
 
     /**
      * This is the only call that uses the 135 token. Every other token-bearing call uses
      * appflagtoken.
      */
-    public Observable<ResponseBody> get_isWechatLogin(String method, String version, String sessionKey, String utilsf) {
-        return apiService.isWechatLogin(method, version, sessionKey,utilsf,appflagtoken135);
+    public Observable<ResponseBody> get_isWechatLogin(String dyType, String dynamic_param, String moduleId, String phoneno) {
+        return apiService.isWechatLogin(dyType, dynamic_param, moduleId,phoneno,appflagtoken135);
     }
 
     /**
      * Sends no token, unlike the isWechatLogin call above.
      */
-    public Observable<ResponseBody> get_bangding_wechat(String method, String version, String userId, String openId, String utilsf) {
-        return apiService.bangDingWechat(method, version, userId,openId,utilsf);
+    public Observable<ResponseBody> get_bangding_wechat(String phoneno, String openId, String wechatName, String headPhoto, String alipay_userId) {
+        return apiService.bangDingWechat(phoneno, openId, wechatName,headPhoto,alipay_userId);
     }
 
 
     /**
-     * The collection calls share the userType, resourceId and resourceName triple. AuthoFragment
-     * passes the phone number as resourceName, so add, status and cancel must get the same values
-     * to refer to one record.
+     * The collection calls share the type, resourceid and phoneno triple, so add, status and
+     * cancel must get the same values to refer to one record.
      */
-    public Observable<ResponseBody> get_Collection(Integer userType, Integer resourceId, String resourceName) {
-        return apiService.setUserCollection(userType, resourceId,resourceName);
+    public Observable<ResponseBody> get_Collection(Integer type, Integer resourceid, String phoneno) {
+        return apiService.setUserCollection(type, resourceid,phoneno);
     }
 
-    public Observable<ResponseBody> get_CollectionStatus(Integer userType, Integer resourceId, String resourceName) {
-        return apiService.getCollectionStatus(userType,resourceId,resourceName);
+    public Observable<ResponseBody> get_CollectionStatus(Integer type, Integer resourceid, String phoneno) {
+        return apiService.getCollectionStatus(type,resourceid,phoneno);
     }
-    public Observable<ResponseBody> get_cancelUserCollection(Integer userType, Integer resourceId, String resourceName) {
-        return apiService.cancelUserCollection(userType,resourceId,resourceName);
+    public Observable<ResponseBody> get_cancelUserCollection(Integer type, Integer resourceid, String phoneno) {
+        return apiService.cancelUserCollection(type,resourceid,phoneno);
     }
 
     /**
      * page and pageSize go to the server as given; no bounds are checked here.
      */
-    public Observable<ShouCangBean> get_UserCollectionPage(Integer userType,String resourceName,Integer page, Integer pageSize) {
-        return apiService.getUserCollectionPage(userType,resourceName,page, pageSize);
+    public Observable<ShouCangBean> get_UserCollectionPage(Integer type,String phoneno,Integer pageNo, Integer pageSize) {
+        return apiService.getUserCollectionPage(type,phoneno,pageNo, pageSize);
     }
 
 
 
 
-    public Observable<ZiXunTabBean> get_zixuntab(Integer roletype) {
-        return apiService.selectZiXuntab(roletype);
+    public Observable<ZiXunTabBean> get_zixuntab(Integer catid) {
+        return apiService.selectZiXuntab(catid);
     }
 
     public Observable<ZixunListBean> get_zixunlist(HashMap<String,String> map) {
         return apiService.selectZiXunList(map);
     }
 
-    public Observable<ZixunBanner> get_zixunbanner(Integer roletype) {
-        return apiService.selectBanner(roletype);
+    public Observable<ZixunBanner> get_zixunbanner(Integer catid) {
+        return apiService.selectBanner(catid);
     }
 
 
@@ -153,8 +152,8 @@ public class DataManager {
         return apiService.selectZixunTitle();
     }
 
-    public Observable<ZixunVideoBean> get_zixunVideo(Integer roletype, Integer page, Integer count) {
-        return apiService.selectZixunVideo(roletype, page, count);
+    public Observable<ZixunVideoBean> get_zixunVideo(Integer catid, Integer num, Integer page) {
+        return apiService.selectZixunVideo(catid, num, page);
     }
 
 
@@ -191,20 +190,20 @@ public class DataManager {
 
 
 
-    public Observable<ResponseBody> get_dynamic(String method, Integer pageNo, String type) {
-        return apiService.queryDynamic(method,pageNo,type,appflagtoken);
+    public Observable<ResponseBody> get_dynamic(String phoneno, Integer dyType, String moduleId) {
+        return apiService.queryDynamic(phoneno,dyType,moduleId,appflagtoken);
     }
 
-    public Observable<ResponseBody> get_hotservice(String method, String type, Integer pageNo, Integer pageSize) {
-        return apiService.queryHotService(method, type, pageNo, pageSize,appflagtoken);
+    public Observable<ResponseBody> get_hotservice(String phoneno, String test, Integer taskid, Integer num) {
+        return apiService.queryHotService(phoneno, test, taskid, num,appflagtoken);
     }
 
     public Observable<ResponseBody> get_token(RequestBody bodys) {
         return apiService.getToken(bodys);
     }
 
-    public Observable<ResponseBody> getPartyMember(String method, String type) {
-        return apiService.getPartyMember(method, type);
+    public Observable<ResponseBody> getPartyMember(String ident, String mobile) {
+        return apiService.getPartyMember(ident, mobile);
     }
 
     public Observable<ResponseBody> getOrderaddmysql(RequestBody bodys) {
@@ -230,8 +229,8 @@ public class DataManager {
     }
 
 
-    public Observable<CheckInBean> getCheckin(String resourceName, String types) {
-        return apiService.checkIn(resourceName,types);
+    public Observable<CheckInBean> getCheckin(String phone, String title) {
+        return apiService.checkIn(phone,title);
     }
 
     public Observable<TokenBean> getUserToken(RequestBody body) {
