@@ -38,10 +38,10 @@ public class PartyMemberPresenter extends BasePresenter<PartyMemberContract.View
     }
 
     @Override
-    public void getPartyMember(String name, String pageNo) {
-        // name and pageNo are passed through as strings. The unparsed response is delivered to the
+    public void getPartyMember(String idCard, String mobile) {
+        // idCard and mobile are passed through as strings. The unparsed response is delivered to the
         // view, which must read the body itself.
-        dataManager.getPartyMember(name, pageNo).subscribeOn(Schedulers.io())
+        dataManager.getPartyMember(idCard, mobile).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext,true) {
                     @Override
