@@ -21,11 +21,11 @@ public class CheckInPresenter extends BasePresenter<CheckInContract.View> implem
     }
 
     @Override
-    public void get_checkin(String type, String host) {
+    public void get_checkin(String phone, String title) {
         // The request runs on the IO scheduler, and onNext is delivered on the main thread because
         // show_checkin updates the view. Only onNext reaches the view, and only while one is
         // attached; onCompleted and onError do nothing.
-        dataManager.getCheckin(type, host).subscribeOn(Schedulers.io()) .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CheckInBean>() {
+        dataManager.getCheckin(phone, title).subscribeOn(Schedulers.io()) .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CheckInBean>() {
             @Override
             public void onCompleted() {
 
