@@ -50,8 +50,8 @@ public class HomeMenuPresenter extends BasePresenter<HomeMenuContract.View>
     }
 
     @Override
-    public void get_dynamic(String resourceidlist, Integer num, String process) {
-        Observable<ResponseBody> observable = dataManager.get_dynamic(resourceidlist, num, process);
+    public void get_dynamic(String phoneno, Integer dyType, String moduleId) {
+        Observable<ResponseBody> observable = dataManager.get_dynamic(phoneno, dyType, moduleId);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
@@ -156,8 +156,8 @@ public class HomeMenuPresenter extends BasePresenter<HomeMenuContract.View>
     }
 
     @Override
-    public void getperson(String resourceidlist) {
-        Observable<ResponseBody> observable = dataManager.getuserinfo(resourceidlist);
+    public void getperson(String phoneno) {
+        Observable<ResponseBody> observable = dataManager.getuserinfo(phoneno);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
