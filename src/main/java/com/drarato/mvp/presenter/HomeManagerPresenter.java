@@ -64,13 +64,13 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
 
 
     /**
-     * Fetches user info from the given url and hands the raw body to the view unparsed. This is
+     * Fetches the user info for the given phone number and hands the raw body to the view unparsed. This is
      * the only request here that uses a plain Observer, so errors reach the view through showError
      * instead of a ProgressSubscriber.
      */
     @Override
-    public void getperson(String url) {
-        dataManager.getuserinfo(url).subscribeOn(Schedulers.io())
+    public void getperson(String phoneno) {
+        dataManager.getuserinfo(phoneno).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
