@@ -1032,8 +1032,8 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
      * runs on the main thread because of observeOn.
      */
     @Override
-    public void getOnethingList(Integer orgid, Integer area) {
-        dataManager.getOnethingListAPI(orgid,area)
+    public void getOnethingList(Integer page, Integer pageSize) {
+        dataManager.getOnethingListAPI(page,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<OnethingBean>(mcontext, true) {
