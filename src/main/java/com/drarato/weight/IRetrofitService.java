@@ -125,7 +125,7 @@ public interface IRetrofitService {
      * @return
      */
     @POST("queueAppointment/private/getAppointTime")
-    Observable<ResponseBody> getReservationData(@Body RequestBody body,@Query("access_token")String appointDate);
+    Observable<ResponseBody> getReservationData(@Body RequestBody body,@Query("access_token")String access_token);
 
     /**
      * 预约
@@ -133,7 +133,7 @@ public interface IRetrofitService {
      * @return
      */
     @POST("queueAppointment/private/getAppointQno")
-    Observable<ResponseBody> Subscribe(@Body RequestBody body,@Query("access_token")String appointDate);
+    Observable<ResponseBody> Subscribe(@Body RequestBody body,@Query("access_token")String access_token);
 
     /**
      * 预约中心

@@ -67,8 +67,8 @@ public class RequestClientBodyRaw {
      * Callers build the RequestBody themselves, and it is handed to the service as given. The call
      * runs on the io scheduler and results arrive on the main thread.
      */
-    public Observable<ResponseBody> Subscrib(RequestBody body,String bm) {
-        return mRetrofit.Subscribe(body, bm)
+    public Observable<ResponseBody> Subscrib(RequestBody body,String accessToken) {
+        return mRetrofit.Subscribe(body, accessToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

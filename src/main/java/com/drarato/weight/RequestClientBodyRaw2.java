@@ -113,33 +113,33 @@ public class RequestClientBodyRaw2 {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> getmyBanJian(RequestBody body, String IDcard) {
-        return mRetrofit.getmyBanJian( body, IDcard).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> getmyBanJian(RequestBody body, String accessToken) {
+        return mRetrofit.getmyBanJian( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> getmyBanJianDetail(RequestBody body, String usercode) {
-        return mRetrofit.getmyBanJianDetail( body, usercode).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> getmyBanJianDetail(RequestBody body, String accessToken) {
+        return mRetrofit.getmyBanJianDetail( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> getAppointList(RequestBody body, String IDcard) {
-        return mRetrofit.getAppointList( body, IDcard).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> getAppointList(RequestBody body, String accessToken) {
+        return mRetrofit.getAppointList( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> deleteReservation(RequestBody body, String usercode) {
-        return mRetrofit.deleteReservation( body, usercode).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> deleteReservation(RequestBody body, String accessToken) {
+        return mRetrofit.deleteReservation( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> getReservationData(RequestBody body, String usercode) {
-        return mRetrofit.getReservationData( body, usercode).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> getReservationData(RequestBody body, String accessToken) {
+        return mRetrofit.getReservationData( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> getAppointDetail(RequestBody body, String usercode) {
-        return mRetrofit.getAppointDetail( body, usercode).subscribeOn(Schedulers.io())
+    public Observable<ResponseBody> getAppointDetail(RequestBody body, String accessToken) {
+        return mRetrofit.getAppointDetail( body, accessToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
