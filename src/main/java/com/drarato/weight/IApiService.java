@@ -13,7 +13,7 @@ public interface IApiService {
     Observable<ResponseBody> login(
             @Query("phoneno") String phoneno,
             @Query("passWord") String passWord,
-            @Query("test") String para
+            @Query("test") String test
     );
 
     @POST("updateOrInsertPersonal.do")
@@ -28,7 +28,7 @@ public interface IApiService {
     @GET("searchInfo.do?pageSize=10000")
     Observable<ResponseBody> querySaiXuan(
             @Query("phoneno") String phoneno,
-            @Query("test") String taskid,
-            @Query("taskid") Integer taskid1
+            @Query("test") String test,
+            @Query("taskid") Integer taskid
     );
 }
