@@ -75,63 +75,63 @@ public class RequestClient {
      * This lets subscribers such as ProgressSubscriber show Toasts and touch views in their
      * callbacks.
      */
-    public Observable<Object> queryAllData(String bm, String where) {
-        return mRetrofit.queryAllData(bm, where)
+    public Observable<Object> queryAllData(String phoneno, String test) {
+        return mRetrofit.queryAllData(phoneno, test)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> queryDynamicListTextData(String tenantid, String enterpriseid, String specialistid, String ztlb, String pageNum, String pageSize) {
-        return mRetrofit.queryDynamicListTextData(tenantid,enterpriseid, specialistid, ztlb, pageNum, pageSize)
+    public Observable<ResponseBody> queryDynamicListTextData(String phoneno, String test, String moduleId, String dyType, String page, String dynamic_param) {
+        return mRetrofit.queryDynamicListTextData(phoneno,test, moduleId, dyType, page, dynamic_param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> querymenuList(String id,String token,Integer type) {
-        return mRetrofit.querymenuList(id,token, type)
+    public Observable<Object> querymenuList(String phoneno,String test,Integer taskid) {
+        return mRetrofit.querymenuList(phoneno,test, taskid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> queryzhutilist(String id,String token,Integer type,String bmid) {
-        return mRetrofit.queryzhutilist(id,token, type,bmid)
+    public Observable<Object> queryzhutilist(String phoneno,String test,Integer taskid,String hasNodes) {
+        return mRetrofit.queryzhutilist(phoneno,test, taskid,hasNodes)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public Observable<ResponseBody> notifyInfo(String tel) {
-        return mRetrofit.notifyInfo(tel)
+    public Observable<ResponseBody> notifyInfo(String phoneno) {
+        return mRetrofit.notifyInfo(phoneno)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<ResponseBody> registpeople(String id,String token,String name, String sex, String age, String jobname, String tel) {
-        return mRetrofit.registpeople(id,token,name, sex, age, jobname, tel)
+    public Observable<ResponseBody> registpeople(String phoneno,String userId,String name, String idCard, String documentType, String type, String password) {
+        return mRetrofit.registpeople(phoneno,userId,name, idCard, documentType, type, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> setPassword(String id,String password) {
-        return mRetrofit.setPassword(id,password)
+    public Observable<Object> setPassword(String phoneno,String password) {
+        return mRetrofit.setPassword(phoneno,password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> login(String tel,String password,String mac) {
-        return mRetrofit.login(tel,password,mac)
+    public Observable<Object> login(String phoneno,String password,String test) {
+        return mRetrofit.login(phoneno,password,test)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> update(String id,String t,String o,String mac,String sphone,String serialId) {
-        return mRetrofit.update(id,t,o,mac,sphone,serialId)
+    public Observable<Object> update(String phoneno,String name,String address,String headPhoto,String sex,String wechatName) {
+        return mRetrofit.update(phoneno,name,address,headPhoto,sex,wechatName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<Object> updateVersion(String serialId) {
-        return mRetrofit.updateVersion(serialId)
+    public Observable<Object> updateVersion(String phoneno) {
+        return mRetrofit.updateVersion(phoneno)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
