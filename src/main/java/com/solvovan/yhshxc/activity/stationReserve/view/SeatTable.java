@@ -493,16 +493,16 @@ public class SeatTable extends View {
 
 		for (int ismall = 0; ismall < dataList.size(); ismall++) {
 
-			float ytop = (float) (dataList.get(ismall).getYnum()
+			float ytop = dataList.get(ismall).getYnum()
 					* bmpHeight + (float) dataList.get(ismall).getYnum()
-					* verSpacing * zoom + translateY);
+					* verSpacing * zoom + translateY;
 
 			// A cell's screen position is its index times the zoomed cell size, plus its index
 			// times the zoomed gap, plus the matrix offset. Example: xNum 3, a 50 px cell, spacing
 			// 0, zoom 2 and translateX -40 give 3 × 100 − 40 = 260.
-			float xleft = (float) (dataList.get(ismall).getxNum()
+			float xleft = dataList.get(ismall).getxNum()
 					* bmpWidth + (float) dataList.get(ismall).getxNum()
-					* spacing * zoom + translateX);
+					* spacing * zoom + translateX;
 
 			// This is recorded before the off-screen test below, so the focus cell is found even
 			// when it is not visible.
@@ -811,8 +811,8 @@ public class SeatTable extends View {
 
 				int miny = map.get(byList.get(icount) + "miny");
 				int maxy = map.get(byList.get(icount) + "maxy");
-				float ytop = (float) (miny*bmpHeight + translateY);
-				float xleft = (float) (minx*bmpWidth + translateX);
+				float ytop = miny*bmpHeight + translateY;
+				float xleft = minx*bmpWidth + translateX;
 
 				drawHyText(canvas, byList.get(icount),
 						ytop, xleft, maxx-minx, maxy-miny);
@@ -1221,10 +1221,10 @@ public class SeatTable extends View {
 					// containing the tap wins and the loop stops.
 					for (int ismall = 0; ismall < dataList.size(); ismall++) {
 
-						int ytop = (int) ((float) (dataList.get(ismall)
+						int ytop = (int) ((dataList.get(ismall)
 								.getYnum() * seatHeight + (float) dataList
 								.get(ismall).getYnum() * verSpacing) * getMatrixScaleY() + getTranslateY());
-						int xleft = (int) ((float) (dataList.get(ismall)
+						int xleft = (int) ((dataList.get(ismall)
 								.getxNum() * seatWidth + (float) dataList.get(
 								ismall).getxNum() * spacing) * getMatrixScaleX() + getTranslateX());
 						int ybot = (int) (ytop + seatHeight * getMatrixScaleY());
