@@ -60,7 +60,7 @@ public class QuestionnaireActivity extends Activity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_questionnaire);
 		// The status bar is colored only on API 21 and above.
-		if(Build.VERSION.SDK_INT >= 21){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			StatusBarUtil.setColor(this, Color.parseColor(ThemeColor.getThemeColor(this)),0);
 		}
 		init();
