@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.bo.Func;
@@ -302,7 +303,7 @@ public class PhotoPreviewActivity extends Activity implements AdapterView.OnItem
 				dialogDelete.show();				
 			}
 			else{
-				ToastOrder.makeText(this, R.string.tip_choose_delete_photo, 0).show();
+				ToastOrder.makeText(this, R.string.tip_choose_delete_photo, Toast.LENGTH_SHORT).show();
 			}
 		} else if(v == btnDialogOk) {
 			dialogDelete.dismiss();
