@@ -35,11 +35,11 @@ public class RingActivity extends AppCompatActivity {
             mediaPlayer.start();
             //设置震动
             vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-            boolean a = click.getBoolean("go_zd", false);
-            boolean b = click.getBoolean("up_zd", false);
+            boolean onDutyVibrate = click.getBoolean("go_zd", false);
+            boolean offDutyVibrate = click.getBoolean("up_zd", false);
             // Vibrates when go_zd or up_zd is set; with both false (the default when unset)
             // vibration is cancelled.
-            if (!a && !b) {
+            if (!onDutyVibrate && !offDutyVibrate) {
                 vibrator.cancel();
             } else {
                 // Pattern is off 100 ms, on 10 ms, off 100 ms, on 1000 ms; repeat index -1 plays
