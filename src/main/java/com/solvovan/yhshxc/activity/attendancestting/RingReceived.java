@@ -20,14 +20,14 @@ public class RingReceived extends BroadcastReceiver {
         if ("com.zking.a24provider.RING".equals(intent.getAction())) {
             //获取系统当前时间
             String ntime = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(System.currentTimeMillis())).trim();
-            SharedPreferences click1 = context.getSharedPreferences("click", Context.MODE_PRIVATE);
+            SharedPreferences click = context.getSharedPreferences("click", Context.MODE_PRIVATE);
             //获取保存的上班设置的时间
-            String right_time = click1.getString("go_time", "").trim();
+            String onDutyTime = click.getString("go_time", "").trim();
             //获取保存的下班设置的时间
-            String left_time = click1.getString("up_time", "").trim();
-            Log.e("TAG", "onReceive: "+ ntime+"|"+right_time );
+            String offDutyTime = click.getString("up_time", "").trim();
+            Log.e("TAG", "onReceive: "+ ntime+"|"+onDutyTime );
            //如果上班时间，或者下班时间为空或者等于空的时候，弹出响铃界面
-            if ((right_time == null && right_time.equals("")) || (left_time == null && left_time.equals(""))) {
+            if ((onDutyTime == null && onDutyTime.equals("")) || (offDutyTime == null && offDutyTime.equals(""))) {
                 Log.e("TAG", "onReceive: "+"时间为空" );
                 Intent intent1 = new Intent(context, RingActivity.class);
                 // RingActivity plays sound and vibrates only when it gets this exact action.
@@ -39,13 +39,13 @@ public class RingReceived extends BroadcastReceiver {
                 return;
             }
             //如果当前时间与设置的上班时间相等或者与下班时间相等
-            if (ntime.equals(right_time)) {
+            if (ntime.equals(onDutyTime)) {
                 Log.e("TAG", "onReceive: "+"与上班时间比较" );
                 Intent intent2 = new Intent(context, RingActivity.class);
                 intent2.setAction("com.solvovan.yhshxc.activity.attendancestting.RingActivity");
                 intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
-            } else if (ntime.equals(left_time)) {
+            } else if (ntime.equals(offDutyTime)) {
                 Log.e("TAG", "onReceive: "+"与下班时间比较" );
                 Intent intent3 = new Intent(context, RingActivity.class);
                 intent3.setAction("com.solvovan.yhshxc.activity.attendancestting.RingActivity");
