@@ -30,7 +30,7 @@ public class HScrollView extends HorizontalScrollView{
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
         // DOWN and CANCEL keep whatever the superclass decided.
-        boolean xx = super.onInterceptTouchEvent(ev);
+        boolean intercept = super.onInterceptTouchEvent(ev);
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 break;
@@ -41,21 +41,21 @@ public class HScrollView extends HorizontalScrollView{
                 // the touch slop. Vertical drags and small jitters stay with the child.
                 if (Math.abs(dx) > Math.abs(dy) && Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                 	Log.d("aaa", "eee");
-                    xx = true;
+                    intercept = true;
                 } else {
-                    xx = false;
+                    intercept = false;
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 // Never intercepts on UP, so a tap still reaches the child view.
-                xx = false;
+                intercept = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
                 break;
         }
         x = (int) ev.getX();
         y = (int) ev.getY();
-        return xx;
+        return intercept;
     }
 
 }
