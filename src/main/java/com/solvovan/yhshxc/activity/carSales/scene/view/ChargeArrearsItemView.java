@@ -149,7 +149,7 @@ public class ChargeArrearsItemView {
 		}
 		// The debt is read back from the shown text, so initData must have run first; empty text
 		// counts as 0.
-		double sk = Double.valueOf(money);
+		double debt = Double.valueOf(money);
 
 
 
@@ -175,7 +175,7 @@ public class ChargeArrearsItemView {
 			}else{
 
 				//有入账金额
-				if(freeAmount <= sk){//不大于欠款的时候，把本次收款金额设置成freeAmount，并返回0
+				if(freeAmount <= debt){//不大于欠款的时候，把本次收款金额设置成freeAmount，并返回0
 
 					et_bencishoukuan.setText(PublicUtils.formatDouble(freeAmount));
 					return 0;
@@ -183,9 +183,9 @@ public class ChargeArrearsItemView {
 
 					// E.g. debt 50 and freeAmount 80: the box shows 50 and 30 is returned for
 					// later rows; with 20 the box shows 20 and 0 is returned.
-					et_bencishoukuan.setText(PublicUtils.formatDouble(sk));//大于欠款的时候，设置为欠款金额
+					et_bencishoukuan.setText(PublicUtils.formatDouble(debt));//大于欠款的时候，设置为欠款金额
 
-					return freeAmount - sk;//返回给总和多余的钱
+					return freeAmount - debt;//返回给总和多余的钱
 				}
 
 			}

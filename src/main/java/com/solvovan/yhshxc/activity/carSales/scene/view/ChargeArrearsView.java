@@ -86,15 +86,15 @@ public class ChargeArrearsView implements ChargeArrearsItemView.OnCheckedIdOver{
 					// off; e.g. subInput 100 and debts 30, 50 give rows 100 and 70, leaving 20.
 					carTotal(i, datas);
 				}else{
-					double dd=Double.parseDouble(map.get(i));
+					double recordedInput=Double.parseDouble(map.get(i));
 					if(isLast){
 						if(i == datas.size() - 1){
-							itemView.setSubInput(dd,true);
+							itemView.setSubInput(recordedInput,true);
 						}else{
-							itemView.setSubInput(dd,false);
+							itemView.setSubInput(recordedInput,false);
 						}
 					}else{
-						itemView.setSubInput(dd,false);
+						itemView.setSubInput(recordedInput,false);
 					}
 				}
 				itemView.initData(datas.get(i),data.getStoreName());
