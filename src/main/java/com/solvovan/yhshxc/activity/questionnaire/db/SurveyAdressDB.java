@@ -53,7 +53,7 @@ public class SurveyAdressDB {
 	 * @return SurveyAdress
 	 */
 	public SurveyAdress findSurveyAdressById(int surveyAdressId){
-        SurveyAdress suaa = null;
+        SurveyAdress surveyAdress = null;
         StringBuffer sb = new StringBuffer();
         sb.append(" select * from ");
         sb.append("SURVEY_ADRESS");
@@ -61,10 +61,10 @@ public class SurveyAdressDB {
         Cursor cursor = openHelper.query(sb.toString(), null);
         // Only the first row with this surveyAdressId is used. Null is returned when none exists.
         if (cursor != null && cursor.getCount() > 0 && cursor.moveToNext()) {
-	        suaa = putSurveyAdress(cursor);
+	        surveyAdress = putSurveyAdress(cursor);
         }
         cursor.close();
-        return suaa;
+        return surveyAdress;
 	}
 	
 	/**
