@@ -57,8 +57,7 @@ public class HomeMenuImageRyAdapter extends RecyclerView.Adapter<HomeMenuImageRy
     @Override
     public MViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_second_ryimg_item, null);
-        MViewHolder mh = new MViewHolder(mView);
-        return mh;
+        return new MViewHolder(mView);
     }
 
 

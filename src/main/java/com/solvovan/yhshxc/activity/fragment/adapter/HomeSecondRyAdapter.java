@@ -46,8 +46,7 @@ public class HomeSecondRyAdapter extends RecyclerView.Adapter<HomeSecondRyAdapte
     @Override
     public MViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_second_ry_item, null);
-        MViewHolder mh = new MViewHolder(mView);
-        return mh;
+        return new MViewHolder(mView);
     }
 
     /**
