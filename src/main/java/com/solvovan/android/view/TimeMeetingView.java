@@ -210,8 +210,7 @@ public class TimeMeetingView extends View {
 	 * 获取刻度的个数
 	 */
 	private int count(){
-		int count = endTime - startTime + 1 ;
-		return count ;
+		return endTime - startTime + 1 ;
 	}
 
 	@Override
