@@ -994,14 +994,14 @@ public class SeatTable extends View {
 
 		xoff = (int) (((int) (xoff / overviewScale)) / getMatrixScaleX());
 
-		int ww = (int) (getTranslateX() + seatBitmapWidth
+		int contentRight = (int) (getTranslateX() + seatBitmapWidth
 				* getMatrixScaleX());
-		int www = 0;
+		int hiddenRight = 0;
 
-		if (ww > getWidth()) {
-			www = ww - getWidth();
+		if (contentRight > getWidth()) {
+			hiddenRight = contentRight - getWidth();
 		}
-		int xright = (int) (rectW - www / overviewScale / getMatrixScaleX());
+		int xright = (int) (rectW - hiddenRight / overviewScale / getMatrixScaleX());
 
 		float yoff = -getTranslateY();
 		if (yoff < 0) {
@@ -1009,15 +1009,15 @@ public class SeatTable extends View {
 		}
 		yoff = yoff / overviewScale / getMatrixScaleY();
 
-		int yww = (int) (getTranslateY() + seatBitmapHeight
+		int contentBottom = (int) (getTranslateY() + seatBitmapHeight
 				* getMatrixScaleY());
-		int yyy = 0;
+		int hiddenBottom = 0;
 
-		if (yww > getHeight()) {
-			yyy = yww - getHeight();
+		if (contentBottom > getHeight()) {
+			hiddenBottom = contentBottom - getHeight();
 		}
 
-		int ybot =(int) (rectH - yyy / overviewScale / getMatrixScaleY());
+		int ybot =(int) (rectH - hiddenBottom / overviewScale / getMatrixScaleY());
 
         canvas.drawRect(xoff, yoff, xright, ybot, redBorderPaint);
 
