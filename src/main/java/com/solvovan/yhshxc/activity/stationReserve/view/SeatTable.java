@@ -1308,7 +1308,7 @@ public class SeatTable extends View {
 		float dx = 0;
 		float dy = 0;
 
-		float ww = verSpacing * getMatrixScaleY();
+		float scaledVerSpacing = verSpacing * getMatrixScaleY();
 
 		// Content narrower than the view moves only when pulled past the left edge or when the X
 		// scale is below spacing. In either case it lands at x = spacing.
@@ -1331,10 +1331,10 @@ public class SeatTable extends View {
 		}
 
 		if (bmpHeight < getHeight()) {
-			if (getTranslateY() < ww) {
-				dy = ww - getTranslateY();
+			if (getTranslateY() < scaledVerSpacing) {
+				dy = scaledVerSpacing - getTranslateY();
 			} else {
-				dy = -(getTranslateY() - ww);
+				dy = -(getTranslateY() - scaledVerSpacing);
 			}
 		} else {
 			if (getTranslateY() < 0 && getTranslateY() + bmpHeight > getHeight()) {
@@ -1342,7 +1342,7 @@ public class SeatTable extends View {
 			} else if (getTranslateY() + bmpHeight < getHeight()) {
 				dy = getHeight() - (getTranslateY() + bmpHeight);
 			} else {
-				dy = -(getTranslateY() - ww);
+				dy = -(getTranslateY() - scaledVerSpacing);
 			}
 		}
 
