@@ -296,29 +296,29 @@ public class QuestionnaireContentActivity extends Activity implements View.OnCli
                 if (questionContentItemMoreButtonView.getIfEdit()) {
                     findIngDetail.setFillOptions(questionContentItemMoreButtonView.getContent());
                 }
-                FindIngDetail f2 = findIngDetailDB.findFindIngDetailByQId(questionContentItemMoreButtonView.getQId());
-                if (f2 != null) {
-                    if (f2.getChoiceOptions() != null) {
+                FindIngDetail storedDetail = findIngDetailDB.findFindIngDetailByQId(questionContentItemMoreButtonView.getQId());
+                if (storedDetail != null) {
+                    if (storedDetail.getChoiceOptions() != null) {
                         // Stored multi-select answers are option ids joined by commas, e.g. "3,7".
                         // Selecting 9 gives "3,7,9", and an id already in the list is kept as it
                         // is. Empty and "null" entries are skipped; any other entry must parse as
                         // an integer or this throws.
-                        String[] split = f2.getChoiceOptions().split(",");
+                        String[] split = storedDetail.getChoiceOptions().split(",");
                         int length = split.length;
-                        Boolean b1 = false;
+                        Boolean alreadyChosen = false;
                         if (length > 0) {
                             for (int j = 0; j < split.length; j++) {
                                 if (!TextUtils.isEmpty(split[j]) && !split[j].equals("null")) {
                                     if (questionContentItemMoreButtonView.getAId() == Integer.parseInt(split[j])) {
-                                        b1 = true;
+                                        alreadyChosen = true;
                                     }
                                 }
                             }
                         }
-                        if (b1) {
-                            findIngDetail.setChoiceOptions(f2.getChoiceOptions());
+                        if (alreadyChosen) {
+                            findIngDetail.setChoiceOptions(storedDetail.getChoiceOptions());
                         } else {
-                            findIngDetail.setChoiceOptions(f2.getChoiceOptions() + "," + questionContentItemMoreButtonView.getAId());
+                            findIngDetail.setChoiceOptions(storedDetail.getChoiceOptions() + "," + questionContentItemMoreButtonView.getAId());
                         }
                     } else {
                         findIngDetail.setChoiceOptions(questionContentItemMoreButtonView.getAId() + "");
