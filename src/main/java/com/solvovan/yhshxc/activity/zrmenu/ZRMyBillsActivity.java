@@ -182,26 +182,26 @@ public class ZRMyBillsActivity extends Activity implements
 			if (result.equals("0000")) {
 				if (json.has("dynamic_data") && json.has("dynamic_title")) {
 					JSONArray array = json.getJSONArray("dynamic_data");
-					JSONArray array1 = json.getJSONArray("dynamic_title");
-					if (array.length() < 1 || array1.length() < 1) {
+					JSONArray titles = json.getJSONArray("dynamic_title");
+					if (array.length() < 1 || titles.length() < 1) {
 						return;
 					}
 					for (int i = 0; i < array.length(); i++) {
 						AssetsBean item = new AssetsBean();
-						JSONArray array2 = array.getJSONArray(i);
-						item.setId(String.valueOf(array2.getInt(0)));
-						item.setUrl(String.valueOf(array2.getInt(1)));
-						item.setTitle(array2.getString(2));
-						item.setNum(array2.getString(3));
-						item.setCode(array2.getString(4));
-						item.setSn(array2.getString(5));
+						JSONArray row = array.getJSONArray(i);
+						item.setId(String.valueOf(row.getInt(0)));
+						item.setUrl(String.valueOf(row.getInt(1)));
+						item.setTitle(row.getString(2));
+						item.setNum(row.getString(3));
+						item.setCode(row.getString(4));
+						item.setSn(row.getString(5));
 						// The same labels from dynamic_title are copied into every item.
-						item.setIdTip(array1.getString(0));
-						item.setUrlTip(array1.getString(1));
-						item.setTitleTip(array1.getString(2));
-						item.setNumTip(array1.getString(3));
-						item.setCodeTip(array1.getString(4));
-						item.setSnTip(array1.getString(5));
+						item.setIdTip(titles.getString(0));
+						item.setUrlTip(titles.getString(1));
+						item.setTitleTip(titles.getString(2));
+						item.setNumTip(titles.getString(3));
+						item.setCodeTip(titles.getString(4));
+						item.setSnTip(titles.getString(5));
 						dataMine.add(item);
 					}
 				}
