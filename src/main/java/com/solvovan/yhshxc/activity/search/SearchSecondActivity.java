@@ -204,15 +204,15 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 		if (lastItemIdMine != 0) {
 			params.add("5", "" + lastItemIdMine);
 		}
-		JSONObject jb = new JSONObject();
+		JSONObject dynamicParam = new JSONObject();
 		try {
-			jb.put("from", "2018-05-28");
-			jb.put("ioType", ioType);
-			jb.put("catagoryType", catagoryType);
+			dynamicParam.put("from", "2018-05-28");
+			dynamicParam.put("ioType", ioType);
+			dynamicParam.put("catagoryType", catagoryType);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		params.add("dynamic_param", jb.toString());
+		params.add("dynamic_param", dynamicParam.toString());
 		GcgHttpClient.getInstance(SearchSecondActivity.this).get(serverPath, params, new HttpResponseListener() {
 			
 			@Override
@@ -270,10 +270,10 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 					return;
 				}
 				for (int i = 0; i < data.length() ; i++) {
-					JSONArray jd = data.getJSONArray(i);
+					JSONArray row = data.getJSONArray(i);
 					List<String> listtmp = new ArrayList<String>();
-					for (int j2 = 0; j2 < jd.length(); j2++) {
-						listtmp.add(jd.getString(j2));
+					for (int j2 = 0; j2 < row.length(); j2++) {
+						listtmp.add(row.getString(j2));
 						// Titles are taken by cell index of the first row, so dynamic_title needs
 						// at least that many entries. Otherwise the JSONException ends the parse.
 						if (i == 0) {
