@@ -116,10 +116,10 @@ public class QuestionPreviewActivity extends Activity implements View.OnClickLis
                 // If nothing matches, intSelected stays 0 and the first entry is shown. If several
                 // match, the last one wins.
                 String addressString = surveyAdress.getAdress().replace(";", "；");
-                String[] addrss = addressString.split("；");
-                for (int i = 0; i < addrss.length; i++) {
-                    list.add(addrss[i]);
-                    if (addrss[i].equals(addressSelected)) {
+                String[] addresses = addressString.split("；");
+                for (int i = 0; i < addresses.length; i++) {
+                    list.add(addresses[i]);
+                    if (addresses[i].equals(addressSelected)) {
                         intSelected = i;
                     }
                 }
