@@ -508,13 +508,13 @@ public class DateSelectorView extends LinearLayout {
 			for (int i = 0,size = weekData.size(); i < size; i++) {
 				String weekStr = weekData.get(weekNum);
 				String[] divideDate = weekStr.split("/");
-				Date weekDatae = f2.parse(divideDate[0]);
-				Date weekDatal = f2.parse(initYear+"-"+initMonth+"-"+initDay);
+				Date weekStartDate = f2.parse(divideDate[0]);
+				Date initialDate = f2.parse(initYear+"-"+initMonth+"-"+initDay);
 				final NumberTextView weekView = new NumberTextView(mContext);
 				// Only a week whose Monday equals initYear-initMonth-initDay is preselected. This
 				// uses setTextSelected directly, so unlike the day and month lists it does not
 				// notify the listener.
-				if (isUseTextSelected && weekDatae.getTime() == weekDatal.getTime()) {
+				if (isUseTextSelected && weekStartDate.getTime() == initialDate.getTime()) {
 					weekView.setTextSelected();
 					initNextView = weekView;
 				} 
