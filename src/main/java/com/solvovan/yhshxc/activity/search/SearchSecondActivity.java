@@ -100,7 +100,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 
 			@Override
 			public void onPullDownToRefresh(PullToRefreshBase<HScrollView> refreshView) {
-				// Resetting to 0 makes toParseIdle clear the list and rebuild the header.
+				// Resetting to 0 makes parseSearchResult clear the list and rebuild the header.
 				lastItemIdMine = 0 ;
 				loadData();
 			}
@@ -218,7 +218,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 			@Override
 			public void onSuccess(int statusCode, String content) {
 				Log.d("views", "content: " + content);
-				toParseIdle(content);
+				parseSearchResult(content);
 				// An empty result hides the column header.
 				if (list.size()<1) {
 					Toast.makeText(SearchSecondActivity.this, "未查询到数据", Toast.LENGTH_SHORT).show();
@@ -245,7 +245,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 			}
 		});
 	}
-	private void toParseIdle(String json) {
+	private void parseSearchResult(String json) {
 		// The first page replaces the rows and later pages append to them. Titles are rebuilt on
 		// every response.
 		if (lastItemIdMine == 0) {
