@@ -146,7 +146,7 @@ public class ZRMyBillsActivity extends Activity implements
 					@Override
 					public void onSuccess(int statusCode, String content) {
 						Log.d("views", "content: " + content);
-						toParseIdle4(content);
+						parseBills(content);
 						// An empty body, a resultcode other than "0000" or missing arrays all
 						// leave the list empty and show this toast.
 						if (dataMine.size() < 1) {
@@ -171,7 +171,7 @@ public class ZRMyBillsActivity extends Activity implements
 	 * Each row holds id and url as integers at 0 and 1, then title, num, code and sn at 2 to 5.
 	 * For example, [12, 4, "A", ...] gives id "12" and url "4".
 	 */
-	private void toParseIdle4(String content) {
+	private void parseBills(String content) {
 		String result = "0000";
 		if (TextUtils.isEmpty(content)) {
 			return;
