@@ -111,10 +111,10 @@ public class ZRMyBillsDetailsActivity extends Activity{
             public void onSuccess(int statusCode, String content) {
 
                 Log.d("views", "content: " + content);
-                toParseIdle4(content);
+                parseBillDetails(content);
                 // Skipped when nothing was parsed, so the views keep their layout defaults.
                 if (assetsBean != null)
-                setdate(assetsBean);
+                setData(assetsBean);
             }
 
             @Override
@@ -131,7 +131,7 @@ public class ZRMyBillsDetailsActivity extends Activity{
      * "dynamic_data" and "dynamic_title" arrays; otherwise assetsBean keeps its earlier value,
      * which is null on the first call. A missing "resultcode" throws and lands in the catch below.
      */
-    private void toParseIdle4(String result) {
+    private void parseBillDetails(String result) {
         if (TextUtils.isEmpty(result)) {
             return;
         }
@@ -198,7 +198,7 @@ public class ZRMyBillsDetailsActivity extends Activity{
      * column 11. Column 2 appears as text, while column 9 is loaded as an image source into
      * iv_121. The label fields are never shown here.
      */
-    private void setdate(AssetsBean assetsBean){
+    private void setData(AssetsBean assetsBean){
         tv_11.setText(assetsBean.getId());
         tv_21.setText(assetsBean.getState());
         tv_31.setText(assetsBean.getUrl());
