@@ -134,8 +134,7 @@ public class SubmitWorkService extends Service {
 		}
 		printLog("("+request.getRequestID()+")"+requestUrl);
 		
-		// 12001: GET request
-		if (request.getExecType() == 12001) {
+		if (request.getExecType() == SubmitWorkManager.HTTP_METHOD_GET) {
 			GcgHttpClient.getInstance(this).get(requestUrl, params, new HttpResponseListener() {
 				TablePending pending = pendingInfo;
 				
