@@ -356,8 +356,8 @@ public class SubmitWorkManager {
 			Log.d("888", "apkversion="+apkVersion);
 		}
 		// A plain request: imageType is false and no files are sent.
-		CoreHttpPendingRequest cc = new CoreHttpPendingRequest(reqID, vo.getMethodType(), false, vo.getUrl(), vo.getParams(), null);
-		putPendingRequest(vo, cc);
+		CoreHttpPendingRequest request = new CoreHttpPendingRequest(reqID, vo.getMethodType(), false, vo.getUrl(), vo.getParams(), null);
+		putPendingRequest(vo, request);
 		return reqID;
 	}
 
@@ -373,10 +373,10 @@ public class SubmitWorkManager {
 		// The image is moved into the backup folder first, so the pending request points at the
 		// moved file.
 		files.put(FILE_KEY, renameTo(vo.getImagePath()));
-		CoreHttpPendingRequest cc = new CoreHttpPendingRequest(reqID,
+		CoreHttpPendingRequest request = new CoreHttpPendingRequest(reqID,
 				SubmitWorkManager.HTTP_METHOD_POST, true, vo.getUrl(),
 				vo.getParams(), files);
-		putPendingRequest(vo, cc);
+		putPendingRequest(vo, request);
 		return reqID;
 	}
 	
@@ -389,10 +389,10 @@ public class SubmitWorkManager {
 	 */
 	public int performFileUpload(PendingRequestVO vo) {
 		int reqID = generateReqID();
-		CoreHttpPendingRequest cc = new CoreHttpPendingRequest(reqID,
+		CoreHttpPendingRequest request = new CoreHttpPendingRequest(reqID,
 				SubmitWorkManager.HTTP_METHOD_POST, true, vo.getUrl(),
 				vo.getParams(), vo.getFiles());
-		putPendingRequest(vo, cc);
+		putPendingRequest(vo, request);
 		return reqID;
 	}
 
@@ -434,8 +434,7 @@ public class SubmitWorkManager {
 		// return the same id. The range is 0 to 999999.
 		Random randomGenerator = new Random(Calendar.getInstance()
 				.getTimeInMillis());
-		int reqNB = randomGenerator.nextInt(1000000);
-		return reqNB;
+		return randomGenerator.nextInt(1000000);
 	}
 
 	/**
