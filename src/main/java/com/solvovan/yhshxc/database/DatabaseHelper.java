@@ -375,8 +375,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // 功能控件数据表
         String deleteFuncSQL = "delete from " + FUNC_TABLE;
 
-        String deneiteNotice = "delete from " + NOTICE_TABLE;
-        String deneiteTask = "delete from " + TASK_TABLE;
+        String deleteNotice = "delete from " + NOTICE_TABLE;
+        String deleteTask = "delete from " + TASK_TABLE;
 
         String deleteOrg_table = "delete from " + ORG_TABLE;
         String deleteOrg_store = "delete from " + ORG_STORE_TABLE;
@@ -406,9 +406,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // 删除FUNC表
         sqlList.add(deleteFuncSQL);
         // 删除公告表
-        sqlList.add(deneiteNotice);
+        sqlList.add(deleteNotice);
         // 删除任务表
-        sqlList.add(deneiteTask);
+        sqlList.add(deleteTask);
         // 删除组织
         sqlList.add(deleteOrg_table);
         // 删除组织中门店
