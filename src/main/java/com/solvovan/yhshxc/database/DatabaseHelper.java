@@ -537,12 +537,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * SQL语句操作
      *
-     * @param table SQL语句
-     * @param sts   查询参数
+     * @param sql           SQL语句
+     * @param selectionArgs 查询参数
      * @return 数据二维表
      */
-    public synchronized Cursor query(String table, String[] sts) {
-        return getReadableDatabase().rawQuery(table, sts);
+    public synchronized Cursor query(String sql, String[] selectionArgs) {
+        return getReadableDatabase().rawQuery(sql, selectionArgs);
     }
 
     /**
