@@ -460,12 +460,12 @@ public class FuncDB {
 		// returned.
 		sql.append(" and replenish_able_status like'%,0,%'");
 		sql.append(" limit 1");
-		Cursor ci = db.rawQuery(sql.toString(), null);
-		while (ci.moveToNext()) {
-			func = putFunc(ci);
+		Cursor cursor = db.rawQuery(sql.toString(), null);
+		while (cursor.moveToNext()) {
+			func = putFunc(cursor);
 			break;
 		}
-		ci.close();
+		cursor.close();
 		return func;
 	}
 	/**
