@@ -64,16 +64,16 @@ public class TableStencilDB {
 		StringBuffer sb = new StringBuffer(
 				"select * from TABLE_STENCIL where targetid=");
 		sb.append(targetId + " and funcid = "+funcId);
-		Cursor rawQuery = db.rawQuery(sb.toString(), null);
+		Cursor cursor = db.rawQuery(sb.toString(), null);
 		TableStencil tableStencil = null;
-		if (rawQuery.getCount() > 0) {
-			while (rawQuery.moveToNext()) {
+		if (cursor.getCount() > 0) {
+			while (cursor.moveToNext()) {
 				// Only the first matching row is read, and null is returned when none matches.
-				tableStencil = putTableStencil(rawQuery);
+				tableStencil = putTableStencil(cursor);
 				break;
 			}
 		}
-		rawQuery.close();
+		cursor.close();
 		return tableStencil;
 	}
 	
@@ -85,14 +85,14 @@ public class TableStencilDB {
 		return values;
 	}
 	
-	private TableStencil putTableStencil(Cursor rawQuery) {
+	private TableStencil putTableStencil(Cursor cursor) {
 		TableStencil stencil = new TableStencil();
 		// Columns are read by position from select *, so this assumes the table order id,
 		// targetid, funcid, value.
-		stencil.setId(rawQuery.isNull(0)?null:rawQuery.getInt(0));
-		stencil.setTargetId(rawQuery.isNull(1)?null:rawQuery.getInt(1));
-		stencil.setFuncId(rawQuery.isNull(2)?null:rawQuery.getInt(2));
-		stencil.setValue(rawQuery.getString(3));
+		stencil.setId(cursor.isNull(0)?null:cursor.getInt(0));
+		stencil.setTargetId(cursor.isNull(1)?null:cursor.getInt(1));
+		stencil.setFuncId(cursor.isNull(2)?null:cursor.getInt(2));
+		stencil.setValue(cursor.getString(3));
 		return stencil;
 	}
 	

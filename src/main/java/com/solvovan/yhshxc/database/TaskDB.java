@@ -124,14 +124,14 @@ public class TaskDB {
 	public Task findTaskLastDate(){
 		StringBuffer sb = new StringBuffer("select * from TASK order by createTime desc limit 1");
 		SQLiteDatabase db = openHelper.getReadableDatabase();
-		Cursor rawQuery = db.rawQuery(sb.toString(), null);
+		Cursor cursor = db.rawQuery(sb.toString(), null);
 		Task task = null;
-		if (rawQuery.getCount() > 0) {
-			if (rawQuery.moveToNext()) {
-				task = putTask(rawQuery);
+		if (cursor.getCount() > 0) {
+			if (cursor.moveToNext()) {
+				task = putTask(cursor);
 			}
 		}
-		rawQuery.close();
+		cursor.close();
 		return task;
 	}
 	/**
@@ -139,16 +139,16 @@ public class TaskDB {
 	 * moduleid, taskId. This differs from the order insertTaskData puts fields, so it follows the
 	 * table's column order.
 	 */
-	private Task putTask(Cursor rawQuery) {
+	private Task putTask(Cursor cursor) {
 		Task task = new Task();
-		task.setId(rawQuery.isNull(0) ? null : rawQuery.getInt(0));
-		task.setTaskTitle(rawQuery.getString(1));
-		task.setDetailTask(rawQuery.getString(2));
-		task.setCreateUser(rawQuery.getString(3));
-		task.setCreateTime(rawQuery.getString(4));
-		task.setIsread(rawQuery.isNull(5) ? null : rawQuery.getInt(5));
-		task.setModuleid(rawQuery.isNull(6)  ? null : rawQuery.getInt(6));
-		task.setTaskId(rawQuery.isNull(7)  ? null : rawQuery.getInt(7));
+		task.setId(cursor.isNull(0) ? null : cursor.getInt(0));
+		task.setTaskTitle(cursor.getString(1));
+		task.setDetailTask(cursor.getString(2));
+		task.setCreateUser(cursor.getString(3));
+		task.setCreateTime(cursor.getString(4));
+		task.setIsread(cursor.isNull(5) ? null : cursor.getInt(5));
+		task.setModuleid(cursor.isNull(6)  ? null : cursor.getInt(6));
+		task.setTaskId(cursor.isNull(7)  ? null : cursor.getInt(7));
 		return task;
 	}
 	public int findAllUnreadTaskNumber(int moduleId) {
