@@ -37,8 +37,7 @@ public class TableStencilDB {
 	 */
 	public int removeTableStencil(int targetId,int funcId) {
 		SQLiteDatabase db = openHelper.getWritableDatabase();
-		int id = db.delete("TABLE_STENCIL", "targetid=? and funcid=?", new String[]{String.valueOf(targetId),String.valueOf(funcId)});
-		return id;
+		return db.delete("TABLE_STENCIL", "targetid=? and funcid=?", new String[]{String.valueOf(targetId),String.valueOf(funcId)});
 	}
 	/**
 	 * 更新
@@ -50,8 +49,7 @@ public class TableStencilDB {
 		ContentValues values = putContentValues(stencil);
 		// Returns the number of rows changed. 0 means no row exists for this pair yet, so nothing
 		// is written.
-		int id = db.update("TABLE_STENCIL", values, "targetid=? and funcid=?", new String[]{String.valueOf(stencil.getTargetId()),String.valueOf(stencil.getFuncId())});
-		return id;
+		return db.update("TABLE_STENCIL", values, "targetid=? and funcid=?", new String[]{String.valueOf(stencil.getTargetId()),String.valueOf(stencil.getFuncId())});
 	}
 	/**
 	 * 根据targetId and funcId 查询

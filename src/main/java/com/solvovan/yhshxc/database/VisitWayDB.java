@@ -69,14 +69,12 @@ public class VisitWayDB {
 		SQLiteDatabase db = openHelper.getWritableDatabase();
 		ContentValues cv = putContentValues(visitWay);
 		// Matches on the row id, not way_id.
-		int i=db.update("VISIT_WAY", cv, "id=?", new String[]{visitWay.getId()+""});
-		return i;
+		return db.update("VISIT_WAY", cv, "id=?", new String[]{visitWay.getId()+""});
 	}
 	
 	public int removeVisitWayByWayId(int wayId) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
-        int i = db.delete("VISIT_WAY", "way_id=?", new String[]{String.valueOf(wayId)});
-        return i;
+        return db.delete("VISIT_WAY", "way_id=?", new String[]{String.valueOf(wayId)});
 	}
 	
 	public void removeVisitWayByPlanId(int planId) {
