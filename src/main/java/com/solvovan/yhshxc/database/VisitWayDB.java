@@ -87,15 +87,15 @@ public class VisitWayDB {
 				Constants.changed_visit_task_notice = way.getName();
 			}
 			// Ways {3, 7} build ",3,7", and dropping the leading comma gives "3,7".
-			String ways_s = "0";
+			String wayIds = "0";
 			if(sb.length()>0){
-				ways_s= sb.substring(1);
+				wayIds= sb.substring(1);
 			}
 			VisitStoreDB vsDB = new VisitStoreDB(context);
 			
 			// Collect this plan's stores before anything is deleted, because countPlanIdByTargetid
 			// joins VISIT_WAY and VISIT_STORE and would miss rows removed first.
-			List<VisitStore> visitStoreList = vsDB.findAllVisitStoreList(ways_s,planId);
+			List<VisitStore> visitStoreList = vsDB.findAllVisitStoreList(wayIds,planId);
 			StringBuffer sb2 = new StringBuffer();
 			for (VisitStore visitStore : visitStoreList) {
 				int count = this.countPlanIdByTargetid(visitStore.getTargetid());
@@ -106,13 +106,13 @@ public class VisitWayDB {
 				}
 			}
 			// Falls back to "0" when no target qualifies, so the argument is never empty.
-			String targetids_s = "0";
+			String targetIds = "0";
 			if(sb2.length()>0){
-				targetids_s= sb2.substring(1);
+				targetIds= sb2.substring(1);
 			}
-			new FuncDB(context).removeFuncByTargetid(targetids_s);
+			new FuncDB(context).removeFuncByTargetid(targetIds);
 			
-			vsDB.removeVisitStore(planId,ways_s);
+			vsDB.removeVisitStore(planId,wayIds);
 			openHelper.delete("VISIT_WAY", "plan_id="+planId, null);
 		}
 	}
