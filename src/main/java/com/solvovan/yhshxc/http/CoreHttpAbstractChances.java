@@ -115,8 +115,8 @@ public abstract class CoreHttpAbstractChances extends PhoneStateListener {
 		/**
 		 * Only ringing and off-hook block sending. Idle and any other value pass.
 		 */
-		protected void updateCallState(int callName) {
-			switch (callName) {
+		protected void updateCallState(int state) {
+			switch (state) {
 			case TelephonyManager.CALL_STATE_RINGING:
 				this.callStateFlag = FAIL_CRETERIA;
 				break;
