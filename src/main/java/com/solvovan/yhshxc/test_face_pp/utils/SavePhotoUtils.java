@@ -140,7 +140,7 @@ public class SavePhotoUtils {
 		PendingRequestVO pendingRequest = new PendingRequestVO();
 		pendingRequest.setContent("用户信息:");
 		pendingRequest.setTitle("个人头像");
-		pendingRequest.setMethodType(16001);
+		pendingRequest.setMethodType(SubmitWorkManager.HTTP_METHOD_POST);
 		pendingRequest.setType(TablePending.TYPE_IMAGE);
 
 		pendingRequest.setUrl(UrlInfo.getUrlPhoto(ctx));
