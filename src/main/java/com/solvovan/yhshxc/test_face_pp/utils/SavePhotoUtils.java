@@ -66,10 +66,10 @@ public class SavePhotoUtils {
 	 */
 	public void savePhotoFile(final String imageName, final String imgPath) {
 		JSONObject resultObj = new JSONObject();
-		String filePath1 = "";
+		String filePath = "";
 		// Only the path string goes into the JSON, never the file contents.
 		File file = new File(imageName);
-		filePath1 = file.toString();// 上传图片对象
+		filePath = file.toString();// 上传图片对象
 
 		String nickName = "aa";
 		String signature = "111";
@@ -79,7 +79,7 @@ public class SavePhotoUtils {
 		try {
 			resultObj.put("nickName", nickName);
 			resultObj.put("signature", signature);
-			resultObj.put("headImg", filePath1);
+			resultObj.put("headImg", filePath);
 			url = UrlInfo.doWeChatUserInfo(ctx);
 			params.put("data", resultObj.toString());
 
