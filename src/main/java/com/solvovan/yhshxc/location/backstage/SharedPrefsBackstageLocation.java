@@ -116,10 +116,10 @@ public class SharedPrefsBackstageLocation {
 	
 	/**
 	 * 设置定位间隔
-	 * @param plsrEaceInter
+	 * @param eachInterval
 	 */
-	public void setLocationEachInterval(int plsrEaceInter){
-		saveEditor.putInt(LOCATION_EACH_INTERVAL, plsrEaceInter);
+	public void setLocationEachInterval(int eachInterval){
+		saveEditor.putInt(LOCATION_EACH_INTERVAL, eachInterval);
 		saveEditor.commit();
 	}
 	/**
@@ -132,10 +132,10 @@ public class SharedPrefsBackstageLocation {
 	}
 	/**
 	 * 设置定位周期规则
-	 * @param plsrPeriodRule
+	 * @param periodRule
 	 */
-	public void setLocationPeriodRule(String plsrPeriodRule){
-		saveEditor.putString(LOCATION_PERIOD_RULE, plsrPeriodRule);
+	public void setLocationPeriodRule(String periodRule){
+		saveEditor.putString(LOCATION_PERIOD_RULE, periodRule);
 		saveEditor.commit();
 	}
 	/**
