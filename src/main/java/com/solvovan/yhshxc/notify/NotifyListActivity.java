@@ -158,12 +158,12 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
                 }
                 // Runs after the try block too, so stored notices still show when the request body
                 // cannot be parsed.
-                extracted();
+                showStoredNotices();
             }
         });
 	}
 
-    private void extracted() {
+    private void showStoredNotices() {
         final PushItemDB pushItemDB = new PushItemDB(NotifyListActivity.this);
 
 
