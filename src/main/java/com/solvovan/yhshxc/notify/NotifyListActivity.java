@@ -244,10 +244,10 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
     private void getNotify(String time) {
         // Results are appended after the current rows. The query is expected to return only
         // notices older than the given time.
-        List<Notice> noticeList1 = noticeDB.findNoticeByDate(time);
-        if (!noticeList1.isEmpty()) {
+        List<Notice> olderNotices = noticeDB.findNoticeByDate(time);
+        if (!olderNotices.isEmpty()) {
             List<Notice> currentList = noticeListAdapter.getNoticeList();
-            currentList.addAll(noticeList1);
+            currentList.addAll(olderNotices);
             noticeListAdapter.setNoticeList(currentList);
             if (currentList.size() < 20) {
                 notifyListView.removeFooterView(loadingView);
