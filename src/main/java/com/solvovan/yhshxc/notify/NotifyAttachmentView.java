@@ -104,10 +104,10 @@ public class NotifyAttachmentView {
 			} else if (url.endsWith(".txt")) {
 				openFile(fileName);
 			} else if (url.endsWith(".zip")) {
-				Toast.makeText(context, setString(R.string.notify_activity_07),
+				Toast.makeText(context, getString(R.string.notify_activity_07),
 						Toast.LENGTH_SHORT).show();
 			} else if (url.endsWith(".rar")) {
-				Toast.makeText(context, setString(R.string.notify_activity_08),
+				Toast.makeText(context, getString(R.string.notify_activity_08),
 						Toast.LENGTH_SHORT).show();
 			} else {
 				Intent intent = new Intent(context, PhotoPriviewActivity.class);
@@ -148,7 +148,7 @@ public class NotifyAttachmentView {
 				context.startActivity(intent);
 			} catch (ActivityNotFoundException e) {
 				e.printStackTrace();
-				Toast.makeText(context, setString(R.string.notify_activity_06),
+				Toast.makeText(context, getString(R.string.notify_activity_06),
 						Toast.LENGTH_SHORT).show();
 			}
 		}
@@ -172,7 +172,7 @@ public class NotifyAttachmentView {
 		public DownAttachment() {
 			dialog = new MyProgressDialog(context,
 					R.style.CustomProgressDialog,
-					setString(R.string.notify_activity_01));
+					getString(R.string.notify_activity_01));
 		}
 
 		@Override
@@ -240,9 +240,9 @@ public class NotifyAttachmentView {
 	 */
 	private void downFail() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		builder.setTitle(setString(R.string.notify_activity_02));
-		builder.setMessage(setString(R.string.notify_activity_03));
-		builder.setPositiveButton(setString(R.string.notify_activity_04),
+		builder.setTitle(getString(R.string.notify_activity_02));
+		builder.setMessage(getString(R.string.notify_activity_03));
+		builder.setPositiveButton(getString(R.string.notify_activity_04),
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -252,7 +252,7 @@ public class NotifyAttachmentView {
 
 					}
 				});
-		builder.setNegativeButton(setString(R.string.notify_activity_05), null);
+		builder.setNegativeButton(getString(R.string.notify_activity_05), null);
 		// The dialog cannot be cancelled, so the user must choose to retry or to give up.
 		builder.setCancelable(false);
 		builder.create().show();
@@ -264,7 +264,7 @@ public class NotifyAttachmentView {
 	 * @param id
 	 *            资源id
 	 */
-	private String setString(int id) {
+	private String getString(int id) {
 		return context.getResources().getString(id);
 	}
 }
