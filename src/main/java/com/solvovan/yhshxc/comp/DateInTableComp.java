@@ -102,7 +102,7 @@ public class DateInTableComp extends Component {
             day = Integer.parseInt(str[2]);
         }
 
-        if (Integer.parseInt(Build.VERSION.SDK) >= 21) {
+        if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.LOLLIPOP) {
             // No date-set listener is passed. The chosen date is read only in the confirm button
             // below.
             pcikDialog = new DatePickerDialog(context, R.style.NewDatePickerDialog, null, year, month, day);
