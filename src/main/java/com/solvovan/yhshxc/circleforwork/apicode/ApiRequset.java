@@ -143,12 +143,12 @@ public class ApiRequset {
 		return  httpURLConnection;
 	}
 
-	private static void  createChineseWriteBytes(DataOutputStream dos,String key,String value){
+	private static void  createChineseWriteBytes(DataOutputStream dos,String value,String name){
 		try {
 			dos.writeBytes(twoHyphens + boundary + end);
-			dos.writeBytes("Content-Disposition: form-data; name=\"" + value + "\"" + end);
+			dos.writeBytes("Content-Disposition: form-data; name=\"" + name + "\"" + end);
 			dos.writeBytes(end);
-			dos.write(key.getBytes());
+			dos.write(value.getBytes());
 			dos.writeBytes(end);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -156,12 +156,12 @@ public class ApiRequset {
 
 	}
 	
-	private static void  createWriteBytes(DataOutputStream dos,String key,String value){
+	private static void  createWriteBytes(DataOutputStream dos,String value,String name){
 		try {
 			dos.writeBytes(twoHyphens + boundary + end);
-			dos.writeBytes("Content-Disposition: form-data; name=\"" + value + "\"" + end);
+			dos.writeBytes("Content-Disposition: form-data; name=\"" + name + "\"" + end);
 			dos.writeBytes(end);
-			dos.writeBytes(key);
+			dos.writeBytes(value);
 			dos.writeBytes(end);
 		} catch (IOException e) {
 			e.printStackTrace();
