@@ -48,7 +48,6 @@ public class Utils {
 	 * dp转px
 	 */
 	public static float dp2px(Context context, float dp) {
-		float v = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-		return v;
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
 	}
 }
