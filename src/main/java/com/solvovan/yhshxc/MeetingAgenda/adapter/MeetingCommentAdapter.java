@@ -104,8 +104,7 @@ public class MeetingCommentAdapter extends RecyclerView.Adapter<MeetingCommentAd
         // "1500000000" becomes 1500000000000. Anything other than digits throws
         // NumberFormatException.
         long l = Long.valueOf(timestamp + "000");
-        String format = sdf.format(new Date(l));
-        return format;
+        return sdf.format(new Date(l));
     }
 
     /**
