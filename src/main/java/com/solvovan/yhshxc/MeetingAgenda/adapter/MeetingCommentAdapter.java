@@ -103,8 +103,8 @@ public class MeetingCommentAdapter extends RecyclerView.Adapter<MeetingCommentAd
         // The timestamp is taken as seconds, and appending "000" turns it into milliseconds, e.g.
         // "1500000000" becomes 1500000000000. Anything other than digits throws
         // NumberFormatException.
-        long l = Long.valueOf(timestamp + "000");
-        return sdf.format(new Date(l));
+        long millis = Long.valueOf(timestamp + "000");
+        return sdf.format(new Date(millis));
     }
 
     /**
