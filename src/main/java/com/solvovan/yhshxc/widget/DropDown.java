@@ -38,7 +38,7 @@ public class DropDown extends Spinner {
 	private SelectDialog selectDialog;
 	private OnResultListener onResultListener;
 	private int currentPosition = -1;// 存入当前的选择项
-	private int mode = 1;// 1为单选框，2为模糊查询，3为多选框
+	private int mode = SINGLE_CHOICE;// 1为单选框，2为模糊查询，3为多选框
 	public static final int SINGLE_CHOICE = 1;
 	public static final int SINGLE_CHOICE_FUZZY_QUERY = 2;
 	public static final int MULTI_CHOICE = 3;
@@ -56,7 +56,7 @@ public class DropDown extends Spinner {
 				R.styleable.Dropdown);
 		// Reads attribute index 0 of R.styleable.Dropdown. If it is absent, the mode falls back to
 		// single choice.
-		mode = a.getInteger(0, 1);
+		mode = a.getInteger(0, SINGLE_CHOICE);
 		a.recycle();
 		init();
 	}
@@ -154,7 +154,7 @@ public class DropDown extends Spinner {
 	public boolean performClick() {
 		// Single-choice modes can be dismissed with back or an outside touch. Multi-choice must be
 		// closed with confirm or cancel.
-		if (mode == 1 || mode == 2) {
+		if (mode == SINGLE_CHOICE || mode == SINGLE_CHOICE_FUZZY_QUERY) {
 			selectDialog.setCancelable(true);
 		} else {
 			selectDialog.setCancelable(false);
@@ -260,17 +260,17 @@ public class DropDown extends Spinner {
 			cancel.setOnClickListener(this);
 
 			// 隐藏不需要展示的view
-			if (mode == 1) {
+			if (mode == SINGLE_CHOICE) {
 				ll_fuzzyQuery.setVisibility(View.GONE);
 				ll_btn.setVisibility(View.GONE);
 				listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			}
 			// 单选模糊查询去除确认按钮
-			if (mode == 2) {
+			if (mode == SINGLE_CHOICE_FUZZY_QUERY) {
 				ll_btn.setVisibility(View.GONE);
 				listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			}
-			if (mode == 3) {
+			if (mode == MULTI_CHOICE) {
 				ll_fuzzyQuery.setVisibility(View.GONE);
 				ll_btn.setVisibility(View.VISIBLE);
 				listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -302,7 +302,7 @@ public class DropDown extends Spinner {
 			Dictionary selectDict = (Dictionary) view.getTag();
 			// Single modes replace the selection and confirm at once. Multi mode toggles
 			// membership; contains and remove rely on Dictionary.equals.
-			if (mode == 1 || mode == 2) {
+			if (mode == SINGLE_CHOICE || mode == SINGLE_CHOICE_FUZZY_QUERY) {
 				selecedItemList = new ArrayList<Dictionary>();
 				selecedItemList.add(selectDict);
 				confirm();
