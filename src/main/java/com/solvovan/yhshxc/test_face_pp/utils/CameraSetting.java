@@ -172,28 +172,28 @@ public class CameraSetting {
 				} else {
 					if (!wrapCameraSizes.isEmpty()) {
 						// 选取差值最小且不小于期望尺寸的大小
-						WrapCameraSize size1 = Collections
+						WrapCameraSize closestSize = Collections
 								.min(wrapCameraSizes);
 						// Candidates smaller than desired in either dimension are dropped. If
-						// every candidate is smaller, the loop stops with size1 still holding the
+						// every candidate is smaller, the loop stops with closestSize still holding the
 						// last removed entry, and that size is applied.
-						while (size1.getWidth() < desireWidth
-								|| size1.getHeight() < desireHeight) {
-							wrapCameraSizes.remove(size1);
+						while (closestSize.getWidth() < desireWidth
+								|| closestSize.getHeight() < desireHeight) {
+							wrapCameraSizes.remove(closestSize);
 							if (!wrapCameraSizes.isEmpty()) {
-								size1 = Collections.min(wrapCameraSizes);
+								closestSize = Collections.min(wrapCameraSizes);
 							} else {
 								break;
 							}
 						}
-						Log.d(TAG, "best min size: width=" + size1.getWidth()
-								+ ";height=" + size1.getHeight());
+						Log.d(TAG, "best min size: width=" + closestSize.getWidth()
+								+ ";height=" + closestSize.getHeight());
 						if ("typePreview".equals(entry.getKey())) {
-							camParams.setPreviewSize(size1.getWidth(),
-									size1.getHeight());
+							camParams.setPreviewSize(closestSize.getWidth(),
+									closestSize.getHeight());
 						} else if ("typePicture".equals(entry.getKey())) {
-							camParams.setPictureSize(size1.getWidth(),
-									size1.getHeight());
+							camParams.setPictureSize(closestSize.getWidth(),
+									closestSize.getHeight());
 						}
 					}
 				}
