@@ -47,10 +47,10 @@ public class DialogTipActivity extends Activity {
 		params.width = width;
 		getWindow().setAttributes(params);
 		JLog.d(TAG, "onCreate");
-		add();
+		showTipImage();
 	}
 
-	private void add() {
+	private void showTipImage() {
 		// The image opens at scale 0.8, centred on source point (0,0), with orientation 0.
 		iv_tip_wechat.setImage(ImageSource.asset("wechat_tip.jpeg"), new ImageViewState(0.8f,new PointF(0,0),0));
 	}
