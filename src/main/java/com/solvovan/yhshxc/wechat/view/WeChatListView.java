@@ -113,10 +113,10 @@ public class WeChatListView extends ListView{
 					int firstVisiblePosition = getFirstVisiblePosition();
 					// The child index is the adapter position minus the first visible position.
 					// The cast fails if a row is not a SlideView.
-					SlideView getitemLayout = (SlideView) getChildAt(mCurrentViewPos
+					SlideView slideView = (SlideView) getChildAt(mCurrentViewPos
 							- firstVisiblePosition);
-					mFocusedItemView = getitemLayout;
-					getitemLayout.onTouchEvent(ev);
+					mFocusedItemView = slideView;
+					slideView.onTouchEvent(ev);
 					return true;
 				}
 				break;
