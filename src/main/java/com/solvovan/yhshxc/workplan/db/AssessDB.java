@@ -40,7 +40,7 @@ public class AssessDB {
 		openHelper.execSQL("delete from PLAN_ASSESS");
 	}
 	
-	private Assess putCarSalesContact(Cursor cursor) {
+	private Assess putAssess(Cursor cursor) {
 		Assess assess = new Assess();
 		assess.setPlan_id(cursor.getInt(1));
 		assess.setUser_id(cursor.getString(2));
