@@ -24,13 +24,13 @@ public class RemindDialog extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(view);
         
-        LinearLayout iv=(LinearLayout) view.findViewById(R.id.iv_gps_dialog_cancle);
+        LinearLayout ll_cancel=(LinearLayout) view.findViewById(R.id.iv_gps_dialog_cancle);
         LinearLayout ll_confirm=(LinearLayout) view.findViewById(R.id.ll_gps_dialog_confirm);
         LinearLayout ll_newLocation=(LinearLayout) view.findViewById(R.id.ll_gps_dialog_newlocation);
         TextView tv=(TextView) view.findViewById(R.id.tv_gps_dialog_content);
         tv.setText(content);
         ll_newLocation.setOnClickListener(listener);
-        iv.setOnClickListener(listener);
+        ll_cancel.setOnClickListener(listener);
         ll_confirm.setOnClickListener(listener);
 	}
 	/**
