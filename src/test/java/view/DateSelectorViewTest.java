@@ -24,7 +24,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J66: the date strip's day, month and picker choices, the tip dialog and the copy/delete popup. */
+/** The date strip's day, month and picker choices, the tip dialog and the copy/delete popup. */
 public class DateSelectorViewTest extends AppTest {
 
     private static NumberTextView number(DateSelectorView view, int index) {

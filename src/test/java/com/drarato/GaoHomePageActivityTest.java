@@ -25,7 +25,7 @@ import java.security.Permission;
 
 import support.AppTest;
 
-/** J2: the main tabs, the login gate on Mine, the elderly bar and double-back to exit. */
+/** The main tabs, the login gate on Mine, the elderly bar and double-back to exit. */
 public class GaoHomePageActivityTest extends AppTest {
 
     @Before

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 
 import support.AppTest;
 
-/** J16: the consumption subsidy, as IntentUtils opens it for the benefit service. */
+/** The consumption subsidy, as IntentUtils opens it for the benefit service. */
 public class BenfitActivityTest extends AppTest {
 
     private static BenfitActivity home() {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J25: ask a centre about a matter; my consultations, and one with its reply. */
+/** Ask a centre about a matter; my consultations, and one with its reply. */
 public class ConsultActivityTest extends AppTest {
 
     @Test

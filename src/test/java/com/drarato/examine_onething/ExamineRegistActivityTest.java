@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J19: name and ID number checked by the gateway, its token stored for the later steps. */
+/** Name and ID number checked by the gateway, its token stored for the later steps. */
 public class ExamineRegistActivityTest extends AppTest {
 
     private ExamineRegistActivity open(int type) {

@@ -23,7 +23,7 @@ import java.util.List;
 import stubserver.Reply;
 import support.AppTest;
 
-/** J24: book a place at a centre from a matter's guide; my appointments list, show and cancel it. */
+/** Book a place at a centre from a matter's guide; my appointments list, show and cancel it. */
 public class SubscribeActivityTest extends AppTest {
     static final String CENTRE = "2f6b7c10-5a1e-4c1b-9a01-000000000001", TOWN = "2f6b7c10-5a1e-4c1b-9a01-000000000002";
     static final String NEWBORN = "6d1e0a40-3b2c-4f5d-8e01-000000000003"; // booked at TOWN, its first centre

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** J26: the flow chart of a matter, from its guide, shown full screen. */
+/** The flow chart of a matter, from its guide, shown full screen. */
 public class TaskoutimgActivityTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J30: a WeChat / Alipay identity bound to a phone. */
+/** A WeChat / Alipay identity bound to a phone. */
 public class BindingPhoneActivityTest extends AccountTest {
 
     static BindingPhoneActivity verify(String extra, String id, String phone) {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J31: set a new password; the old one no longer logs in. */
+/** Set a new password; the old one no longer logs in. */
 public class ForgetPasswordActivityTest extends AccountTest {
 
     private static ForgetPasswordActivity submit(String password, String again) {

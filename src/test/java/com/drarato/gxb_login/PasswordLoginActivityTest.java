@@ -11,7 +11,7 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: log in with the account and password. */
+/** Log in with the account and password. */
 public class PasswordLoginActivityTest extends AccountTest {
 
     @Test

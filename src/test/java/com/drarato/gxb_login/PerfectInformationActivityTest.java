@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
 
-/** J30: the details completed for a WeChat identity on a new phone. */
+/** The details completed for a WeChat identity on a new phone. */
 public class PerfectInformationActivityTest extends AccountTest {
 
     @Test

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import stubserver.Store;
 
-/** J27: log in by phone and SMS code on the unified account, or by Alipay. */
+/** Log in by phone and SMS code on the unified account, or by Alipay. */
 public class PhoneLoginActivityTest extends AccountTest {
 
     private static final String PHONE = "13800000003";

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J29: register with a new phone and an SMS code. */
+/** Register with a new phone and an SMS code. */
 public class UserRegistActivityTest extends AccountTest {
 
     private static final String PHONE = "13900000009";

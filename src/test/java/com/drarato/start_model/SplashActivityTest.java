@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J1: start the app: splash images from the server, countdown, privacy consent, guide, home. */
+/** Start the app: splash images from the server, countdown, privacy consent, guide, home. */
 public class SplashActivityTest extends AppTest {
 
     private SplashActivity splashToConsent() {

@@ -26,7 +26,7 @@ import java.util.zip.ZipFile;
 import stubserver.Reply;
 import support.AppTest;
 
-/** J57: a newer version on the server is offered, downloaded with progress and handed to the installer. */
+/** A newer version on the server is offered, downloaded with progress and handed to the installer. */
 public class DownLoadApkDialogTest extends AppTest {
 
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J14: the router sends each kind of service URL to its screen, behind the login gate where it has one. */
+/** The router sends each kind of service URL to its screen, behind the login gate where it has one. */
 public class IntentUtilsTest extends AppTest {
     private static final String YCDB = URLs.HOST + "h5/govservice.example/dist_ycdb/index.html＃/home/home_index";
     private static final String BUS = URLs.HOST + "h5/bus.example/index.html";

@@ -26,7 +26,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J22: declare one matter at a centre: applicant, materials, submit. */
+/** Declare one matter at a centre: applicant, materials, submit. */
 public class DeclareActivityTest extends AppTest {
     @Test
     public void declaringAMatterFilesItAtTheCentre() throws Exception {

@@ -35,7 +35,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J21: declare a one-thing item: situation, confirm, form, materials (uploads), done. */
+/** Declare a one-thing item: situation, confirm, form, materials (uploads), done. */
 public class OneThingDeclareActivityTest extends AppTest {
 
     /** The views with the id under root, depth first. */

@@ -23,7 +23,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J20: a one-thing guide from the gateway, and the matters it joins. */
+/** A one-thing guide from the gateway, and the matters it joins. */
 public class OneThingDetailActivityTest extends AppTest {
     static final String BIRTH = "b3c4d5e6-7f80-4a91-b2c3-000000000001";
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J10: 审批 (elderly home), a department's services picked from the server's departments, with a keyword. */
+/** 审批 (elderly home), a department's services picked from the server's departments, with a keyword. */
 public class ApprovalActivityTest extends AppTest {
 
     private static List<String> names(RecyclerView grid) {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** J14: a banner's page as the service tab opens it (flag 2): it loads the link and back closes it. */
+/** A banner's page as the service tab opens it (flag 2): it loads the link and back closes it. */
 public class BannerWebActivityTest extends AppTest {
 
     @Test

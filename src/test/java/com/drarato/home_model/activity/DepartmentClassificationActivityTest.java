@@ -18,7 +18,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J10: 我要办事, finding a service by topic, by department or by keyword. */
+/** 我要办事, finding a service by topic, by department or by keyword. */
 public class DepartmentClassificationActivityTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J7: the service catalogue by theme, its keyword search, and a tap opening the service. */
+/** The service catalogue by theme, its keyword search, and a tap opening the service. */
 public class HomeServiceActivityTest extends AppTest {
 
     private static void search(HomeServiceActivity screen, String word) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J6 "more appeals": the published, public appeals, newest first. */
+/** "More appeals": the published, public appeals, newest first. */
 public class MoreHuDongActivityTest extends AppTest {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J13: big events by category with a title search and paging, and an item's attachment images. */
+/** Big events by category with a title search and paging, and an item's attachment images. */
 public class MoreOnethingActivityTest extends AppTest {
 
     private static List<String> titles(RecyclerView list) {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** J4: the elderly "more services" buttons, each finding its service by name on the server. */
+/** The elderly "more services" buttons, each finding its service by name on the server. */
 public class MoreServiceActivityTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J4: the elderly news list (catid 9, its first tab) with title search, refresh and load-more. */
+/** The elderly news list (catid 9, its first tab) with title search, refresh and load-more. */
 public class MoreZixunActivityTest extends AppTest {
 
     private static List<String> titles(MoreZixunActivity screen) {

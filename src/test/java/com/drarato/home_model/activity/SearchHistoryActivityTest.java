@@ -27,7 +27,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J6: search with hot words and history; services, news and appeals that match, each with "more". */
+/** Search with hot words and history; services, news and appeals that match, each with "more". */
 public class SearchHistoryActivityTest extends AppTest {
 
     private static void search(SearchHistoryActivity screen, String term) {

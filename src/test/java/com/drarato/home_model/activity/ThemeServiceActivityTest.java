@@ -20,7 +20,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J8: one theme's or one department's services, as the service tab opens them. */
+/** One theme's or one department's services, as the service tab opens them. */
 public class ThemeServiceActivityTest extends AppTest {
 
     private static ThemeServiceActivity open(String id, String name, String flag) {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J9: a category's services (the home tiles 我要缴费 / 我要预约 / 我要查询), grouped by theme. */
+/** A category's services (the home tiles 我要缴费 / 我要预约 / 我要查询), grouped by theme. */
 public class ThemeTypeServiceActivityTest extends AppTest {
 
     @Test

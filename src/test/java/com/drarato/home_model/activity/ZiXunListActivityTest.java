@@ -20,7 +20,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J6 "more news": the news matching the search term, newest first, paged by the last one's time. */
+/** "More news": the news matching the search term, newest first, paged by the last one's time. */
 public class ZiXunListActivityTest extends AppTest {
 
     @Test

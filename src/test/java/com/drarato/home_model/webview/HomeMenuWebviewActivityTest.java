@@ -25,7 +25,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J14: a service's web page: it loads the URL, keeps the favourite on the server, and hands a picked file to the page. */
+/** A service's web page: it loads the URL, keeps the favourite on the server, and hands a picked file to the page. */
 public class HomeMenuWebviewActivityTest extends AppTest {
 
     @Before

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import support.AppTest;
 
-/** J14: the bus page opens once the position is known, and the server's page shows that position. */
+/** The bus page opens once the position is known, and the server's page shows that position. */
 public class TrafficeWebviewActivityTest extends AppTest {
 
     private static final String BUS = URLs.HOST + "h5/bus.example/index.html?phone=13800000001";

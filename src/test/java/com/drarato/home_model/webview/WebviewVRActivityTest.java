@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** J14: the VR tour page: the user's phone goes with the URL, and the page's script calls run once it has loaded. */
+/** The VR tour page: the user's phone goes with the URL, and the page's script calls run once it has loaded. */
 public class WebviewVRActivityTest extends AppTest {
     private static final String TOUR = URLs.HOST + "h5/vr-portal.example/index.html";
 

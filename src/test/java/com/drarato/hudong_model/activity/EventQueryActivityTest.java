@@ -14,7 +14,7 @@ import com.solvovan.yhshxc.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40: an event number finds the hotline's case and its progress; an unknown number says so. */
+/** An event number finds the hotline's case and its progress; an unknown number says so. */
 public class EventQueryActivityTest extends InteractionTest {
 
     @Test

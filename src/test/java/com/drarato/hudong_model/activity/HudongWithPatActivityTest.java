@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J38: snap and report, stored in 2050177 (not public) and sent to the hotline. */
+/** Snap and report, stored in 2050177 (not public) and sent to the hotline. */
 public class HudongWithPatActivityTest extends InteractionTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
 
-/** J39: the public cases, a public appeal just made among them, and one case with its reply. */
+/** The public cases, a public appeal just made among them, and one case with its reply. */
 public class NetizenVoiceActivityTest extends InteractionTest {
 
     private static NetizenVoiceDetailActivity open(RecyclerView cases, int position) {

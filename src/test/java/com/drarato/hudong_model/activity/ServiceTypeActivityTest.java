@@ -17,7 +17,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J18: services grouped by category, as the search page's "more" opens them (id "", name 服务). */
+/** Services grouped by category, as the search page's "more" opens them (id "", name 服务). */
 public class ServiceTypeActivityTest extends AppTest {
 
     @Test

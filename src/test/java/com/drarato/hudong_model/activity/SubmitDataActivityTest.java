@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J37: an appeal with photos or a video and a place, stored in 2050177 and sent to the hotline. */
+/** An appeal with photos or a video and a place, stored in 2050177 and sent to the hotline. */
 public class SubmitDataActivityTest extends InteractionTest {
 
     @Test

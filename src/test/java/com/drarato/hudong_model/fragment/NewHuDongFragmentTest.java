@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36: the interaction tab's banner, the appeal icons the server switches on, the netizen voices with search, and scan. */
+/** The interaction tab's banner, the appeal icons the server switches on, the netizen voices with search, and scan. */
 public class NewHuDongFragmentTest extends InteractionTest {
 
     @Before

@@ -16,7 +16,7 @@ import com.solvovan.yhshxc.R;
 import org.junit.After;
 import org.junit.Test;
 
-/** J37's place: the current place from the location setting, keyword search with paging, a picked place handed back. */
+/** The place picker: the current place from the location setting, keyword search with paging, a picked place handed back. */
 public class PoiSearchActivityTest extends InteractionTest {
 
     @After

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J32: bind the app account to the unified account with its password and the captcha. */
+/** Bind the app account to the unified account with its password and the captcha. */
 public class LoginPasswordActivityTest extends AccountTest {
 
     @Test

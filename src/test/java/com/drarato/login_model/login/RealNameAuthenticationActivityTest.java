@@ -26,7 +26,7 @@ import java.util.Date;
 
 import stubserver.Store;
 
-/** J33: register a real-name natural person on the unified account (uc00001 code, uc10001). */
+/** Register a real-name natural person on the unified account (uc00001 code, uc10001). */
 public class RealNameAuthenticationActivityTest extends AccountTest {
 
     @Before

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Reply;
 import stubserver.Store;
 
-/** J34: reset the unified password with the captcha and an SMS code (uc00001, uc01006). */
+/** Reset the unified password with the captcha and an SMS code (uc00001, uc01006). */
 public class UpdatePasswordActivityTest extends AccountTest {
 
     @Test

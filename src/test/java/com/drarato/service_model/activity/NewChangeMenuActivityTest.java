@@ -31,7 +31,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J5: editing the home page's "my services" by theme tabs, at most seven, no duplicates. */
+/** Editing the home page's "my services" by theme tabs, at most seven, no duplicates. */
 public class NewChangeMenuActivityTest extends AppTest {
 
     private static List<String> names(GridView grid) {

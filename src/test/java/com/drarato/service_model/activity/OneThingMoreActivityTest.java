@@ -22,7 +22,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J12: the packaged "one thing" services for companies and people, and opening one. */
+/** The packaged "one thing" services for companies and people, and opening one. */
 public class OneThingMoreActivityTest extends AppTest {
 
     private static List<String> names(RecyclerView list) {

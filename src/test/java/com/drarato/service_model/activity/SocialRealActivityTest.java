@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import support.AppTest;
 
 /**
- * J15: the social-insurance record by real name, as IntentUtils opens it for a "shebao" service.
+ * The social-insurance record by real name, as IntentUtils opens it for a "shebao" service.
  * The stand-in server decrypts the SM2 body with its own key and answers for the person asked about.
  */
 public class SocialRealActivityTest extends AppTest {

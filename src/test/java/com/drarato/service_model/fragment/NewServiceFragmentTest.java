@@ -27,7 +27,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J11: the service tab (服务管家): recommended services, topics and departments, and its shortcuts. */
+/** The service tab (服务管家): recommended services, topics and departments, and its shortcuts. */
 public class NewServiceFragmentTest extends AppTest {
 
     @Before

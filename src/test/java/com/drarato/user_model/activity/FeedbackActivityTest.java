@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 import stubserver.Store;
 import support.AppTest;
 
-/** J48: feedback with photos and the two dates the user picks; empty fields refused. */
+/** Feedback with photos and the two dates the user picks; empty fields refused. */
 public class FeedbackActivityTest extends AppTest {
 
     @Before

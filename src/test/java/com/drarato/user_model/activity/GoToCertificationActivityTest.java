@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** J54: the certification form titles itself by the level it is opened for. */
+/** The certification form titles itself by the level it is opened for. */
 public class GoToCertificationActivityTest extends AppTest {
 
     private static String title(int type) {

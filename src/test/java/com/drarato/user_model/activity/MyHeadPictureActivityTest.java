@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import stubserver.Store;
 import support.AppTest;
 
-/** J46: edit my profile: nickname, gender and area saved to the server and shown again; the avatar. */
+/** Edit my profile: nickname, gender and area saved to the server and shown again; the avatar. */
 public class MyHeadPictureActivityTest extends AppTest {
 
     @Before

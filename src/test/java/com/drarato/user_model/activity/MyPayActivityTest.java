@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** J53: my payments (an empty list with its no-data view) and my registrations (an empty list). */
+/** My payments (an empty list with its no-data view) and my registrations (an empty list). */
 public class MyPayActivityTest extends AppTest {
 
     @Test

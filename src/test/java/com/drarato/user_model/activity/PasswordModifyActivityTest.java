@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 import stubserver.Reply;
 import stubserver.Store;
 
-/** J35: change the unified password with the captcha and an SMS code (uc00002, uc01005); the app then logs out. */
+/** Change the unified password with the captcha and an SMS code (uc00002, uc01005); the app then logs out. */
 public class PasswordModifyActivityTest extends AccountTest {
 
     @Before

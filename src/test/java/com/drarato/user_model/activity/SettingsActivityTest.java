@@ -31,7 +31,7 @@ import java.io.RandomAccessFile;
 
 import support.AppTest;
 
-/** J47: settings: care mode, cache, push, account and identity links, log out. */
+/** Settings: care mode, cache, push, account and identity links, log out. */
 public class SettingsActivityTest extends AppTest {
 
     @Before

@@ -24,7 +24,7 @@ import stubserver.Reply;
 import stubserver.Store;
 import support.AppTest;
 
-/** J49: my favourites, services and articles, paged; a cancelled favourite leaves the list. */
+/** My favourites, services and articles, paged; a cancelled favourite leaves the list. */
 public class UserCollectionPageActivityTest extends AppTest {
 
     private static Fragment page(UserCollectionPageActivity activity, Class<?> type) {

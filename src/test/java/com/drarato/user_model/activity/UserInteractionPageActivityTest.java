@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J41: my appeals newest first, one with its photos and video, one with its reply. */
+/** My appeals newest first, one with its photos and video, one with its reply. */
 public class UserInteractionPageActivityTest extends InteractionTest {
 
     private static HuDongDetailActivity open(RecyclerView mine, int position) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J23: my cases (matters and one-thing applications), searched, and each case's detail. */
+/** My cases (matters and one-thing applications), searched, and each case's detail. */
 public class UserOfficePageActivityTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J45: the older personal home page: profile, party badge, daily check-in, links. */
+/** The older personal home page: profile, party badge, daily check-in, links. */
 public class UserPageActivityTest extends AppTest {
 
     @Test

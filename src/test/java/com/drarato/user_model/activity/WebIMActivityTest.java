@@ -27,7 +27,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J50: the online customer-service page, and the photo and video the page asks the app for. */
+/** The online customer-service page, and the photo and video the page asks the app for. */
 public class WebIMActivityTest extends AppTest {
 
     private static WebChromeClient.FileChooserParams accepting(String type) {

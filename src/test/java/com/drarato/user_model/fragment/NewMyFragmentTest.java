@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J45: the Mine tab: profile from the server, the party badge, the links to each personal screen, sharing. */
+/** The Mine tab: profile from the server, the party badge, the links to each personal screen, sharing. */
 public class NewMyFragmentTest extends AppTest {
 
     private static void opens(GaoHomePageActivity home, int row, Class<?> screen) {

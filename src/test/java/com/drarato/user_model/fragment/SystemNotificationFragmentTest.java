@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 
 import support.AppTest;
 
-/** J55: the system notices: titles and times, the unread marker on the unread ones. */
+/** The system notices: titles and times, the unread marker on the unread ones. */
 public class SystemNotificationFragmentTest extends AppTest {
 
     @Test

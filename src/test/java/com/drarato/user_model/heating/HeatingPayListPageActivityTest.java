@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J51: heating fee, from the hub IntentUtils opens. */
+/** Heating fee, from the hub IntentUtils opens. */
 public class HeatingPayListPageActivityTest extends AppTest {
 
     private static PopupWindow popup() {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J52: water fee, from the hub IntentUtils opens (after clearing the stored token). */
+/** Water fee, from the hub IntentUtils opens (after clearing the stored token). */
 public class WaterPayListPageActivityTest extends AppTest {
 
     private static <T extends Activity> T follow(Activity from, Class<T> type) {

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import stubserver.Reply;
 import support.AppTest;
 
-/** J44: an article, topic, video or external page: favourite, share, listen. */
+/** An article, topic, video or external page: favourite, share, listen. */
 public class ZiXunWebActivityTest extends AppTest {
     private static final String TITLE = "我区政务服务“一网通办”全面上线";
 

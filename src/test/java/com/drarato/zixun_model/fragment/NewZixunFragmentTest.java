@@ -30,7 +30,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J42: the news tab, its categories and tabs, the paged lists with banner, item kinds, search and read-aloud. */
+/** The news tab, its categories and tabs, the paged lists with banner, item kinds, search and read-aloud. */
 public class NewZixunFragmentTest extends AppTest {
     private GaoHomePageActivity home;
 

@@ -24,7 +24,7 @@ import java.net.URLEncoder;
 import stubserver.StubServer;
 import support.AppTest;
 
-/** J43: the news videos, paged, and a video opened; the elderly video tab with its title search. */
+/** The news videos, paged, and a video opened; the elderly video tab with its title search. */
 public class ZixunVedioFragmentTest extends AppTest {
     private GaoHomePageActivity home;
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J61: meeting reminder and repeat choices, booked times on the timeline, workstation seats. */
+/** Meeting reminder and repeat choices, booked times on the timeline, workstation seats. */
 public class NoticeMeetingTimeTest extends AppTest {
 
     private static Intent pick(Class<? extends Activity> screen, int row) {

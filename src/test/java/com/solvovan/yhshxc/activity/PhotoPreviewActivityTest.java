@@ -29,7 +29,7 @@ import java.io.IOException;
 
 import support.AppTest;
 
-/** J60: the photos taken for a form's submission, viewed one by one and deleted. */
+/** The photos taken for a form's submission, viewed one by one and deleted. */
 public class PhotoPreviewActivityTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

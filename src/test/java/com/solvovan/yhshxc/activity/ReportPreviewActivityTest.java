@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** J62: the report preview has no report pages in the tree: it opens empty and its back closes it. */
+/** The report preview has no report pages in the tree: it opens empty and its back closes it. */
 public class ReportPreviewActivityTest extends AppTest {
 
     @Test

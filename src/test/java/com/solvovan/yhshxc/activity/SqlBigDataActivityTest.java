@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** J60: a form field's dictionary picker: search on the server, page on, pick, and the pick kept in the form's submission. */
+/** A form field's dictionary picker: search on the server, page on, pick, and the pick kept in the form's submission. */
 public class SqlBigDataActivityTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

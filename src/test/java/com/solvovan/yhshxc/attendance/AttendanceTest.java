@@ -39,7 +39,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J63: leave records, location over the Amap stand-in, and the face photo taken and uploaded. */
+/** Leave records, location over the Amap stand-in, and the face photo taken and uploaded. */
 public class AttendanceTest extends AppTest {
 
     private static JSONArray leaves(String rows) throws Exception {

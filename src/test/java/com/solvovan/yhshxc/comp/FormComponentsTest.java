@@ -26,7 +26,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J60: the form components, each made from its field definition and put in a form. */
+/** The form components, each made from its field definition and put in a form. */
 public class FormComponentsTest extends AppTest {
 
     private static Func field(int funcId, int type, String name) {

@@ -60,7 +60,7 @@ import java.util.regex.Pattern;
 
 import support.AppTest;
 
-/** J65: both local databases come from sqlite.sql, and each DAO reads back what it wrote. */
+/** Both local databases come from sqlite.sql, and each DAO reads back what it wrote. */
 public class DatabaseHelperTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private int seq;

@@ -28,7 +28,7 @@ import java.nio.file.Files;
 
 import support.AppTest;
 
-/** J56: the notification centre: notices from the server kept in NoticeDB, attachments downloaded and opened. */
+/** The notification centre: notices from the server kept in NoticeDB, attachments downloaded and opened. */
 public class NotifyListActivityTest extends AppTest {
 
     @Before

@@ -12,7 +12,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J64: the forum's replies parsed into posts with their poster, photo and comments, and its friends. */
+/** The forum's replies parsed into posts with their poster, photo and comments, and its friends. */
 public class BBSParseTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J66: the push and tip dialog screens, the back-stage shell, and the payment dialogs. */
+/** The push and tip dialog screens, the back-stage shell, and the payment dialogs. */
 public class CloseAppDialogActivityTest extends AppTest {
 
     private static void back(Activity activity) {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J64: the work circle's finds on the server, and its swipe list. */
+/** The work circle's finds on the server, and its swipe list. */
 public class WorkCircleTest extends AppTest {
 
     private static JsonObject reply(ApiMessage message) {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J66: the drop-down's single, searchable and multiple choice, and the single-choice spinner with "other". */
+/** The drop-down's single, searchable and multiple choice, and the single-choice spinner with "other". */
 public class DropDownTest extends AppTest {
 
     private static Dictionary dict(String did, String label) {

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import support.AppTest;
 
-/** J17: a document is downloaded behind a progress dialog and handed to the file reader; the preview screen opens it. */
+/** A document is downloaded behind a progress dialog and handed to the file reader; the preview screen opens it. */
 public class PreviewActivityTest extends AppTest {
 
     private static boolean readerGot(String path) {

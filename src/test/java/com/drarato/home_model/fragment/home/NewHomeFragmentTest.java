@@ -54,7 +54,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J3 standard home page and J4 elderly home page, as the home tab shows them. */
+/** The standard home page and the elderly home page, as the home tab shows them. */
 public class NewHomeFragmentTest extends AppTest {
 
     @Before

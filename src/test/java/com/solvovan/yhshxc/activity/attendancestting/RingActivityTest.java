@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import support.AppTest;
 
-/** J63: the clock-in alarm rings at the saved on-duty or off-duty minute. */
+/** The clock-in alarm rings at the saved on-duty or off-duty minute. */
 public class RingActivityTest extends AppTest {
     private static final String RING = "com.zking.a24provider.RING";
     private final Application app = RuntimeEnvironment.getApplication();

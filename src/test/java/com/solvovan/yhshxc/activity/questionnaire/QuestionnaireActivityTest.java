@@ -22,7 +22,7 @@ import java.util.Map;
 
 import support.AppTest;
 
-/** J58: the questionnaire list, answering each kind of question, and the submission. */
+/** The questionnaire list, answering each kind of question, and the submission. */
 public class QuestionnaireActivityTest extends AppTest {
 
     @Before

@@ -25,7 +25,7 @@ import java.util.List;
 import stubserver.StubServer;
 import support.AppTest;
 
-/** J58's rules: answers kept for the next visit until a submission is accepted, the cycle limit, preview and results. */
+/** The questionnaire's rules: answers kept for the next visit until a submission is accepted, the cycle limit, preview and results. */
 public class QuestionnaireContentActivityTest extends AppTest {
 
     @Before

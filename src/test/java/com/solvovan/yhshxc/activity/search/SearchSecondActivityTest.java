@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import support.AppTest;
 
-/** J62: the stock report table: its columns, paging on, the local filter and the types asked for. */
+/** The stock report table: its columns, paging on, the local filter and the types asked for. */
 public class SearchSecondActivityTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import support.AppTest;
 
-/** J62: my assets, and an asset's details. */
+/** My assets, and an asset's details. */
 public class ZRMyBillsActivityTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J62: the GGMM check of a module's info before it is submitted (both copies of the checker). */
+/** The GGMM check of a module's info before it is submitted (both copies of the checker). */
 public class GGMMCheckTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import support.AppTest;
 
-/** J59: a request queued while offline stays in TABLE_PENDING and goes out when the network is back. */
+/** A request queued while offline stays in TABLE_PENDING and goes out when the network is back. */
 public class SubmitWorkServiceTest extends AppTest {
 
     private static void network(boolean connected) {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J64: a work summary's audit is submitted and shown; its photos and the to-do rows show their data. */
+/** A work summary's audit is submitted and shown; its photos and the to-do rows show their data. */
 public class SummaryAssessItemViewTest extends AppTest {
 
     private static Activity host(View... views) {
