@@ -26,7 +26,7 @@ public class MoreHuDongActivityTest extends AppTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-            ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(row, i);
+            list.getAdapter().bindViewHolder(row, i);
             titles.add(texts(row.itemView).get(3));
         }
         assertEquals(Arrays.asList("噪音扰民", "建议增加公交班次", "小区门口路灯损坏"), titles);

@@ -55,7 +55,7 @@ public class SearchHistoryActivityTest extends AppTest {
 
     private static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, position);
+        list.getAdapter().bindViewHolder(holder, position);
         return holder.itemView;
     }
 
