@@ -3,6 +3,7 @@
 // (remembered in shared preferences) unless alwaysShow is set.
 package com.app.hubert.guide.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ public class Controller {
 
     Controller(Builder builder) {
         this.builder = builder;
-        this.prefs = builder.activity.getSharedPreferences("NewbieGuide", 0);
+        this.prefs = builder.activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE);
     }
 
     void show() {
