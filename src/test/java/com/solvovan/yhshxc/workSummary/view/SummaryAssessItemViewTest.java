@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -81,7 +82,7 @@ public class SummaryAssessItemViewTest extends AppTest {
         audited.initData(assess);
         SummaryAssessItemView open = new SummaryAssessItemView(activity);
         open.initData(new SummaryAssess());
-        activity.getSharedPreferences("grirms_wechat", 0).edit().putString("p1.jpg", "工作照").commit();
+        activity.getSharedPreferences("grirms_wechat", Context.MODE_PRIVATE).edit().putString("p1.jpg", "工作照").commit();
         SummaryPhotoViewPreview preview = new SummaryPhotoViewPreview(activity);
         Photo photo = new Photo();
         photo.setName("p1.jpg");
