@@ -62,8 +62,7 @@ public class ZixunVedioFragmentTest extends AppTest {
                 shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabCount() == 2);
         ((com.google.android.material.tabs.TabLayout) shown(NewZixunFragment.class).getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
         waitUntil("the videos", () -> shown(ZixunVedioFragment.class) != null && shown(ZixunVedioFragment.class).articleAdapter.getData().size() == 10);
-        ZixunVedioFragment videos = shown(ZixunVedioFragment.class);
-        return videos;
+        return shown(ZixunVedioFragment.class);
     }
 
     @Test
