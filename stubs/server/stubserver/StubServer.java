@@ -23,9 +23,9 @@ import java.util.Map;
  * with each service under its own path prefix. This server answers on 127.0.0.1 at the port of
  * system property gxb.server.port (default 8089), routes each request by its first path segment to
  * one {@link Service} (gxb/ → GxbService, news/ → NewsService, h5/ → H5Pages, files/ and image/ →
- * FilesService; the other services of URLs (zwdtxin/rest/ and api/rest/ for the gateway, social/,
- * hotline/, event/, heating/, pay/, party/, checkin/) join {@link #routes} as their endpoints are
- * written; until then they get a 404), and computes every reply from the request and
+ * FilesService, zwdtxin/ and api/ → GatewayService, and social/, hotline/, event/, heating/,
+ * party/, checkin/ each to its own; a prefix without a service, such as pay/, gets a 404; see
+ * {@link #routes}), and computes every reply from the request and
  * the in-memory {@link Store}, which starts from the seed file stubs/server/seed.json (relative to
  * the working directory, or the path in system property gxb.server.seed).
  *
