@@ -514,7 +514,7 @@ public class MyHeadPictureActivity extends Activity implements PopupWindow.OnDis
         PendingRequestVO pending = new PendingRequestVO();
         pending.setContent(PublicUtils.getResourceString(this, R.string.wechat_content29) + ":");
         pending.setTitle(PublicUtils.getResourceString(this, R.string.wechat_content28));
-        pending.setMethodType(16001);
+        pending.setMethodType(SubmitWorkManager.HTTP_METHOD_POST);
         pending.setType(TablePending.TYPE_IMAGE);
         pending.setUrl(UrlInfo.getUrlPhoto(this) + "?phoneno="
                 + PublicUtils.receivePhoneNO(this));
