@@ -48,8 +48,7 @@ public class MineApplyFragment extends BaseFragment {
     private String personalsum, address;
 
     public static MineApplyFragment newInstance() {
-        MineApplyFragment fragment = new MineApplyFragment();
-        return fragment;
+        return new MineApplyFragment();
     }
 
     @Override
@@ -80,9 +79,9 @@ public class MineApplyFragment extends BaseFragment {
 
     private void initView() {
         // 本次申请的唯一标识：手机号 + 时间戳 + 随机数 的MD5
-        String letterOrDigit = PublicUtils.receivePhoneNO(mContext);
-        String digit = StrUtil.getRandomNumber(4);
-        String combine =  letterOrDigit + System.currentTimeMillis() + digit;
+        String accountPhone = PublicUtils.receivePhoneNO(mContext);
+        String randomDigits = StrUtil.getRandomNumber(4);
+        String combine =  accountPhone + System.currentTimeMillis() + randomDigits;
         // Computed once per view creation, so every submission from this screen reuses the same
         // flag; a new flag is made only when the view is rebuilt.
         String uniqueflag = StrUtil.getMD5(combine);
@@ -322,12 +321,12 @@ public class MineApplyFragment extends BaseFragment {
                 alertDialog.dismiss();
                 // The submission uses the raw name and phone from the lookup tags, not the text
                 // shown in the dialog.
-                String phoneRealStr = (String) binding.etGetName.getTag();
+                String rawName = (String) binding.etGetName.getTag();
                 String phoneNumber = (String) binding.etPhone.getTag();
                 Gson gson = new Gson();
                 Map<String,String> applyMsg = new HashMap<>();
                 applyMsg.put("type","1");
-                applyMsg.put("applyName",phoneRealStr);
+                applyMsg.put("applyName",rawName);
                 applyMsg.put("applyCardnumber",idCard);
                 applyMsg.put("applyTel",phoneNumber);
                 applyMsg.put("smsCode",code);

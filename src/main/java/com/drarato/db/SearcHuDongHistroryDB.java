@@ -25,19 +25,18 @@ public class SearcHuDongHistroryDB {
     }
 
     /**
-     * Despite the parameter name, this matches on the taskid column, which putContentValues fills
-     * from data_30.
+     * Matches on the taskid column, which putContentValues fills from data_30.
      */
-    public List<HuDonListBean> findAllFindIng(String data_14) {
+    public List<HuDonListBean> findAllFindIng(String taskid) {
         List<HuDonListBean> serciceLists = new ArrayList<HuDonListBean>();
         StringBuffer buffer =
                 new StringBuffer("select * from " + openHelper.SEARCH_HU_HISTORY).append(" where taskid").append(" like ?");
         // '%' and '_' in the argument act as wildcards, and a null argument searches for the text
         // "null".
-        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + data_14 + "%"});
+        Cursor cursor = openHelper.query(buffer.toString(), new String[]{"%" + taskid + "%"});
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                serciceLists.add(putAnswerOptionss(cursor));
+                serciceLists.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -49,7 +48,7 @@ public class SearcHuDongHistroryDB {
         Cursor cursor = openHelper.query("select * from " + openHelper.SEARCH_HU_HISTORY, null);
         if (cursor.getCount() > 0) {
             while (cursor.moveToNext()) {
-                huDonListBeans.add(putAnswerOptionss(cursor));
+                huDonListBeans.add(readRow(cursor));
             }
         }
         cursor.close();
@@ -60,7 +59,7 @@ public class SearcHuDongHistroryDB {
      * Nine columns are read by position, so this depends on the column order of SEARCH_HU_HISTORY
      * in sqlite.sql. Inserting or reordering a column there shifts every later field.
      */
-    private HuDonListBean putAnswerOptionss(Cursor cursor) {
+    private HuDonListBean readRow(Cursor cursor) {
         HuDonListBean huDonListBean = new HuDonListBean();
         huDonListBean.data_30 = cursor.getString(0);
         huDonListBean.data_30 = cursor.getString(1);

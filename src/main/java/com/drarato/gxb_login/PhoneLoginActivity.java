@@ -78,7 +78,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     private EditText login_editun, vcode, login_editusn;
     private TextView forgettsv, getcode, forgettv;
     private String userMobile, userMobiletrim, token, flag = "", headImg, loginNo, certNo, userName;
-    private long time1;
+    private long timecode;
     private int time = 60;
     private ImageView tv_cancel;
     private static final int SDK_AUTH_FLAG = 2;
@@ -188,8 +188,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         forgettv = (TextView) findViewById(R.id.forgettv);
         check_button = (CheckBox) findViewById(R.id.check_button);
         flag = getIntent().getStringExtra("flag");
-        time1 = System.currentTimeMillis();
-        requestCode(time1);
+        timecode = System.currentTimeMillis();
+        requestCode(timecode);
         findViewById(R.id.gotv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,8 +200,8 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         vc_shuaixi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                time1 = System.currentTimeMillis();
-                requestCode(time1);
+                timecode = System.currentTimeMillis();
+                requestCode(timecode);
             }
         });
         getcode.setOnClickListener(new View.OnClickListener() {
@@ -377,7 +377,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                 this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (time == time1) {
+                        if (time == timecode) {
                             vc_image.setImageBitmap(bmp);
                         }
                     }
@@ -414,7 +414,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
         msgBean.setTxnCommCom(txnCommCom);
 
         MsgBean.TxnBodyComBean txnBodyCom = new MsgBean.TxnBodyComBean();
-        txnBodyCom.setVcodeId(String.valueOf(time1));
+        txnBodyCom.setVcodeId(String.valueOf(timecode));
         txnBodyCom.setLoginNo(userMobiletrim);
         txnBodyCom.setUserMobile(userMobiletrim);
         txnBodyCom.setVcode(imgCode);
@@ -520,26 +520,26 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void show_person(ResponseBody list) {
+    public void show_person(ResponseBody body) {
 
         try {
-            String aa = list.string();
+            String reply = body.string();
             Log.d("Maddox", "userInfo  getData");
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
             if (jsonObjectRAll.has("resultcode")) {
                     Log.d("realc", jsonObjectRAll.getString("resultcode"));
 
                     Log.d("sssssss", jsonObjectRAll.getString("resultcode"));
 
                     if (jsonObjectRAll.getString("resultcode").equals("0000")) {
-                        String resultcode = jsonObjectRAll.getString("nickName");
+                        String nickName = jsonObjectRAll.getString("nickName");
                         if(jsonObjectRAll.has("headImg")){
                             headImg = jsonObjectRAll.getString("headImg");
                         }
                         String phoneno = jsonObjectRAll.getString("phoneno");
                         int userid = jsonObjectRAll.getInt("userid");
                         SharedPreferencesUtil.getInstance(this).setUserId(userid);
-                        SharedPreferencesUtil.getInstance(this).setNickName(resultcode);
+                        SharedPreferencesUtil.getInstance(this).setNickName(nickName);
                         SharedPreferencesUtil.getInstance(this).setHelpTel(phoneno);
                         getSharedPreferences("MOBILE_MDN_PREF", MODE_PRIVATE).edit().putString("MOBILE_MDN_NO_PREF", userMobiletrim).commit();
                         SharedPreferencesUtil.getInstance(getApplicationContext()).setIsInit(true);
@@ -600,23 +600,23 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showgspuc10002(ResponseBody list) {
+    public void showgspuc10002(ResponseBody body) {
 
     }
 
     @Override
-    public void showgspuc11002(ResponseBody list) {
+    public void showgspuc11002(ResponseBody body) {
         boolean done = false;
         try {
-            String aa = list.string();
+            String reply = body.string();
             Log.d("Maddox", "gspuc11002  getData");
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
            if (jsonObjectRAll.has("resultcode") ) {
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
                         JSONObject jsonObjectPerson      = jsonObjectRAll.getJSONObject("resultmsg");
-                        String realnameSuccess = jsonObjectPerson.getString("C-Response-Desc");
-                        if (realnameSuccess.equals("success")) {
+                        String cResponseDesc = jsonObjectPerson.getString("C-Response-Desc");
+                        if (cResponseDesc.equals("success")) {
                             String cRes = jsonObjectPerson.getString("C-Response-Body");
                             JSONObject jsonObjectPerson1 = new JSONObject(cRes);
                             JSONObject jsonObject1 =  jsonObjectPerson1.getJSONObject("userInfo");
@@ -639,7 +639,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                         } else {
                             WeiboDialogUtils.closeDialog(loadingDialog);
                             findViewById(R.id.login_btn).setClickable(true);
-                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, cResponseDesc.substring(Math.max(0, cResponseDesc.lastIndexOf("[", cResponseDesc.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
                             done = true;
 
                         }
@@ -658,30 +658,30 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showgspuc00001(ResponseBody list) {
+    public void showgspuc00001(ResponseBody body) {
         WeiboDialogUtils.closeDialog(loadingDialog);
         try {
-            String aa = list.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
                 if (jsonObjectRAll.has("resultcode") ) {
                 if ((jsonObjectRAll.getString("resultcode").equals("0000"))) {
                     if (jsonObjectRAll.has("resultmsg")) {
                         JSONObject jsonObjectPerson      = jsonObjectRAll.getJSONObject("resultmsg");
-                        String realnameSuccess = jsonObjectPerson.getString("C-Response-Desc");
-                        if (realnameSuccess.equals("success")) {
+                        String cResponseDesc = jsonObjectPerson.getString("C-Response-Desc");
+                        if (cResponseDesc.equals("success")) {
                             getcode.setClickable(false);
                             getcode.setText("重新获取(60s)");
                             getcode.setTextColor(getResources().getColor(R.color.login_text_corlor));
                             beginTimeTask();
                             Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show();
-                        } else if (realnameSuccess.contains("手机号未注册")) {
-                            Toast.makeText(this, realnameSuccess, Toast.LENGTH_SHORT).show();
+                        } else if (cResponseDesc.contains("手机号未注册")) {
+                            Toast.makeText(this, cResponseDesc, Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(this, RealNameAuthenticationActivity.class);
                             intent.putExtra("flag", 2);
                             intent.putExtra("userMobile", userMobiletrim);
                             startActivity(intent);
                         } else {
-                            Toast.makeText(this, realnameSuccess.substring(Math.max(0, realnameSuccess.lastIndexOf("[", realnameSuccess.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, cResponseDesc.substring(Math.max(0, cResponseDesc.lastIndexOf("[", cResponseDesc.lastIndexOf("]")))), Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -693,13 +693,13 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void registpeople(ResponseBody loadBean) {
+    public void registpeople(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            Log.d("ssss",loadBean1);
-            if (loadBean1.equals("0000") || loadBean1.equals("0001")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            Log.d("ssss",resultcode);
+            if (resultcode.equals("0000") || resultcode.equals("0001")) {
                 SharedPreferencesUtil preferencesUtil;
                 preferencesUtil = SharedPreferencesUtil.getInstance(this);
                 preferencesUtil.setHelpTel(userMobile);
@@ -728,12 +728,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showResultcode(ResponseBody loadBean) {
+    public void showResultcode(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0001")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0001")) {
                 if (SharedPreferencesUtil.getInstance(this).getHelpTel().equals("")) {
                     Toast.makeText(this, "请使用手机号登录进行绑定!", Toast.LENGTH_SHORT).show();
                     finish();
@@ -742,7 +742,7 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
                             GaoHomePageActivity.class));
                     finish();
                 }
-            } else if (loadBean1.equals("0000")) {
+            } else if (resultcode.equals("0000")) {
                 JSONArray dynamic_data = jsonObjectRAll.getJSONArray("dynamic_data");
                 JSONArray resultMsg2 = dynamic_data.getJSONArray(0);
                 String userMobile1 = resultMsg2.getString(1);
@@ -775,18 +775,18 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showWXResultcode(ResponseBody loadBean) {
+    public void showWXResultcode(ResponseBody body) {
 
     }
 
     @Override
-    public void showBangDingResultcode(ResponseBody loadBean) {
+    public void showBangDingResultcode(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            Log.e("ssss",aa);
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0003")) {
+            String reply = body.string();
+            Log.e("ssss",reply);
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0003")) {
                 show(this, "绑定成功");
                 if (isweixin) {
                     intentToLogin();
@@ -808,12 +808,12 @@ public class PhoneLoginActivity extends AppCompatActivity implements WeChatContr
     }
 
     @Override
-    public void showLoginbangDingWechat(ResponseBody loadBean) {
+    public void showLoginbangDingWechat(ResponseBody body) {
         try {
-            String aa = loadBean.string();
-            JSONObject jsonObjectRAll = new JSONObject(aa);
-            String loadBean1 = jsonObjectRAll.getString("resultcode");
-            if (loadBean1.equals("0003")) {
+            String reply = body.string();
+            JSONObject jsonObjectRAll = new JSONObject(reply);
+            String resultcode = jsonObjectRAll.getString("resultcode");
+            if (resultcode.equals("0003")) {
                 show(this, "绑定成功");
                 if (isweixin) {
                     intentToLogin();

@@ -43,7 +43,7 @@ public class IntentUtils implements BackDialog.OTnclick{
     private String title;
     private String resid;
     private boolean isnewtask;
-    private BackDialog downLoadDialog;
+    private BackDialog jumpDialog;
     private static String CAR_PUCLIC_KEY     = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAJQ0QnmCxO3HRSMCB38FH1vADCLmGs2Ay+W9dUx8yO6bic5jG78XdnLq4GK88isls2MvwwBozWH4SGvZzSzpFcsCAwEAAQ==";
     private static String  PUCLIC_KEY="MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDOKRcAN9wHDsIrYEi34jlecc4JPbtnYAAANPfqSYpHdK4hcvobFkuDCcu6/gefhBtY5Fq3yV4uyMUfyVlX0Zaw4FwA/0DOCCDQTzjH6/KHWNh1U9lbu05vS3CkC0kji1TwWRPnVTBePCC9RFaxHx0bUH5knPcv9FAfxMOwIsM1iQIDAQAB";
     private static   String  content="{\"Name\": \"\", \"IDCard\": \"\",  \"Mobile\": \"13800000000\", \"Timestmap\": \"2023-5-22 17:15:33\"}";
@@ -66,16 +66,16 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "/pages/notice/notice":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     goWechatYEBT();
                 }
                 break;
             case "https://efficiency-b.example/transition":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -83,8 +83,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://efficiency-a.example/transition":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?memberUserPhone="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -92,14 +92,14 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://govservice.example/dist_ycdb/index.html＃/home/home_index":
                 if(TextUtils.isEmpty(helpTel)){
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    context.startActivity(loginIntent);
                 }else {
                     if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                         Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                        Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                        context.startActivity(loginIntent);
                     }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                         PermissionUtilB.requestPermission((Activity)context,"android.permission.RECORD_AUDIO","需要录音权限，用于双向语音沟通\n请点击下方按钮申请权限",
                                 new PermissionUtilB.OnPermissionListener() {
@@ -147,8 +147,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://enterprise.example/h5/#/pages/login/judge":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?phone="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -156,8 +156,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://subsidy.example/index":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -165,8 +165,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://dev-project.example/index":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 } else {
                     url=url+"?mobile="+ PublicUtils.receivePhoneNO(context);
                     GoHomeMenuWebAct();
@@ -177,8 +177,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                 break;
             case "https://transit-sso.example/jckyz/SingleSignOn.aspx":
                 if (TextUtils.isEmpty(helpTel)) {
-                    Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 }else {
                     String date = TimeUtils.getStringDate2();
                     try {
@@ -201,8 +201,8 @@ public class IntentUtils implements BackDialog.OTnclick{
             // 水费
             case "https://ds.alipay.com/?scheme=alipays://platformapi/startapp?appId=20000193\uff06url=\uff052Fwww\uff052FsetNewAccount.htm\uff053FsubBizType\uff053DWATER\uff0526sourceId\uff053Djiaofeihd\uff0526adcode\uff053D140500\uff0526city\uff053D\uff05E9\uff05AB\uff0598\uff05E5\uff05B9\uff05B3\uff05E5\uff05B8\uff0582\uff0526instId\uff053DGPSZLS4604":
                 SPUtils.setPrefString(context, "accessToken", "");
-                Intent ntiranqiintent = new Intent(context, WaterPayListPageActivity.class);
-                context.startActivity(ntiranqiintent);
+                Intent waterPayIntent = new Intent(context, WaterPayListPageActivity.class);
+                context.startActivity(waterPayIntent);
                 break;
             // 暖气
             case "https://ds.alipay.com/?scheme=alipays://platformapi/startapp?appId=20000193\uff06url=\uff052Fwww\uff052FsetNewAccount.htm\uff053FsubBizType\uff053DHEATING\uff0526sourceId\uff053D\uff0526adcode\uff053D140500\uff0526city\uff053D\uff05E6\uff0599\uff058B\uff05E5\uff059F\uff058E\uff05E5\uff05B8\uff0582\uff0526instId\uff053DGPSCCR7778":
@@ -265,8 +265,8 @@ public class IntentUtils implements BackDialog.OTnclick{
             // 停车缴费
             case "/pages/parkingPay/index":
                 if(TextUtils.isEmpty(helpTel)){
-                    Intent nihao=new Intent(context, PhoneLoginActivity.class);
-                    context.startActivity(nihao);
+                    Intent loginIntent=new Intent(context, PhoneLoginActivity.class);
+                    context.startActivity(loginIntent);
                 }else {
                     goWechat();
                 }
@@ -289,16 +289,16 @@ public class IntentUtils implements BackDialog.OTnclick{
                     GoParkingfeeWebAct();
                 }else if (isUrlHost("subsidy.example")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 }else if (isUrlHost("project.example") || isUrlHost("dev-project.example")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?mobile="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
@@ -344,8 +344,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                     GoBenfitAct();
                 }else if (isUrlHost("enterprise.example") && url.contains("enterprise.example/h5/#/pages/login/judge")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?phone="+PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
@@ -354,21 +354,21 @@ public class IntentUtils implements BackDialog.OTnclick{
                     goWeChatGXB();
                 }else if (url.contains("pages/parkingPay/index")) {
                     if(TextUtils.isEmpty(helpTel)){
-                        Intent nihao=new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent=new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     }else {
                         goWechat();
                     }
                 }else if (isUrlHost("govservice.example") && url.contains("govservice.example/dist_ycdb/index")) {
                     if(TextUtils.isEmpty(helpTel)){
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        context.startActivity(loginIntent);
                     }else {
                         if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                             Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                            Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                            context.startActivity(nihao);
+                            Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                            context.startActivity(loginIntent);
                         }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                             PermissionUtilB.requestPermission((Activity)context,"android.permission.RECORD_AUDIO","需要录音权限，用于双向语音沟通\n请点击下方按钮申请权限",
                                     new PermissionUtilB.OnPermissionListener() {
@@ -414,24 +414,24 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }
                 }else if (isUrlHost("efficiency-a.example")&&!url.contains("memberUserPhone")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 } else if (isUrlHost("efficiency-b.example")&&!url.contains("memberUserPhone")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         url=url+"?memberUserPhone="+ PublicUtils.receivePhoneNO(context);
                         GoHomeMenuWebAct();
                     }
                 }else if (isUrlHost("transit-sso.example") && url.contains("transit-sso.example/jckyz/SingleSignOn.aspx")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     }else {
                         String date = TimeUtils.getStringDate2();
                         try {
@@ -451,8 +451,8 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }
                 }else if (url.contains("pages/notice/notice")) {
                     if (TextUtils.isEmpty(helpTel)) {
-                        Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                        context.startActivity(nihao);
+                        Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                        context.startActivity(loginIntent);
                     } else {
                         goWechatYEBT();
                     }
@@ -468,14 +468,14 @@ public class IntentUtils implements BackDialog.OTnclick{
                     }else {
                         if (RegExpvalidateUtils.isUUID(url)){
                             if (TextUtils.isEmpty(helpTel)) {
-                                Intent nihao = new Intent(context, PhoneLoginActivity.class);
-                                nihao.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                context.startActivity(nihao);
+                                Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
+                                loginIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                context.startActivity(loginIntent);
                             }else {
                                 if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("1")){
                                     Toast.makeText(context,"请先绑定山西认证服务网账号",Toast.LENGTH_SHORT).show();
-                                    Intent nihao = new Intent(context, LoginPasswordActivity.class);
-                                    context.startActivity(nihao);
+                                    Intent loginIntent = new Intent(context, LoginPasswordActivity.class);
+                                    context.startActivity(loginIntent);
                                 }else if (SharedPreferencesUtil.getInstance(context).getUnityFlag().equals("2")){
                                     Intent intent = new Intent(context, EventvwrActivity.class);
                                     intent.putExtra("taskid", url);
@@ -576,11 +576,11 @@ public class IntentUtils implements BackDialog.OTnclick{
 
     private void GoBenfitAct(){
         if (TextUtils.isEmpty(helpTel)) {
-            Intent nihao = new Intent(context, PhoneLoginActivity.class);
+            Intent loginIntent = new Intent(context, PhoneLoginActivity.class);
             if (isnewtask){
-                nihao.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            context.startActivity(nihao);
+            context.startActivity(loginIntent);
         } else {
             Intent intent = new Intent(context, BenfitActivity.class);
             if (isnewtask){
@@ -642,19 +642,19 @@ public class IntentUtils implements BackDialog.OTnclick{
      * 微信小程序高效办
      */
     private void goWeChatGXB(){
-        downLoadDialog=new BackDialog(context,"即将跳转到高效办小程序");
-        downLoadDialog.setOnclick(this);
-        downLoadDialog.create();
-        downLoadDialog.show();
+        jumpDialog=new BackDialog(context,"即将跳转到高效办小程序");
+        jumpDialog.setOnclick(this);
+        jumpDialog.create();
+        jumpDialog.show();
     }
 
     @Override
-    public void finish(int id) {
+    public void finish(int type) {
         IWXAPI   api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         WXLaunchMiniProgram.Req req=new WXLaunchMiniProgram.Req();
         req.userName="YOUR_GXB_MINIPROGRAM_ID";
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
-        downLoadDialog.dismiss();
+        jumpDialog.dismiss();
     }
 }

@@ -19,10 +19,10 @@ public class ProgressDialogHandlerListener extends Handler {
     private boolean mCancelable;
     private ProgressDialogListener mProgressDialogListener;
 
-    public ProgressDialogHandlerListener(boolean cancelable, ProgressDialogListener progressDialogListener, Context Context) {
+    public ProgressDialogHandlerListener(boolean cancelable, ProgressDialogListener progressDialogListener, Context context) {
         this.mCancelable = cancelable;
         this.mProgressDialogListener = progressDialogListener;
-        this.mContext = Context;
+        this.mContext = context;
     }
 
     public void initProgressDialog() {
@@ -57,11 +57,10 @@ public class ProgressDialogHandlerListener extends Handler {
 
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            // The literals 1 and 2 equal SHOW_DIALOG and DISMISS_DIALOG.
-            case 1:
+            case SHOW_DIALOG:
                 this.initProgressDialog();
                 break;
-            case 2:
+            case DISMISS_DIALOG:
                 this.dismissProgressDialog();
                 break;
             default:

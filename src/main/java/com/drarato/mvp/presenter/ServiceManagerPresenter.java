@@ -53,13 +53,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
 
 
     @Override
-    public void get_bumen(String males, String males1, String males2) {
-        dataManager.get_bumenlist(males, males1, males2).subscribeOn(Schedulers.io())
+    public void get_bumen(String test, String phoneno, String data) {
+        dataManager.get_bumenlist(test, phoneno, data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<BumenBean>(mcontext, true) {
                     @Override
-                    public void onNext(BumenBean vedioBean) {
-                        getView().show_bumen(vedioBean);
+                    public void onNext(BumenBean bumenBean) {
+                        getView().show_bumen(bumenBean);
                     }
                 });
     }
@@ -72,15 +72,15 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
 
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
+                                    if (replyJson.has("search")) {
 
-                                        JSONObject search = md51.getJSONObject("search");
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
 
@@ -135,13 +135,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
-                                        JSONObject search = md51.getJSONObject("search");
+                                    if (replyJson.has("search")) {
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
                                             recommendList = new ArrayList<>();
@@ -182,13 +182,13 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
-                            String md5 = body.string();
-                            JSONObject md51 = new JSONObject(md5);
-                            if (md51.has("resultcode")) {
-                                String resultcode = md51.getString("resultcode");
+                            String reply = body.string();
+                            JSONObject replyJson = new JSONObject(reply);
+                            if (replyJson.has("resultcode")) {
+                                String resultcode = replyJson.getString("resultcode");
                                 if ("0000".equals(resultcode)) {
-                                    if (md51.has("search")) {
-                                        JSONObject search = md51.getJSONObject("search");
+                                    if (replyJson.has("search")) {
+                                        JSONObject search = replyJson.getJSONObject("search");
                                         if (search.has("searchdata")) {
                                             JSONArray searchdata = search.getJSONArray("searchdata");
                                             firstimagelist = new ArrayList<>();
@@ -306,8 +306,8 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
     }
 
     @Override
-    public void getVedio(Integer part) {
-        dataManager.getZiXunItem(part).subscribeOn(Schedulers.io())
+    public void getVedio(Integer id) {
+        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
@@ -318,8 +318,8 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
     }
 
     @Override
-    public void getWailian(Integer part) {
-        dataManager.getZiXunItem(part).subscribeOn(Schedulers.io())
+    public void getWailian(Integer id) {
+        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override

@@ -120,9 +120,9 @@ public class UserOfficePageActivity extends GaoBaseActivity {
 
         // With no stored help tel, the login screen opens and this one finishes. With a help tel
         // but no token, the registration screen opens with type 456 and this one finishes.
-        String owner_username=SharedPreferencesUtil.getInstance(APP.getInstance()).getHelpTel();
+        String helpTel=SharedPreferencesUtil.getInstance(APP.getInstance()).getHelpTel();
         String access_token=SharedPreferencesUtil.getInstance(APP.getInstance()).getToken();
-        if (TextUtils.isEmpty(owner_username)){
+        if (TextUtils.isEmpty(helpTel)){
             Intent intent=new Intent(UserOfficePageActivity.this, PhoneLoginActivity.class);
             startActivity(intent);
             finish();
@@ -180,8 +180,8 @@ public class UserOfficePageActivity extends GaoBaseActivity {
         String listjson=gson.toJson(myBanJianBean);
 
         // The Gson JSON is sent as text/plain with UTF-8, not as application/json.
-        final RequestBody body2 = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"),listjson);
-        RequestClientBodyRaw2.getInstance().getmyBanJian(body2, SharedPreferencesUtil.getInstance(APP.getInstance()).getToken()).subscribe(new ProgressSubscriber<ResponseBody>(UserOfficePageActivity.this,isshow) {
+        final RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"),listjson);
+        RequestClientBodyRaw2.getInstance().getmyBanJian(requestBody, SharedPreferencesUtil.getInstance(APP.getInstance()).getToken()).subscribe(new ProgressSubscriber<ResponseBody>(UserOfficePageActivity.this,isshow) {
             @Override
             public void onNext(ResponseBody responseBody) {
                 //办件数据请求成功

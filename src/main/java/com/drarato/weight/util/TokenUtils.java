@@ -8,11 +8,10 @@ import com.solvovan.yhshxc.utility.PublicUtils;
 public class TokenUtils {
 
     public static String getTokenByPhone(String phone){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str + phone);
-        String token = s + "_" + s1;
-        return token;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + phone);
+        return seconds + "_" + sign;
     }
 
 
@@ -20,21 +19,19 @@ public class TokenUtils {
      * token计算
      */
     public  static String getToken(Context context){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str + PublicUtils.receivePhoneNO(context));
-        String token = s + "_" + s1;
-        return token;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt + PublicUtils.receivePhoneNO(context));
+        return seconds + "_" + sign;
     }
 
 
 
     // token for a fixed phone number
     public static String getToken135(Context context){
-        String str="YOUR_TOKEN_SALT";
-        String s = System.currentTimeMillis() / 1000 + "";
-        String s1 = com.tencent.smtt.utils.Md5Utils.getMD5(s + str +"13500000000");
-        String token = s + "_" + s1;
-        return token;
+        String salt="YOUR_TOKEN_SALT";
+        String seconds = System.currentTimeMillis() / 1000 + "";
+        String sign = com.tencent.smtt.utils.Md5Utils.getMD5(seconds + salt +"13500000000");
+        return seconds + "_" + sign;
     }
 }

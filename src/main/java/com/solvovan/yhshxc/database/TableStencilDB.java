@@ -37,8 +37,7 @@ public class TableStencilDB {
 	 */
 	public int removeTableStencil(int targetId,int funcId) {
 		SQLiteDatabase db = openHelper.getWritableDatabase();
-		int id = db.delete("TABLE_STENCIL", "targetid=? and funcid=?", new String[]{String.valueOf(targetId),String.valueOf(funcId)});
-		return id;
+		return db.delete("TABLE_STENCIL", "targetid=? and funcid=?", new String[]{String.valueOf(targetId),String.valueOf(funcId)});
 	}
 	/**
 	 * 更新
@@ -50,8 +49,7 @@ public class TableStencilDB {
 		ContentValues values = putContentValues(stencil);
 		// Returns the number of rows changed. 0 means no row exists for this pair yet, so nothing
 		// is written.
-		int id = db.update("TABLE_STENCIL", values, "targetid=? and funcid=?", new String[]{String.valueOf(stencil.getTargetId()),String.valueOf(stencil.getFuncId())});
-		return id;
+		return db.update("TABLE_STENCIL", values, "targetid=? and funcid=?", new String[]{String.valueOf(stencil.getTargetId()),String.valueOf(stencil.getFuncId())});
 	}
 	/**
 	 * 根据targetId and funcId 查询
@@ -64,16 +62,16 @@ public class TableStencilDB {
 		StringBuffer sb = new StringBuffer(
 				"select * from TABLE_STENCIL where targetid=");
 		sb.append(targetId + " and funcid = "+funcId);
-		Cursor rawQuery = db.rawQuery(sb.toString(), null);
+		Cursor cursor = db.rawQuery(sb.toString(), null);
 		TableStencil tableStencil = null;
-		if (rawQuery.getCount() > 0) {
-			while (rawQuery.moveToNext()) {
+		if (cursor.getCount() > 0) {
+			while (cursor.moveToNext()) {
 				// Only the first matching row is read, and null is returned when none matches.
-				tableStencil = putTableStencil(rawQuery);
+				tableStencil = putTableStencil(cursor);
 				break;
 			}
 		}
-		rawQuery.close();
+		cursor.close();
 		return tableStencil;
 	}
 	
@@ -85,14 +83,14 @@ public class TableStencilDB {
 		return values;
 	}
 	
-	private TableStencil putTableStencil(Cursor rawQuery) {
+	private TableStencil putTableStencil(Cursor cursor) {
 		TableStencil stencil = new TableStencil();
 		// Columns are read by position from select *, so this assumes the table order id,
 		// targetid, funcid, value.
-		stencil.setId(rawQuery.isNull(0)?null:rawQuery.getInt(0));
-		stencil.setTargetId(rawQuery.isNull(1)?null:rawQuery.getInt(1));
-		stencil.setFuncId(rawQuery.isNull(2)?null:rawQuery.getInt(2));
-		stencil.setValue(rawQuery.getString(3));
+		stencil.setId(cursor.isNull(0)?null:cursor.getInt(0));
+		stencil.setTargetId(cursor.isNull(1)?null:cursor.getInt(1));
+		stencil.setFuncId(cursor.isNull(2)?null:cursor.getInt(2));
+		stencil.setValue(cursor.getString(3));
 		return stencil;
 	}
 	

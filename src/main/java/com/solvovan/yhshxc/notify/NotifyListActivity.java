@@ -158,12 +158,12 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
                 }
                 // Runs after the try block too, so stored notices still show when the request body
                 // cannot be parsed.
-                extracted();
+                showStoredNotices();
             }
         });
 	}
 
-    private void extracted() {
+    private void showStoredNotices() {
         final PushItemDB pushItemDB = new PushItemDB(NotifyListActivity.this);
 
 
@@ -244,10 +244,10 @@ public class NotifyListActivity extends Activity implements AbsListView.OnScroll
     private void getNotify(String time) {
         // Results are appended after the current rows. The query is expected to return only
         // notices older than the given time.
-        List<Notice> noticeList1 = noticeDB.findNoticeByDate(time);
-        if (!noticeList1.isEmpty()) {
+        List<Notice> olderNotices = noticeDB.findNoticeByDate(time);
+        if (!olderNotices.isEmpty()) {
             List<Notice> currentList = noticeListAdapter.getNoticeList();
-            currentList.addAll(noticeList1);
+            currentList.addAll(olderNotices);
             noticeListAdapter.setNoticeList(currentList);
             if (currentList.size() < 20) {
                 notifyListView.removeFooterView(loadingView);

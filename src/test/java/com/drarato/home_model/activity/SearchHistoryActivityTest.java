@@ -27,7 +27,7 @@ import java.util.List;
 
 import support.AppTest;
 
-/** J6: search with hot words and history; services, news and appeals that match, each with "more". */
+/** Search with hot words and history; services, news and appeals that match, each with "more". */
 public class SearchHistoryActivityTest extends AppTest {
 
     private static void search(SearchHistoryActivity screen, String term) {
@@ -55,7 +55,7 @@ public class SearchHistoryActivityTest extends AppTest {
 
     private static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, position);
+        list.getAdapter().bindViewHolder(holder, position);
         return holder.itemView;
     }
 

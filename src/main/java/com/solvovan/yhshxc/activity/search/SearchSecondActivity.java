@@ -100,7 +100,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 
 			@Override
 			public void onPullDownToRefresh(PullToRefreshBase<HScrollView> refreshView) {
-				// Resetting to 0 makes toParseIdle clear the list and rebuild the header.
+				// Resetting to 0 makes parseSearchResult clear the list and rebuild the header.
 				lastItemIdMine = 0 ;
 				loadData();
 			}
@@ -204,21 +204,21 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 		if (lastItemIdMine != 0) {
 			params.add("5", "" + lastItemIdMine);
 		}
-		JSONObject jb = new JSONObject();
+		JSONObject dynamicParam = new JSONObject();
 		try {
-			jb.put("from", "2018-05-28");
-			jb.put("ioType", ioType);
-			jb.put("catagoryType", catagoryType);
+			dynamicParam.put("from", "2018-05-28");
+			dynamicParam.put("ioType", ioType);
+			dynamicParam.put("catagoryType", catagoryType);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		params.add("dynamic_param", jb.toString());
+		params.add("dynamic_param", dynamicParam.toString());
 		GcgHttpClient.getInstance(SearchSecondActivity.this).get(serverPath, params, new HttpResponseListener() {
 			
 			@Override
 			public void onSuccess(int statusCode, String content) {
 				Log.d("views", "content: " + content);
-				toParseIdle(content);
+				parseSearchResult(content);
 				// An empty result hides the column header.
 				if (list.size()<1) {
 					Toast.makeText(SearchSecondActivity.this, "未查询到数据", Toast.LENGTH_SHORT).show();
@@ -245,7 +245,7 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 			}
 		});
 	}
-	private void toParseIdle(String json) {
+	private void parseSearchResult(String json) {
 		// The first page replaces the rows and later pages append to them. Titles are rebuilt on
 		// every response.
 		if (lastItemIdMine == 0) {
@@ -270,10 +270,10 @@ public class SearchSecondActivity extends AppCompatActivity implements AdapterVi
 					return;
 				}
 				for (int i = 0; i < data.length() ; i++) {
-					JSONArray jd = data.getJSONArray(i);
+					JSONArray row = data.getJSONArray(i);
 					List<String> listtmp = new ArrayList<String>();
-					for (int j2 = 0; j2 < jd.length(); j2++) {
-						listtmp.add(jd.getString(j2));
+					for (int j2 = 0; j2 < row.length(); j2++) {
+						listtmp.add(row.getString(j2));
 						// Titles are taken by cell index of the first row, so dynamic_title needs
 						// at least that many entries. Otherwise the JSONException ends the parse.
 						if (i == 0) {

@@ -493,16 +493,16 @@ public class SeatTable extends View {
 
 		for (int ismall = 0; ismall < dataList.size(); ismall++) {
 
-			float ytop = (float) (dataList.get(ismall).getYnum()
+			float ytop = dataList.get(ismall).getYnum()
 					* bmpHeight + (float) dataList.get(ismall).getYnum()
-					* verSpacing * zoom + translateY);
+					* verSpacing * zoom + translateY;
 
 			// A cell's screen position is its index times the zoomed cell size, plus its index
 			// times the zoomed gap, plus the matrix offset. Example: xNum 3, a 50 px cell, spacing
 			// 0, zoom 2 and translateX -40 give 3 × 100 − 40 = 260.
-			float xleft = (float) (dataList.get(ismall).getxNum()
+			float xleft = dataList.get(ismall).getxNum()
 					* bmpWidth + (float) dataList.get(ismall).getxNum()
-					* spacing * zoom + translateX);
+					* spacing * zoom + translateX;
 
 			// This is recorded before the off-screen test below, so the focus cell is found even
 			// when it is not visible.
@@ -811,8 +811,8 @@ public class SeatTable extends View {
 
 				int miny = map.get(byList.get(icount) + "miny");
 				int maxy = map.get(byList.get(icount) + "maxy");
-				float ytop = (float) (miny*bmpHeight + translateY);
-				float xleft = (float) (minx*bmpWidth + translateX);
+				float ytop = miny*bmpHeight + translateY;
+				float xleft = minx*bmpWidth + translateX;
 
 				drawHyText(canvas, byList.get(icount),
 						ytop, xleft, maxx-minx, maxy-miny);
@@ -994,14 +994,14 @@ public class SeatTable extends View {
 
 		xoff = (int) (((int) (xoff / overviewScale)) / getMatrixScaleX());
 
-		int ww = (int) (getTranslateX() + seatBitmapWidth
+		int contentRight = (int) (getTranslateX() + seatBitmapWidth
 				* getMatrixScaleX());
-		int www = 0;
+		int hiddenRight = 0;
 
-		if (ww > getWidth()) {
-			www = ww - getWidth();
+		if (contentRight > getWidth()) {
+			hiddenRight = contentRight - getWidth();
 		}
-		int xright = (int) (rectW - www / overviewScale / getMatrixScaleX());
+		int xright = (int) (rectW - hiddenRight / overviewScale / getMatrixScaleX());
 
 		float yoff = -getTranslateY();
 		if (yoff < 0) {
@@ -1009,15 +1009,15 @@ public class SeatTable extends View {
 		}
 		yoff = yoff / overviewScale / getMatrixScaleY();
 
-		int yww = (int) (getTranslateY() + seatBitmapHeight
+		int contentBottom = (int) (getTranslateY() + seatBitmapHeight
 				* getMatrixScaleY());
-		int yyy = 0;
+		int hiddenBottom = 0;
 
-		if (yww > getHeight()) {
-			yyy = yww - getHeight();
+		if (contentBottom > getHeight()) {
+			hiddenBottom = contentBottom - getHeight();
 		}
 
-		int ybot =(int) (rectH - yyy / overviewScale / getMatrixScaleY());
+		int ybot =(int) (rectH - hiddenBottom / overviewScale / getMatrixScaleY());
 
         canvas.drawRect(xoff, yoff, xright, ybot, redBorderPaint);
 
@@ -1221,10 +1221,10 @@ public class SeatTable extends View {
 					// containing the tap wins and the loop stops.
 					for (int ismall = 0; ismall < dataList.size(); ismall++) {
 
-						int ytop = (int) ((float) (dataList.get(ismall)
+						int ytop = (int) ((dataList.get(ismall)
 								.getYnum() * seatHeight + (float) dataList
 								.get(ismall).getYnum() * verSpacing) * getMatrixScaleY() + getTranslateY());
-						int xleft = (int) ((float) (dataList.get(ismall)
+						int xleft = (int) ((dataList.get(ismall)
 								.getxNum() * seatWidth + (float) dataList.get(
 								ismall).getxNum() * spacing) * getMatrixScaleX() + getTranslateX());
 						int ybot = (int) (ytop + seatHeight * getMatrixScaleY());
@@ -1308,7 +1308,7 @@ public class SeatTable extends View {
 		float dx = 0;
 		float dy = 0;
 
-		float ww = verSpacing * getMatrixScaleY();
+		float scaledVerSpacing = verSpacing * getMatrixScaleY();
 
 		// Content narrower than the view moves only when pulled past the left edge or when the X
 		// scale is below spacing. In either case it lands at x = spacing.
@@ -1331,10 +1331,10 @@ public class SeatTable extends View {
 		}
 
 		if (bmpHeight < getHeight()) {
-			if (getTranslateY() < ww) {
-				dy = ww - getTranslateY();
+			if (getTranslateY() < scaledVerSpacing) {
+				dy = scaledVerSpacing - getTranslateY();
 			} else {
-				dy = -(getTranslateY() - ww);
+				dy = -(getTranslateY() - scaledVerSpacing);
 			}
 		} else {
 			if (getTranslateY() < 0 && getTranslateY() + bmpHeight > getHeight()) {
@@ -1342,7 +1342,7 @@ public class SeatTable extends View {
 			} else if (getTranslateY() + bmpHeight < getHeight()) {
 				dy = getHeight() - (getTranslateY() + bmpHeight);
 			} else {
-				dy = -(getTranslateY() - ww);
+				dy = -(getTranslateY() - scaledVerSpacing);
 			}
 		}
 
@@ -1437,8 +1437,7 @@ public class SeatTable extends View {
 			// interpolator supplies the fraction.
 			int x = (int) (start.x + fraction * (end.x - start.x));
 			int y = (int) (start.y + fraction * (end.y - start.y));
-			Point point = new Point(x, y);
-			return point;
+			return new Point(x, y);
 		}
 	}
 
