@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,8 @@ import com.drarato.GaoHomePageActivity;
 import com.drarato.GuidePageActivity;
 import com.drarato.gxb_login.PhoneLoginActivity;
 import com.drarato.start_model.SplashActivity;
+import com.drarato.user_model.activity.UserCollectionPageActivity;
+import com.google.gson.JsonObject;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
@@ -39,17 +42,19 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
+import stubserver.Store;
 import support.AppTest;
 
 /**
  * The first run by touch on a 360 x 740 dp phone: privacy terms, guide, permission notice, each
- * main tab, and Mine's login. On every screen reached, each control the code listens to must have
- * a size and lie on the screen (or inside something that scrolls), and each touch must reach the
- * control it is aimed at.
+ * main tab, the sign-in by SMS code and the signed-in Mine. On every screen reached, each control
+ * the code listens to must have a size and lie on the screen (or inside something that scrolls),
+ * and each touch must reach the control it is aimed at.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class WalkFromStartTest extends AppTest {
+    private static final String PHONE = "13800000003";
 
     @Test
     public void firstRunReachesEveryTabAndTheLogin() {
@@ -79,8 +84,25 @@ public class WalkFromStartTest extends AppTest {
         touch(home, R.id.image_others);
         touch(home, R.id.image_personal);
         PhoneLoginActivity login = next(PhoneLoginActivity.class);
+        type(login, R.id.login_editun, PHONE);
+        waitUntil("the captcha", () -> !server.store.list("captchas").isEmpty());
+        List<JsonObject> captchas = server.store.list("captchas");
+        type(login, R.id.vcode, Store.str(captchas.get(captchas.size() - 1).get("code")));
+        touch(login, R.id.getcode);
+        waitUntil("the SMS", () -> server.store.find("sms_codes", "phoneno", PHONE) != null);
+        type(login, R.id.login_editusn, Store.str(server.store.find("sms_codes", "phoneno", PHONE).get("code")));
         touch(login, R.id.check_button);
-        assertTrue(((android.widget.CheckBox) login.findViewById(R.id.check_button)).isChecked());
+        touch(login, R.id.login_btn);
+        waitUntil("the login", login::isFinishing);
+
+        GaoHomePageActivity signedIn = next(GaoHomePageActivity.class);
+        touch(signedIn, R.id.image_personal);
+        touch(signedIn, R.id.rl_my_collect);
+        assertEquals(UserCollectionPageActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     /** Starts the activity the app asked for, as the app's host would, and checks its screen. */
