@@ -6,9 +6,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -112,13 +108,13 @@ public class WalkFromStartTest extends AppTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         closePopUp(activity);
-        checkControls(window(activity));
+        checkControls(top(activity));
         return activity;
     }
 
     /** The home page's picture pop-up comes when its data does; a user closes it. */
     private static void closePopUp(Activity activity) {
-        View close = window(activity).findViewById(R.id.iv_close);
+        View close = top(activity).findViewById(R.id.iv_close);
         if (close != null && close.isShown()) {
             touch(activity, R.id.iv_close);
         }
@@ -128,14 +124,14 @@ public class WalkFromStartTest extends AppTest {
     private static void touch(Activity activity, int id) {
         String name = activity.getResources().getResourceEntryName(id);
         waitUntil(name + " to show", () -> {
-            View view = window(activity).findViewById(id);
+            View view = top(activity).findViewById(id);
             return view != null && view.isShown();
         });
-        touch(activity, window(activity).findViewById(id), name);
+        touch(activity, top(activity).findViewById(id), name);
     }
 
     private static void touch(Activity activity, View control, String name) {
-        View root = window(activity);
+        View root = top(activity);
         assertTrue(name + " is not shown", control != null && control.isShown());
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
         checkControl(root, control, name);
@@ -156,22 +152,7 @@ public class WalkFromStartTest extends AppTest {
         assertTrue("the touch on " + name + " reached something else", reached[0]);
         settle();
         closePopUp(activity);
-        checkControls(window(activity));
-    }
-
-    /** The activity's window on top: its last dialog still showing, else its own. */
-    private static View window(Activity activity) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Context context = dialogs.get(i).getContext();
-            while (context instanceof ContextWrapper && context != activity) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (dialogs.get(i).isShowing() && context == activity) {
-                return dialogs.get(i).getWindow().getDecorView();
-            }
-        }
-        return activity.getWindow().getDecorView();
+        checkControls(top(activity));
     }
 
     /** Every control shown in the window has a size and lies on the screen. */
