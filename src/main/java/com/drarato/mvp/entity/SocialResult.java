@@ -2,6 +2,8 @@ package com.drarato.mvp.entity;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 public class SocialResult {
     @SerializedName("resultcode")
     public String resultcode;
@@ -16,7 +18,7 @@ public class SocialResult {
         @SerializedName("msg")
         public String msg;
 
-        public static class DataBean {
+        public static class DataBean implements Serializable {
 
             @SerializedName("DWBH")
             public String dwbh;

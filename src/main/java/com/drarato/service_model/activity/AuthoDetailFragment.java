@@ -23,8 +23,12 @@ import java.util.Date;
  */
 public class AuthoDetailFragment extends Fragment {
     private SocialResult.ResultmsgBean.DataBean dataBean;
+    public AuthoDetailFragment(){
+    }
     public AuthoDetailFragment(SocialResult.ResultmsgBean.DataBean dataBean){
-        this.dataBean = dataBean;
+        Bundle args = new Bundle();
+        args.putSerializable("dataBean", dataBean);
+        setArguments(args);
     }
     @Nullable
     @Override
@@ -53,6 +57,7 @@ public class AuthoDetailFragment extends Fragment {
         TextView update_time = view.findViewById(R.id.update_time);
 
 
+        dataBean = (SocialResult.ResultmsgBean.DataBean) getArguments().getSerializable("dataBean");
         name.setText(dataBean.xm);
         card_number.setText(dataBean.zjhm);
         sex.setText(dataBean.xb);

@@ -15,7 +15,9 @@ public class SocialRealActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(getResources().getColor(R.color.white));//设置状态栏颜色
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(R.layout.activity_social_real);
-        initView();
+        if (savedInstanceState == null) {
+            initView();
+        }
     }
 
     private void initView() {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
@@ -21,13 +24,15 @@ import support.AppTest;
  */
 public class SocialRealActivityTest extends AppTest {
 
-    private static SocialRealActivity ask(String name, String idCard) {
-        SocialRealActivity screen = launch(SocialRealActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SocialRealActivity.class).putExtra("resourceid", "27"));
+    private static ActivityController<SocialRealActivity> ask(String name, String idCard) {
+        ActivityController<SocialRealActivity> controller = Robolectric.buildActivity(SocialRealActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SocialRealActivity.class).putExtra("resourceid", "27")).setup();
+        settle();
+        SocialRealActivity screen = controller.get();
         ((EditText) screen.findViewById(R.id.et_account)).setText(name);
         ((EditText) screen.findViewById(R.id.et_card)).setText(idCard);
         screen.findViewById(R.id.btn_auth).performClick();
-        return screen;
+        return controller;
     }
 
     private static String record(SocialRealActivity screen) {
@@ -38,18 +43,24 @@ public class SocialRealActivityTest extends AppTest {
 
     @Test
     public void eachPersonOnRecordSeesTheirOwnInsurance() {
-        String shown = record(ask("王建国", "140581197803120419"));
+        ActivityController<SocialRealActivity> first = ask("王建国", "140581197803120419");
+        String shown = record(first.get());
         assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司")
                 && shown.contains("企业职工基本养老保险") && shown.contains("正常参保缴费"));
+        // Turning the device recreates the screen: the record stays.
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+        shown = record(Robolectric.buildActivity(SocialRealActivity.class, first.getIntent()).setup(saved).get());
+        assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司"));
 
-        shown = record(ask("欧阳秀英", "140581196209083024"));
+        shown = record(ask("欧阳秀英", "140581196209083024").get());
         assertTrue(shown, shown.contains("140581196209083024") && shown.contains("市纺织厂")
                 && shown.contains("退休待遇享受") && !shown.contains("市建设工程有限公司"));
     }
 
     @Test
     public void anUnknownPersonOrABadIdIsTurnedAway() {
-        SocialRealActivity stranger = ask("李建华", "140581199001154632");
+        SocialRealActivity stranger = ask("李建华", "140581199001154632").get();
         waitUntil("the answer", () -> "未查询到该人员信息".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(stranger.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoDetailFragment);
 
