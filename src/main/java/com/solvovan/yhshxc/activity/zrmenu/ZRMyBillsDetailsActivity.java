@@ -110,6 +110,10 @@ public class ZRMyBillsDetailsActivity extends Activity{
             @Override
             public void onSuccess(int statusCode, String content) {
 
+                // A screen left before the answer came is not filled: Glide refuses a destroyed activity.
+                if (isDestroyed()) {
+                    return;
+                }
                 Log.d("views", "content: " + content);
                 parseBillDetails(content);
                 // Skipped when nothing was parsed, so the views keep their layout defaults.

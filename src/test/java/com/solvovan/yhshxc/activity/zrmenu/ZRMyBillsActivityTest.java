@@ -18,6 +18,7 @@ import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -88,5 +89,13 @@ public class ZRMyBillsActivityTest extends AppTest {
                 new Intent(app, ZRMyBillsDetailsActivity_new.class).putExtra("dytpye", "5").putExtra("ids", "63"));
         waitUntil("the answer", () -> "未查询到数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((android.view.ViewGroup) other.findViewById(R.id.ll_mybills_details)).getChildCount());
+    }
+
+    @Test
+    public void leavingTheDetailsBeforeTheAnswerDoesNotCrash() throws InterruptedException {
+        Robolectric.buildActivity(ZRMyBillsDetailsActivity.class, new Intent(app, ZRMyBillsDetailsActivity.class)
+                .putExtra("dytpye", 5).putExtra("ids", 62)).setup().pause().stop().destroy();
+        Thread.sleep(1000);
+        settle();
     }
 }
