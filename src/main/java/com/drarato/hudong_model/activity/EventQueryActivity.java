@@ -127,4 +127,11 @@ public class EventQueryActivity extends GaoBaseActivity implements InteractionMa
         }
             Toast.makeText(this,"抱歉，没有查到该事件信息！",Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Detaching cancels the running requests, so a late reply opens no screen for a closed one.
+        eventQueryPresenter.detachView();
+        super.onDestroy();
+    }
 }

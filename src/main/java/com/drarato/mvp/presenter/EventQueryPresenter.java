@@ -15,12 +15,14 @@ import okhttp3.RequestBody;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 public class EventQueryPresenter extends BasePresenter<InteractionManagerContract.EventView> implements InteractionManagerContract.EventPresenter {
 
     private DataManager dataManager;
     private Disposable disposable;
     private Context mcontext;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     public EventQueryPresenter(DataManager dataManager, Context mcontext) {
         this.dataManager = dataManager;
@@ -31,8 +33,9 @@ public class EventQueryPresenter extends BasePresenter<InteractionManagerContrac
     @Override
     public void detachView() {
         super.detachView();
-        // Only a stored, still-live disposable is disposed. The null check covers a presenter with
-        // no stored subscription.
+        // The requests' subscriptions are cancelled, so no reply reaches the detached view. Only a
+        // stored, still-live disposable is disposed; the null check covers a presenter with none.
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()) disposable.dispose();
     }
 
@@ -40,24 +43,24 @@ public class EventQueryPresenter extends BasePresenter<InteractionManagerContrac
     public void getGxbToken(RequestBody body) {
         // Only onNext is overridden here. Errors, completion and any progress display are handled
         // by ProgressSubscriber, which is built with the constructor's context.
-        dataManager.getUserToken(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<TokenBean>(mcontext,true) {
+        subscriptions.add(dataManager.getUserToken(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<TokenBean>(mcontext,true) {
             @Override
             public void onNext(TokenBean tokenBean) {
                 getView().showGxbToken(tokenBean);
             }
-        });
+        }));
     }
 
     @Override
     public void getData(RequestBody body,String type) {
         // type is passed to DataManager unchanged. The view receives the whole SelectSuccessBean
         // and has to check code and data itself.
-        dataManager.getData(body,type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<SelectSuccessBean>(mcontext, true) {
+        subscriptions.add(dataManager.getData(body,type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<SelectSuccessBean>(mcontext, true) {
             @Override
             public void onNext(SelectSuccessBean o) {
                 getView().showData(o);
             }
-        });
+        }));
 
     }
 }

@@ -12,6 +12,8 @@ import com.drarato.hudong_model.InteractionTest;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** An event number finds the hotline's case and its progress; an unknown number says so. */
@@ -39,5 +41,18 @@ public class EventQueryActivityTest extends InteractionTest {
         assertTrue(shows(detail, "2024-05-25 16:20:00"));
         assertTrue(shows(detail, "区住建局"));
         assertTrue(shows(detail, "已补装井盖并设置警示标志，感谢您的反映。"));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerOpensNothing() throws Exception {
+        ActivityController<EventQueryActivity> controller = Robolectric.buildActivity(EventQueryActivity.class).setup();
+        waitUntil("the lookup's token", () -> !server.store.list("event_tokens").isEmpty());
+        settle();
+        ((EditText) controller.get().findViewById(R.id.et_number)).setText(" GXB202405250005 ");
+        controller.get().findViewById(R.id.tv_query).performClick();
+        controller.pause().stop().destroy();
+        Thread.sleep(1000);
+        settle();
+        assertNull(nextStarted());
     }
 }
