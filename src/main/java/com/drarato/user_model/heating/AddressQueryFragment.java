@@ -379,4 +379,10 @@ public class AddressQueryFragment extends Fragment implements HeatingContract.Vi
 
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.detachView();
+    }
 }

@@ -131,4 +131,10 @@ public class CardQueryFragment extends Fragment implements HeatingContract.View 
     public void showError(String msg) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.detachView();
+    }
 }

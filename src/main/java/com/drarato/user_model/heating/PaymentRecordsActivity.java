@@ -290,4 +290,10 @@ public class PaymentRecordsActivity extends GaoBaseActivity implements HeatingCo
     public void show_BillInPayment(ResponseBody data) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
 }

@@ -200,4 +200,10 @@ public class UserInfoActivity extends GaoBaseActivity implements BackDialog.OTnc
             Toast.makeText(this, account.getResultmsg(), Toast.LENGTH_SHORT).show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
 }

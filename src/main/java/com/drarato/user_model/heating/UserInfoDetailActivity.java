@@ -147,4 +147,10 @@ public class UserInfoDetailActivity extends GaoBaseActivity implements HeatingCo
     public void show_xq(List<AddressListBean> shs) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
 }

@@ -2,6 +2,7 @@ package com.drarato.user_model.heating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,9 @@ import com.drarato.weight.IsInitUtil;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +99,19 @@ public class HeatingPayListPageActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.download_open).performClick();
         assertTrue(info.isFinishing());
         assertFalse(rows(launch(HeatingPayListPageActivity.class), R.id.pay_recyclerview).contains("张建华"));
+    }
+
+    @Test
+    public void leavingTheHouseholdBeforeItsBillArrivesOpensNothing() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class).putExtra("userinfo", new com.google.gson.Gson()
+                .fromJson(server.store.find("households", "yhbm", "100100101"), com.drarato.mvp.entity.HouseholdInformationBean.class));
+        ActivityController<UserInfoActivity> info = Robolectric.buildActivity(UserInfoActivity.class, open).setup();
+        info.get().findViewById(R.id.user_detail).performClick();
+        info.get().finish();
+        info.pause().stop().destroy();
+        settle();
+        settle();
+        assertNull(nextStarted());
     }
 
     private void bound(String... yhbm) {
