@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.drarato.weight.URLs;
 import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.bo.Notice;
 import com.solvovan.yhshxc.database.NoticeDB;
@@ -73,6 +74,14 @@ public class NotifyListActivityTest extends AppTest {
         assertEquals(PhotoPriviewActivity.class.getName(), photo.getComponent().getClassName());
         PhotoPriviewActivity preview = launch(PhotoPriviewActivity.class, photo);
         waitUntil("the picture", () -> preview.findViewById(R.id.ll_dragimage_load).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aPictureThatFailsToLoadHidesTheLoadingView() {
+        Intent photo = new Intent(RuntimeEnvironment.getApplication(), PhotoPriviewActivity.class)
+                .putExtra("url", URLs.HOST + "files/notice/missing");
+        PhotoPriviewActivity preview = launch(PhotoPriviewActivity.class, photo);
+        waitUntil("the failure", () -> preview.findViewById(R.id.ll_dragimage_load).getVisibility() == View.GONE);
     }
 
     @Test
