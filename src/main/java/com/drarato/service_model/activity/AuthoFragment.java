@@ -64,8 +64,12 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
     private Integer resourceid;
     private boolean isShoucang = false;
     private CollectionPresenter collectionPresenter;
+    public AuthoFragment(){
+    }
     public AuthoFragment(Integer resourceid){
-        this.resourceid = resourceid;
+        Bundle args = new Bundle();
+        args.putInt("resourceid", resourceid);
+        setArguments(args);
     }
     @Nullable
     @Override
@@ -76,6 +80,7 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        resourceid = requireArguments().getInt("resourceid");
         DataManager dataManager = new DataManager(RetrofitUtils.get(URLs.ServerUrl).retrofit().create(ApiService.class),requireContext());
         collectionPresenter = new CollectionPresenter(dataManager, getActivity());
         collectionPresenter.attachView(this);
@@ -178,6 +183,9 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
             RequestTxnBodyComRaw.getInstance()
                     .getSocial(body)
                     .subscribe(queryMenuBean -> {
+                        // A reply to a form that has been taken down, as when the device turns, is
+                        // dropped: its context and its dialog's window are gone.
+                        if (!isAdded()) return;
                         // The dialog is closed before the code is examined, so every branch leaves
                         // it dismissed.
                         mProgressDialogHandler.dismissProgressDialog();
@@ -204,6 +212,7 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
                         }
 
                     },(e) -> {
+                        if (!isAdded()) return;
                         // Any network or parsing failure shows the same message as code 201.
                         mProgressDialogHandler.dismissProgressDialog();
                         Toast.makeText(requireContext(),"实名信息未通过，请重新输入",Toast.LENGTH_SHORT).show();
@@ -253,6 +262,24 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
             shas.append("*");
         }
         return begin + shas;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putString("idCard", idCard);
+    }
+
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        // Restoring the fields' text fires the watchers with the masked prefill, so the values
+        // they stood for are put back here.
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            idCard = savedInstanceState.getString("idCard");
+        }
     }
 
     @Override

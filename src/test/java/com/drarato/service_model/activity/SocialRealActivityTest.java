@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import com.drarato.weight.PersonUtil;
 import com.solvovan.yhshxc.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,6 +60,44 @@ public class SocialRealActivityTest extends AppTest {
         shown = record(ask("欧阳秀英", "140581196209083024").get());
         assertTrue(shown, shown.contains("140581196209083024") && shown.contains("市纺织厂")
                 && shown.contains("退休待遇享受") && !shown.contains("市建设工程有限公司"));
+    }
+
+    @Test
+    public void theSignedInPersonCanTurnTheDeviceOnTheFormAndStillAsk() {
+        PersonUtil.getInstance(RuntimeEnvironment.getApplication()).saveUserName("王建国");
+        PersonUtil.getInstance(RuntimeEnvironment.getApplication()).saveIdCard("140581197803120419");
+        ActivityController<SocialRealActivity> form = Robolectric.buildActivity(SocialRealActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SocialRealActivity.class).putExtra("resourceid", "27")).setup();
+        settle();
+        Bundle saved = new Bundle();
+        form.pause().stop().saveInstanceState(saved).destroy();
+        SocialRealActivity turned = Robolectric.buildActivity(SocialRealActivity.class, form.getIntent()).setup(saved).get();
+        settle();
+        assertEquals("14**************19", ((EditText) turned.findViewById(R.id.et_card)).getText().toString());
+        turned.findViewById(R.id.btn_auth).performClick();
+        String shown = record(turned);
+        assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司"));
+    }
+
+    @Test
+    public void turningTheDeviceBeforeTheAnswerDoesNotCrash() {
+        // An error the app leaves unhandled reaches the main thread's uncaught-exception handler,
+        // which on a phone ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ActivityController<SocialRealActivity> asked = ask("王建国", "140581197803120419");
+            Bundle saved = new Bundle();
+            asked.pause().stop().saveInstanceState(saved).destroy();
+            SocialRealActivity turned = Robolectric.buildActivity(SocialRealActivity.class, asked.getIntent()).setup(saved).get();
+            settle();
+            assertEquals(List.of(), crashes);
+            assertTrue(turned.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoFragment);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
