@@ -39,6 +39,13 @@ public class SocialRealActivityTest extends AppTest {
         return controller;
     }
 
+    /** Turning the device: the screen saves its state, is destroyed and is rebuilt from that state. */
+    private static SocialRealActivity turn(ActivityController<SocialRealActivity> controller) {
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        return Robolectric.buildActivity(SocialRealActivity.class, controller.getIntent()).setup(saved).get();
+    }
+
     private static String record(SocialRealActivity screen) {
         waitUntil("the record", () -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoDetailFragment);
         settle();
@@ -52,9 +59,7 @@ public class SocialRealActivityTest extends AppTest {
         assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司")
                 && shown.contains("企业职工基本养老保险") && shown.contains("正常参保缴费"));
         // Turning the device recreates the screen: the record stays.
-        Bundle saved = new Bundle();
-        first.pause().stop().saveInstanceState(saved).destroy();
-        shown = record(Robolectric.buildActivity(SocialRealActivity.class, first.getIntent()).setup(saved).get());
+        shown = record(turn(first));
         assertTrue(shown, shown.contains("140581197803120419") && shown.contains("市建设工程有限公司"));
 
         shown = record(ask("欧阳秀英", "140581196209083024").get());
@@ -69,9 +74,7 @@ public class SocialRealActivityTest extends AppTest {
         ActivityController<SocialRealActivity> form = Robolectric.buildActivity(SocialRealActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SocialRealActivity.class).putExtra("resourceid", "27")).setup();
         settle();
-        Bundle saved = new Bundle();
-        form.pause().stop().saveInstanceState(saved).destroy();
-        SocialRealActivity turned = Robolectric.buildActivity(SocialRealActivity.class, form.getIntent()).setup(saved).get();
+        SocialRealActivity turned = turn(form);
         settle();
         assertEquals("14**************19", ((EditText) turned.findViewById(R.id.et_card)).getText().toString());
         turned.findViewById(R.id.btn_auth).performClick();
@@ -88,10 +91,7 @@ public class SocialRealActivityTest extends AppTest {
         Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
         main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
-            ActivityController<SocialRealActivity> asked = ask("王建国", "140581197803120419");
-            Bundle saved = new Bundle();
-            asked.pause().stop().saveInstanceState(saved).destroy();
-            SocialRealActivity turned = Robolectric.buildActivity(SocialRealActivity.class, asked.getIntent()).setup(saved).get();
+            SocialRealActivity turned = turn(ask("王建国", "140581197803120419"));
             settle();
             assertEquals(List.of(), crashes);
             assertTrue(turned.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthoFragment);
