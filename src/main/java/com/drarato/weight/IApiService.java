@@ -2,6 +2,8 @@ package com.drarato.weight;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -9,11 +11,12 @@ import retrofit2.http.Query;
 import rx.Observable;
 
 public interface IApiService {
+    @FormUrlEncoded
     @POST("userlogin.do")
     Observable<ResponseBody> login(
-            @Query("phoneno") String phoneno,
-            @Query("passWord") String passWord,
-            @Query("test") String test
+            @Field("phoneno") String phoneno,
+            @Field("passWord") String passWord,
+            @Field("test") String test
     );
 
     @POST("updateOrInsertPersonal.do")

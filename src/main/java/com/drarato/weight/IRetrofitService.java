@@ -10,6 +10,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -20,8 +22,9 @@ import rx.Observable;
 
 public interface IRetrofitService {
 
+    @FormUrlEncoded
     @POST("userlogin.do")
-    Observable<Object> login(@Query("phoneno") String phoneno, @Query("passWord") String pwd, @Query("test") String test);
+    Observable<Object> login(@Field("phoneno") String phoneno, @Field("passWord") String pwd, @Field("test") String test);
 
     @POST("updatePassWord.do")
     Observable<Object> setPassword(@Query("phoneno") String phoneno, @Query("passWord") String pwd);

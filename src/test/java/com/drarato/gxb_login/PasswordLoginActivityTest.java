@@ -1,6 +1,7 @@
 package com.drarato.gxb_login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import com.solvovan.yhshxc.R;
 import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in with the account and password. */
@@ -29,6 +31,19 @@ public class PasswordLoginActivityTest extends AccountTest {
         waitUntil("the login", () -> login.isFinishing());
         assertEquals("13800000001", SharedPreferencesUtil.getInstance(login).getHelpTel());
         assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePasswordStaysOutOfTheLoggedRequestLine() {
+        PasswordLoginActivity login = launch(PasswordLoginActivity.class);
+        login.findViewById(R.id.check_button).performClick();
+        type(login, R.id.login_phone, "13800000001");
+        type(login, R.id.login_password, "Gxb123456");
+        tap(login, R.id.login_btn);
+        waitUntil("the login", () -> login.isFinishing());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("okHttp:")) {
+            assertFalse(item.msg, item.msg.contains("Gxb123456"));
+        }
     }
 
     @Test

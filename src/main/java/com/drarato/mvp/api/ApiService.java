@@ -28,6 +28,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -174,8 +176,9 @@ Observable<ResponseBody> gspuc11002(@Body RequestBody body);
     );
 
     /*密码登录*/
+    @FormUrlEncoded
     @POST("userlogin.do")
-    Observable<ResponseBody> passwordlogin(@QueryMap HashMap<String, String> map);
+    Observable<ResponseBody> passwordlogin(@FieldMap HashMap<String, String> map);
 
     /*注册用户*/
     @POST("doSMSRegister.do")
