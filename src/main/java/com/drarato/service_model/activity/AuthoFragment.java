@@ -222,14 +222,12 @@ public class AuthoFragment extends Fragment implements CollectionContract.View{
         shoucang_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Only a change to checked acts. isShoucang, set from server replies, decides
-                // between cancel and add.
-                if (b) {
-                    if(isShoucang){
-                        collectionPresenter.getcancelUserCollection(2, resourceid,PublicUtils.receivePhoneNO(getActivity()));
-                    }else{
-                        collectionPresenter.getCollectionContract(2, resourceid,PublicUtils.receivePhoneNO(getActivity()));
-                    }
+                // Every tap acts, whichever way it turns the box. isShoucang, set from server
+                // replies, decides between cancel and add.
+                if(isShoucang){
+                    collectionPresenter.getcancelUserCollection(2, resourceid,PublicUtils.receivePhoneNO(getActivity()));
+                }else{
+                    collectionPresenter.getCollectionContract(2, resourceid,PublicUtils.receivePhoneNO(getActivity()));
                 }
             }
         });

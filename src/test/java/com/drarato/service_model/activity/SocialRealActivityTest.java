@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.drarato.weight.PersonUtil;
 import com.solvovan.yhshxc.R;
+import com.solvovan.yhshxc.utility.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +99,18 @@ public class SocialRealActivityTest extends AppTest {
         } finally {
             main.setUncaughtExceptionHandler(before);
         }
+    }
+
+    @Test
+    public void theStarTakesTheFavouriteOnAndOffTheServer() {
+        SharedPreferencesUtil.getInstance(RuntimeEnvironment.getApplication()).setHelpTel("13800000001");
+        SocialRealActivity form = Robolectric.buildActivity(SocialRealActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SocialRealActivity.class).putExtra("resourceid", "27")).setup().get();
+        settle();
+        form.findViewById(R.id.shoucang_btn).performClick();
+        waitUntil("the favourite to be stored", () -> server.store.list("favourites").size() == 1);
+        form.findViewById(R.id.shoucang_btn).performClick();
+        waitUntil("the favourite to be removed", () -> server.store.list("favourites").isEmpty());
     }
 
     @Test
