@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -39,6 +41,7 @@ public class OneThingDeclareActivity extends AppCompatActivity {
     private String Biguid;
     private String yewuguid;
     private SavePeopleParamsBean.ParamsBean peopleParamsBean;
+    private int step;
     //存储选中的事项或条件
     private List<SituationChooseBean.CustomBean.ElementlistBean.OptionlistBean> optionlistBeanList = new ArrayList<>();
     //存储问答题数据
@@ -58,13 +61,30 @@ public class OneThingDeclareActivity extends AppCompatActivity {
         Biguid = intent.getStringExtra("Biguid");
         yewuguid=intent.getStringExtra("yewuguid");
         // The fragments take the extras in their constructors, so this must follow reading them.
-        setFragment(0);
+        // When the screen is re-created, as when the device turns, the framework has put the
+        // steps' fragments back: they are taken up again and the step on show stays on show.
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof SituationChooseFragment) situationChooseFragment = (SituationChooseFragment) fragment;
+                if (fragment instanceof SituationConfirmFragment) situationConfirmFragment = (SituationConfirmFragment) fragment;
+                if (fragment instanceof ApplicationFormFragment) applicationFormFragment = (ApplicationFormFragment) fragment;
+                if (fragment instanceof ApplicationMaterialFragment) applicationMaterialFragment = (ApplicationMaterialFragment) fragment;
+                if (fragment instanceof AccomplishFragment) accomplishFragment = (AccomplishFragment) fragment;
+            }
+        }
+        setFragment(savedInstanceState == null ? 0 : savedInstanceState.getInt("step"));
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("step", step);
     }
     /**
      * 所有fragment的外部切换设置
@@ -74,6 +94,7 @@ public class OneThingDeclareActivity extends AppCompatActivity {
         // Each fragment is created on first visit and is then only hidden, never removed, so its
         // state survives going back and forth. An index outside 0–4 hides everything and shows
         // nothing.
+        step = i;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         if (situationChooseFragment != null) {

@@ -69,15 +69,21 @@ public class ApplicationFormFragment extends Fragment {
      */
     private SavePeopleParamsBean peopleParamsBean;
 
+    public ApplicationFormFragment() {
+    }
+
     /**
-     * The subappguid argument is stored in UUID. All four ids passed here go into every request
-     * this fragment sends.
+     * The ids are kept in the arguments, so a fragment the framework re-creates has them too;
+     * onViewCreated stores subappguid in UUID. All four ids go into every request this fragment
+     * sends.
      */
     public ApplicationFormFragment(String businessguid, String subappguid, String biguid, String yewuguid) {
-        this.businessguid = businessguid;
-        this.UUID = subappguid;
-        this.Biguid = biguid;
-        this.yewuguid = yewuguid;
+        Bundle args = new Bundle();
+        args.putString("businessguid", businessguid);
+        args.putString("subappguid", subappguid);
+        args.putString("biguid", biguid);
+        args.putString("yewuguid", yewuguid);
+        setArguments(args);
     }
 
     @Override
@@ -97,6 +103,10 @@ public class ApplicationFormFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        businessguid = requireArguments().getString("businessguid");
+        UUID = requireArguments().getString("subappguid");
+        Biguid = requireArguments().getString("biguid");
+        yewuguid = requireArguments().getString("yewuguid");
         et_CompanyName = view.findViewById(R.id.et_CompanyName);
         et_UnifiedSocialCode = view.findViewById(R.id.et_UnifiedSocialCode);
         et_LinkmanName = view.findViewById(R.id.et_LinkmanName);

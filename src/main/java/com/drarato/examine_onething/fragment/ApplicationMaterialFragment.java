@@ -66,11 +66,17 @@ public class ApplicationMaterialFragment extends Fragment {
     private int mPosition;
     private boolean isOld = false;
 
+    public ApplicationMaterialFragment() {
+    }
+
+    // The ids are kept in the arguments, so a fragment the framework re-creates has them too.
     public ApplicationMaterialFragment(String businessguid, String uuid, String biguid, String yewuguid) {
-        this.businessguid = businessguid;
-        this.UUID = uuid;
-        this.Biguid = biguid;
-        this.yewuguid = yewuguid;
+        Bundle args = new Bundle();
+        args.putString("businessguid", businessguid);
+        args.putString("uuid", uuid);
+        args.putString("biguid", biguid);
+        args.putString("yewuguid", yewuguid);
+        setArguments(args);
     }
 
     public void setPeopleParamsBean(SavePeopleParamsBean.ParamsBean peopleParamsBean) {
@@ -93,6 +99,10 @@ public class ApplicationMaterialFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        businessguid = requireArguments().getString("businessguid");
+        UUID = requireArguments().getString("uuid");
+        Biguid = requireArguments().getString("biguid");
+        yewuguid = requireArguments().getString("yewuguid");
         recycler_View_material = view.findViewById(R.id.recycler_View_material);
         text_view_num = view.findViewById(R.id.text_view_num);
         tv_next = view.findViewById(R.id.tv_next);

@@ -50,20 +50,26 @@ public class SituationConfirmFragment extends Fragment {
 
     private boolean isOld=false;
 
+    public SituationConfirmFragment() {
+    }
+
+    // The ids are kept in the arguments, so a fragment the framework re-creates has them too.
     public SituationConfirmFragment(String businessguid, List<SituationChooseBean.CustomBean.ElementlistBean.OptionlistBean> optionlistBeanList,String UUID,String Biguid,String yewuguid,List<SituationChooseBean.CustomBean.ElementlistBean> elementlistBeanArrayList) {
-        this.businessguid = businessguid;
+        Bundle args = new Bundle();
+        args.putString("businessguid", businessguid);
+        args.putString("UUID", UUID);
+        args.putString("Biguid", Biguid);
+        args.putString("yewuguid", yewuguid);
+        setArguments(args);
         this.optionlistBeanList=optionlistBeanList;
-        this.UUID=UUID;
-        this.Biguid=Biguid;
-        this.yewuguid=yewuguid;
         this.elementlistBeanList=elementlistBeanArrayList;
     }
 
 
     /**
-     * Java field initializers run before the constructor body, so these empty lists are always
-     * replaced by the constructor's arguments. A null elementlistBeanArrayList makes the loop
-     * below throw.
+     * Java field initializers run before the constructor body, so these empty lists are replaced
+     * by the constructor's arguments; a fragment the framework re-creates keeps them empty until
+     * setList. A null elementlistBeanArrayList makes the loop below throw.
      */
     List<SituationChooseBean.CustomBean.ElementlistBean.OptionlistBean> optionlistBeanList=new ArrayList<>();
     List<SituationChooseBean.CustomBean.ElementlistBean>  elementlistBeanList =new ArrayList<>();
@@ -101,6 +107,10 @@ public class SituationConfirmFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        businessguid = requireArguments().getString("businessguid");
+        UUID = requireArguments().getString("UUID");
+        Biguid = requireArguments().getString("Biguid");
+        yewuguid = requireArguments().getString("yewuguid");
         recycler_View = view.findViewById(R.id.recycler_View);
         recycler_View_material = view.findViewById(R.id.recycler_View_material);
 

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +24,9 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,14 +99,15 @@ public class OneThingDeclareActivityTest extends AppTest {
         waitUntil("the upload of " + name, () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void declaringStoresTheApplicationForMyCases() throws Exception {
+    /** The declaration as the guide opens it, on its form step with the contact typed in. */
+    private ActivityController<OneThingDeclareActivity> toTheForm() {
         Gov.verified(server);
         OneThingDetailActivity guide = OneThingDetailActivityTest.open(OneThingDetailActivityTest.BIRTH);
         waitUntil("the guide", () -> ((TextView) guide.findViewById(R.id.tv_Item_name)).length() > 0);
         guide.findViewById(R.id.tv_declare).performClick();
-        OneThingDeclareActivity declare = launch(OneThingDeclareActivity.class, nextStarted());
-        String biguid = declare.getIntent().getStringExtra("Biguid");
+        ActivityController<OneThingDeclareActivity> controller = Robolectric.buildActivity(OneThingDeclareActivity.class, nextStarted()).setup();
+        settle();
+        OneThingDeclareActivity declare = controller.get();
 
         // Situation: two questions; "否" to both, so no extra matters join.
         waitUntil("the questions", () -> all(declare.getWindow().getDecorView(), R.id.ll_question_comment_item).size() == 4);
@@ -126,11 +130,23 @@ public class OneThingDeclareActivityTest extends AppTest {
         ((EditText) shown(declare, R.id.et_LinkmanName)).setText("张三");
         ((EditText) shown(declare, R.id.et_LinkmanPhone)).setText(Gov.PHONE);
         ((EditText) shown(declare, R.id.et_LinkmanAddress)).setText("城关镇府前街10号");
-        shown(declare, R.id.tv_next).performClick();
+        return controller;
+    }
 
-        // Materials: three of the four are needed; each is uploaded in its own screen.
+    /** Saving the form leads to the materials, four of them. */
+    private static void toTheMaterials(OneThingDeclareActivity declare) {
+        shown(declare, R.id.tv_next).performClick();
         waitUntil("the material list", () -> shown(declare, R.id.text_view_num) != null
                 && ((TextView) shown(declare, R.id.text_view_num)).getText().toString().equals("4"));
+    }
+
+    @Test
+    public void declaringStoresTheApplicationForMyCases() throws Exception {
+        OneThingDeclareActivity declare = toTheForm().get();
+        String biguid = declare.getIntent().getStringExtra("Biguid");
+        toTheMaterials(declare);
+
+        // Materials: three of the four are needed; each is uploaded in its own screen.
         RecyclerView rows = (RecyclerView) shown(declare, R.id.recycler_View_material);
         for (int i = 0; i < 4; i++) {
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
@@ -151,5 +167,13 @@ public class OneThingDeclareActivityTest extends AppTest {
         assertEquals("城关镇府前街10号", stored.getAsJsonObject("form").get("address").getAsString());
         shown(declare, R.id.tv_mySubmit).performClick();
         assertEquals("com.drarato.user_model.activity.UserOfficePageActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void turningTheDeviceOnTheFormKeepsItsStepAndWhatWasTyped() {
+        ActivityController<OneThingDeclareActivity> form = toTheForm();
+        Bundle saved = new Bundle();
+        form.pause().stop().saveInstanceState(saved).destroy();
+        toTheMaterials(Robolectric.buildActivity(OneThingDeclareActivity.class, form.getIntent()).setup(saved).get());
     }
 }
