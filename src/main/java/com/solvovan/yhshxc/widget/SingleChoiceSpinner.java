@@ -126,8 +126,8 @@ public class SingleChoiceSpinner extends AppCompatSpinner{
 		final ArrayAdapter<String> adapter = (ArrayAdapter<String>) this.getAdapter();
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		// A currentPosition of -1 checks no item. Picking an item sets currentPosition at once,
-		// and Cancel does not restore it.
+		// A currentPosition of -1 checks no item. Picking an item sets currentPosition at once;
+		// Cancel puts back position, the one the dialog opened with.
 		builder.setSingleChoiceItems(dataSrc, currentPosition, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -182,7 +182,12 @@ public class SingleChoiceSpinner extends AppCompatSpinner{
 					etOther.setVisibility(android.view.View.GONE);
 			}
 		}
-		builder.setNegativeButton(R.string.Cancle, null);
+		builder.setNegativeButton(R.string.Cancle, new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				currentPosition = position;
+			}
+		});
 		builder.create().show();
 	}
 /**

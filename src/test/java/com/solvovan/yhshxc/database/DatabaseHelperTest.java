@@ -214,4 +214,19 @@ public class DatabaseHelperTest extends AppTest {
         assertEquals(2, services.findAll().size());
     }
 
+    @Test
+    public void addressBookWithoutAnOrgCodeListsTheTopOrganisations() {
+        AdressBookUserDB users = new AdressBookUserDB(app);
+        for (String oc : new String[]{"5736403-1000001", "5736403-1000002"}) {
+            AdressBookUser user = new AdressBookUser();
+            user.setOc(oc);
+            user.setOp("区政府-办公室");
+            users.insert(user);
+        }
+        List<AdressBookUser> orgs = users.findAllOrgBook(1, null);
+        assertEquals(1, orgs.size());
+        assertEquals("区政府", orgs.get(0).getOn());
+        assertEquals("5736403", orgs.get(0).getOc());
+    }
+
 }

@@ -94,7 +94,7 @@ public class DropDownTest extends AppTest {
     }
 
     @Test
-    public void spinnerConfirmsAnItemOrTheTypedOtherValue() {
+    public void spinnerConfirmsAnItemOrTheTypedOtherValueAndCancelKeepsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SingleChoiceSpinner spinner = new SingleChoiceSpinner(activity, null);
         spinner.setSrcDictList(Arrays.asList(dict("1", "事假"), dict("-1", "其他...")));
@@ -120,5 +120,12 @@ public class DropDownTest extends AppTest {
         settle();
         assertEquals("调休|其他...|true", confirmed.get(1));
         assertEquals("调休", shown(spinner));
+
+        spinner.performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(0); // then cancelled: the confirmed choice stays
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertEquals(1, spinner.getCurrentPosition());
     }
 }

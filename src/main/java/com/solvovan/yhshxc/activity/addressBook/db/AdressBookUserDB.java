@@ -158,6 +158,9 @@ public class AdressBookUserDB {
             // least one segment after oc.
             buffer.append(" where oc like '%").append(escapeSql(oc)).append("-%' group by substr(oc,1,");
             buffer.append(oc.length() + 8).append(")");
+        } else {
+            // Without oc, one row per top-level 7-character segment.
+            buffer.append(" group by substr(oc,1,7)");
         }
         buffer.append(" order by oId desc");
         Cursor cursor = openHelper.query(buffer.toString(), null);
@@ -165,13 +168,14 @@ public class AdressBookUserDB {
             while (cursor.moveToNext()) {
                 AdressBookUser adressBook = putAdressBookUser(cursor);
                 // The segment just below oc sits at index _oc.length. For oc "a-b" (2 parts),
-                // op[2] becomes the display name and oc becomes "a-b-" plus oc_[2]. The row is
-                // then marked as an organisation node rather than a person.
+                // op[2] becomes the display name and oc becomes "a-b-" plus oc_[2]; without oc,
+                // op[0] and oc_[0]. The row is then marked as an organisation node rather than a
+                // person.
                 String[] op = adressBook.getOp().split("-");
-                String[] _oc = oc.split("-");
+                String[] _oc = TextUtils.isEmpty(oc) ? new String[0] : oc.split("-");
                 String[] oc_ = adressBook.getOc().split("-");
                 adressBook.setOn(op[_oc.length]);
-                adressBook.setOc(oc + "-" + oc_[_oc.length]);
+                adressBook.setOc(_oc.length == 0 ? oc_[0] : oc + "-" + oc_[_oc.length]);
                 adressBook.setOrg(true);
                 adressBookList.add(adressBook);
             }
