@@ -701,4 +701,12 @@ public class NewHuDongFragment extends BaseFragment implements InteractionManage
         map.put("144", keyword);
         return map;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detaching cancels the running requests, so no reply reaches the destroyed fragment.
+        interactionManagerPresenter.detachView();
+        interactionInformationManagerPresenter.detachView();
+    }
 }

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the information item screen. It loads article lists, the banner slides and single
@@ -36,6 +37,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
     private DataManager dataManager;
     private Disposable disposable;
     private Context mcontext;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private List<ZixunListBean.DataBean> dataBeanList = new ArrayList<>();
     private List<SlidePicture> firstimagelist = new ArrayList<>();
     private List<SlidePicture> sencondimagelist = new ArrayList<>();
@@ -46,11 +48,13 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
     }
 
     /**
-     * Disposes the held subscription, if one exists and is still active, after the base detach.
+     * Disposes the held subscription, if one exists and is still active, after the base detach, and
+     * cancels every request still running, so no reply reaches the detached view.
      */
     @Override
     public void detachView() {
         super.detachView();
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -61,7 +65,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
      */
     @Override
     public void getZixunList(HashMap<String, String> map) {
-        dataManager.get_zixunlist(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ZixunListBean>(mcontext, false) {
+        subscriptions.add(dataManager.get_zixunlist(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ZixunListBean>(mcontext, false) {
             @Override
             public void onNext(ZixunListBean zixunListBean) {
                 getView().showZixunList(zixunListBean);
@@ -72,7 +76,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
                 super.onError(e);
                 getView().showError(e.getMessage());
             }
-        });
+        }));
     }
 
     /**
@@ -81,7 +85,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
      */
     @Override
     public void get_2050183_zixun(HashMap<String, String> map) {
-        dataManager.getMenuList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
+        subscriptions.add(dataManager.getMenuList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
             @Override
             public void onNext(ResponseBody responseBody) {
                 try {
@@ -238,7 +242,7 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
                 }
 
             }
-        });
+        }));
     }
 
 
@@ -247,13 +251,13 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
      */
     @Override
     public void getVedio(Integer zixun_id) {
-        dataManager.getZiXunItem(zixun_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
+        subscriptions.add(dataManager.getZiXunItem(zixun_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
             @Override
             public void onNext(VedioBean vedioBean) {
                 getView().showVedio(vedioBean);
             }
 
-        });
+        }));
     }
 
     /**
@@ -261,12 +265,12 @@ public class InformationItemPresenter extends BasePresenter<InformationManagerCo
      */
     @Override
     public void getWailian(Integer id) {
-        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
+        subscriptions.add(dataManager.getZiXunItem(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
             @Override
             public void onNext(VedioBean vedioBean) {
                 getView().showWailian(vedioBean);
             }
 
-        });
+        }));
     }
 }

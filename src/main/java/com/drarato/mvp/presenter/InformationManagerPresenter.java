@@ -19,6 +19,7 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 资讯管理的Presenter层
@@ -29,6 +30,7 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
     private DataManager dataManager;
     private Context mcontext;
     private Disposable disposable;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private List<ZixunListBean.DataBean> dataBeanList = new ArrayList<>();
 
 
@@ -40,6 +42,8 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
     @Override
     public void detachView() {
         super.detachView();
+        // The requests still running are cancelled, so no reply reaches the detached view.
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -49,7 +53,7 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
     public void getZixunTab(final Integer pdm) {
         // Runs the tab request on the io scheduler and delivers the result on the main thread, so
         // onNext may update the view directly.
-        dataManager.get_zixuntab(pdm).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.get_zixuntab(pdm).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZiXunTabBean>(mcontext,false) {
                     @Override
@@ -58,7 +62,7 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
                         getView().showZixunTab(ziXunTabBean);
                     }
 
-                });
+                }));
 
     }
 
@@ -66,7 +70,7 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
     public void getZixunList(HashMap<String, String> map) {
         // The map is passed through unchanged as the query for the list request; the parsed
         // ZixunListBean goes straight to the view.
-        dataManager.get_zixunlist(map).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.get_zixunlist(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunListBean>(mcontext,false) {
                     @Override
@@ -79,14 +83,14 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
                         super.onError(e);
                         getView().showError(e.getMessage());
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunTitle() {
         // Takes no arguments, so every call issues the same title request; the parsed bean is
         // handed to the view on the main thread.
-        dataManager.get_zixunTitle().subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.get_zixunTitle().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunTitleBean>(mcontext,false) {
                     @Override
@@ -94,7 +98,7 @@ public class InformationManagerPresenter extends BasePresenter<InformationManage
                         Log.e("aaaaa",zixuntitlebean.toString());
                         getView().showZixunTitle(zixuntitlebean);
                     }
-                });
+                }));
     }
 
 }

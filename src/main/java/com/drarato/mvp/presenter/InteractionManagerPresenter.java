@@ -29,6 +29,7 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 互动
@@ -42,6 +43,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
     private List<SlidePicture> firstimagelist = new ArrayList<SlidePicture>();
     private List<HuDonListBean> hudongDataList = new ArrayList<HuDonListBean>();
     private Context mcontext;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private List<NetizenVoiceBean> netizenVoiceBeans=new ArrayList<>();
     private ArrayList<TextBean> charList_one = new ArrayList<TextBean>();
     private ArrayList<TextBean> charList_two = new ArrayList<TextBean>();
@@ -59,6 +61,8 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
     @Override
     public void detachView() {
         super.detachView();
+        // The requests still running are cancelled, so no reply reaches the detached view.
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -71,7 +75,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
      */
     @Override
     public void get_2050183(HashMap<String, String> map) {
-        dataManager.getMenuList(map).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -210,7 +214,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
                         }
 
                     }
-                });
+                }));
     }
 
     /**
@@ -220,7 +224,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
     @Override
     public void get_NetizenVoice(HashMap<String, String> map) {
 
-        dataManager.getMenuList(map).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -271,7 +275,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
                         super.onError(e);
                         getView().showError(e.getMessage());
                     }
-                });
+                }));
 
     }
 
@@ -281,7 +285,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
      */
     @Override
     public void get_SearchNetizenVoice(HashMap<String, String> map) {
-        dataManager.getMenuList(map).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -325,7 +329,7 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
                         }
 
                     }
-                });
+                }));
 
     }
 
@@ -334,14 +338,14 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
      */
     @Override
     public void get_2050178(HashMap<String, String> map) {
-        dataManager.getMenuList(map).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         getView().show_2050178(responseBody);
                     }
-                });
+                }));
     }
 
     //单个新闻
@@ -349,26 +353,26 @@ public class InteractionManagerPresenter extends BasePresenter<InteractionManage
     public void getVedio(Integer pdm) {
         // getVedio and getWailian issue the same getZiXunItem request and differ only in which
         // view method receives the bean.
-        dataManager.getZiXunItem(pdm).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getZiXunItem(pdm).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
                     public void onNext(VedioBean vedioBean) {
                         getView().showVedio(vedioBean);
                     }
-                });
+                }));
     }
 
     //单个外链
     @Override
     public void getWailian(Integer pdm) {
-        dataManager.getZiXunItem(pdm).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getZiXunItem(pdm).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
                     public void onNext(VedioBean wailianBean) {
                         getView().showWailian(wailianBean);
                     }
-                });
+                }));
     }
 }

@@ -443,6 +443,8 @@ public class NewZixunFragment extends BaseFragment implements InformationManager
         if (control != null) {
             control.release();
         }
+        // Detaching cancels the running requests, so no reply reaches the destroyed fragment.
+        zixunPresenter.detachView();
     }
 
 

@@ -211,6 +211,9 @@ public class ZiXunItemFragment extends BaseFragment implements InformationManage
         if (control != null) {
             control.release();
         }
+        // Detaching cancels the running requests, so no reply reaches the destroyed fragment.
+        zixunPresenter.detachView();
+        informationManagerPresenter.detachView();
     }
 
     @Override
