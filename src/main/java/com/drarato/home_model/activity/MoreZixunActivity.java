@@ -333,5 +333,6 @@ public class MoreZixunActivity extends AppCompatActivity implements ZixunContrac
     protected void onDestroy() {
         super.onDestroy();
         control.release();
+        zixunPresenter.detachView();
     }
 }

@@ -700,6 +700,12 @@ public class SearchHistoryActivity extends GaoBaseActivity implements View.OnCli
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        zixunPresenter.detachView();
+    }
+
     /**
      * Adapter for the hot search terms in hot_Gridview. Each cell is a clickable title, and its
      * click starts a lookup chosen by the term's type.

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the Zixun screens. Requests run on the IO scheduler and are delivered on the main
@@ -37,6 +38,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
     private DataManager dataManager;
     private Context mcontext;
     private Disposable disposable;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     private   List<ZixunListBean.DataBean> dataBeanList=new ArrayList<>();
     public ZixunPresenter(DataManager dataManager, Context context) {
         this.dataManager = dataManager;
@@ -44,12 +46,14 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
     }
 
     /**
-     * The null and isDisposed checks let detach run without error whether or not a disposable was
-     * ever set. A second detach leaves it untouched.
+     * The requests still running are cancelled, so no reply reaches the detached view. The null and
+     * isDisposed checks let detach run without error whether or not a disposable was ever set. A
+     * second detach leaves it untouched.
      */
     @Override
     public void detachView() {
         super.detachView();
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()){
             disposable.dispose();
         }
@@ -58,7 +62,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
 
     @Override
     public void getZixunTab(Integer sourcetype) {
-        dataManager.get_zixuntab(sourcetype)
+        subscriptions.add(dataManager.get_zixuntab(sourcetype)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZiXunTabBean>(mcontext, false) {
@@ -67,12 +71,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                         Log.e("responseBody",responseBody.toString());
                         getView().showZixunTab(responseBody);
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunList(HashMap<String, String> map) {
-        dataManager.get_zixunlist(map)
+        subscriptions.add(dataManager.get_zixunlist(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunListBean>(mcontext,false) {
@@ -86,12 +90,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                         super.onError(e);
                         getView().showError(e.getMessage());
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunBanner(Integer sourcetype) {
-        dataManager.get_zixunbanner(sourcetype)
+        subscriptions.add(dataManager.get_zixunbanner(sourcetype)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunBanner>(mcontext, false) {
@@ -99,12 +103,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                     public void onNext(ZixunBanner responseBody) {
                         getView().showZixunBanner(responseBody);
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunTitle() {
-        dataManager.get_zixunTitle()
+        subscriptions.add(dataManager.get_zixunTitle()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunTitleBean>(mcontext, false) {
@@ -113,12 +117,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                         Log.e("aaaaa",responseBody.toString());
                         getView().showZixunTitle(responseBody);
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunVideo(Integer sourcetype, Integer modelid, Integer before) {
-        dataManager.get_zixunVideo(sourcetype, modelid, before)
+        subscriptions.add(dataManager.get_zixunVideo(sourcetype, modelid, before)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunVideoBean>(mcontext, false) {
@@ -132,12 +136,12 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                         super.onError(e);
                         getView().showError(e.getMessage());
                     }
-                });
+                }));
     }
 
     @Override
     public void getZixunVideoinfo(Integer id) {
-        dataManager.get_ZixunVideoinfo(id)
+        subscriptions.add(dataManager.get_ZixunVideoinfo(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunVideoinfoBean>(mcontext, false) {
@@ -145,7 +149,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                     public void onNext(ZixunVideoinfoBean responseBody) {
                         getView().showZixunVideoinfo(responseBody);
                     }
-                });
+                }));
     }
 
     /**
@@ -154,7 +158,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
      */
     @Override
     public void getZixunVideoList(HashMap<String, String> map) {
-        dataManager.get_zixunVideoList(map)
+        subscriptions.add(dataManager.get_zixunVideoList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ZixunVideoBean>(mcontext,true) {
@@ -162,7 +166,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                     public void onNext(ZixunVideoBean responseBody) {
                         getView().showZixunVideo(responseBody);
                     }
-                });
+                }));
     }
 
     /**
@@ -171,7 +175,7 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
      */
     @Override
     public void getMessageList() {
-        dataManager.getMessageList()
+        subscriptions.add(dataManager.getMessageList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext,true) {
@@ -184,6 +188,9 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                             // Any flag other than 0 is dropped without notice: the view is not
                             // called and no error is shown.
                             if(object.getInt("flag")==0){
+                                // A fresh list each time, so a second call does not repeat the
+                                // entries of the first.
+                                dataBeanList = new ArrayList<>();
                                 JSONArray json=object.getJSONArray("data");
                                 for(int i=0;i<json.length();i++){
                                     JSONObject info=json.getJSONObject(i);
@@ -211,6 +218,6 @@ public class ZixunPresenter extends BasePresenter<ZixunContract.View> implements
                             e.printStackTrace();
                         }
                     }
-                });
+                }));
     }
 }

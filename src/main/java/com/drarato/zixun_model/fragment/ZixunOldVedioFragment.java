@@ -272,4 +272,10 @@ public class ZixunOldVedioFragment extends BaseFragment implements ZixunContract
     public void afterTextChanged(Editable s) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        zixunPresenter.detachView();
+    }
 }

@@ -203,5 +203,9 @@ public class ZixunVedioFragment extends BaseFragment implements ZixunContract.Vi
         articleAdapter.notifyDataSetChanged();
     }
 
-
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        zixunPresenter.detachView();
+    }
 }

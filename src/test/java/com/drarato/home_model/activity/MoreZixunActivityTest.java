@@ -1,6 +1,7 @@
 package com.drarato.home_model.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -13,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvovan.yhshxc.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,5 +61,13 @@ public class MoreZixunActivityTest extends AppTest {
         for (String title : titles(screen)) {
             assertEquals(true, title.startsWith("政务公开"));
         }
+    }
+
+    @Test
+    public void leavingBeforeTheNewsComesLoadsNothing() throws Exception {
+        MoreZixunActivity screen = Robolectric.buildActivity(MoreZixunActivity.class).setup().pause().stop().destroy().get();
+        Thread.sleep(1000);
+        settle();
+        assertTrue(titles(screen).isEmpty());
     }
 }
