@@ -28,6 +28,7 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Loads the lists for the service home screen. Each list reply is an object with resultcode,
@@ -44,6 +45,7 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
 
     private List<SerciceListBean> homeThemeList = new ArrayList<>();//导航地集合
     private Context mcontext;
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
 
     public ServiceManagerPresenter(DataManager dataManager, Context mcontext) {
@@ -54,19 +56,19 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
 
     @Override
     public void get_bumen(String test, String phoneno, String data) {
-        dataManager.get_bumenlist(test, phoneno, data).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.get_bumenlist(test, phoneno, data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<BumenBean>(mcontext, true) {
                     @Override
                     public void onNext(BumenBean bumenBean) {
                         getView().show_bumen(bumenBean);
                     }
-                });
+                }));
     }
 
     @Override
     public void get_2050169(HashMap<String, String> part) {
-        dataManager.getMenuList(part).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(part).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -124,12 +126,12 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                             LogUtil.d("parseServiceMenuSort: " + e.getMessage());
                         }
                     }
-                });
+                }));
     }
 
     @Override
     public void get_2050167(HashMap<String, String> part) {
-        dataManager.getMenuList(part).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(part).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -169,14 +171,14 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                         }
 
                     }
-                });
+                }));
 
     }
 
 
     @Override
     public void get_2050183(HashMap<String, String> part) {
-        dataManager.getMenuList(part).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getMenuList(part).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<ResponseBody>(mcontext, true) {
                     @Override
@@ -302,31 +304,31 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
                             LogUtil.d("parseBanner: " + e.getMessage());
                         }
                     }
-                });
+                }));
     }
 
     @Override
     public void getVedio(Integer id) {
-        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
                     public void onNext(VedioBean vedioBean) {
                         getView().showVedio(vedioBean);
                     }
-                });
+                }));
     }
 
     @Override
     public void getWailian(Integer id) {
-        dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
+        subscriptions.add(dataManager.getZiXunItem(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressSubscriber<VedioBean>(mcontext, true) {
                     @Override
                     public void onNext(VedioBean vedioBean) {
                         getView().showWailian(vedioBean);
                     }
-                });
+                }));
     }
 
 
@@ -334,6 +336,7 @@ public class ServiceManagerPresenter extends BasePresenter<ServiceManagerContrac
     public void detachView() {
         super.detachView();
         //取消网络请求
+        subscriptions.clear();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
