@@ -23,8 +23,8 @@ public class CheckInPresenter extends BasePresenter<CheckInContract.View> implem
     @Override
     public void get_checkin(String phone, String title) {
         // The request runs on the IO scheduler, and onNext is delivered on the main thread because
-        // show_checkin updates the view. Only onNext reaches the view, and only while one is
-        // attached; onCompleted and onError do nothing.
+        // show_checkin updates the view. A reply goes to show_checkin and a failure to showError,
+        // each only while a view is attached; onCompleted does nothing.
         dataManager.getCheckin(phone, title).subscribeOn(Schedulers.io()) .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CheckInBean>() {
             @Override
             public void onCompleted() {
@@ -33,7 +33,9 @@ public class CheckInPresenter extends BasePresenter<CheckInContract.View> implem
 
             @Override
             public void onError(Throwable e) {
-
+                if (getView() != null) {
+                    getView().showError(e.getMessage());
+                }
             }
 
             @Override
