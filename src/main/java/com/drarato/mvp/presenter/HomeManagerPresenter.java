@@ -1000,6 +1000,8 @@ public class HomeManagerPresenter extends BasePresenter<HomeManagerContract.View
                             if (data.getInt("flag") == 0){
                                 JSONArray dataBean = data.getJSONArray("data");
 
+                                // Each reply fills a new list, so a second call shows its messages once.
+                                dataBeanList = new ArrayList<>();
                                 for (int i=0;i<dataBean.length();i++){
                                     JSONObject jsonObject = dataBean.getJSONObject(i);
                                     ZixunListBean.DataBean dataBean1 = new ZixunListBean.DataBean();

@@ -26,6 +26,8 @@ public class ListViewForScrollView extends LinearLayout {
 	}
 
 	public void notifyChange() {
+		// Rows are made again from the adapter, so changed or removed items leave no stale rows.
+		this.removeAllViews();
 		int len = this.getChildCount();
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

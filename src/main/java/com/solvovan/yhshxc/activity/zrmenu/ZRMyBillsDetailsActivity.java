@@ -198,14 +198,14 @@ public class ZRMyBillsDetailsActivity extends Activity{
     }
 
     /**
-     * Views are filled out of column order: tv_101 shows column 12, tv_121 column 10 and tv_131
-     * column 11. Column 2 appears as text, while column 9 is loaded as an image source into
-     * iv_121. The label fields are never shown here.
+     * Views are filled out of column order: tv_31 shows column 9, tv_101 column 12, tv_121 column
+     * 10 and tv_131 column 11. Column 2, the picture's address, is loaded into iv_121. The label
+     * fields are never shown here.
      */
     private void setData(AssetsBean assetsBean){
         tv_11.setText(assetsBean.getId());
         tv_21.setText(assetsBean.getState());
-        tv_31.setText(assetsBean.getUrl());
+        tv_31.setText(assetsBean.getUsePart());
         tv_41.setText(assetsBean.getTitle());
         tv_51.setText(assetsBean.getCode());
         tv_61.setText(assetsBean.getSn());
@@ -215,6 +215,6 @@ public class ZRMyBillsDetailsActivity extends Activity{
         tv_101.setText(assetsBean.getProKind());
         tv_121.setText(assetsBean.getKind());
         tv_131.setText(assetsBean.getFineKind());
-        Glide.with(this).load(assetsBean.getUsePart()).into(iv_121);
+        Glide.with(this).load(assetsBean.getUrl()).into(iv_121);
     }
 }

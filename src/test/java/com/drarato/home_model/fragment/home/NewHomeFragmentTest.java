@@ -309,6 +309,12 @@ public class NewHomeFragmentTest extends AppTest {
         // The three newest articles of the news server.
         assertEquals(3, news.getAdapter().getItemCount());
         assertTrue(texts(news).contains("我区政务服务“一网通办”全面上线"));
+        // Loading the news again shows the three once, as they now are.
+        server.store.find("articles", "title", "我区政务服务“一网通办”全面上线").addProperty("title", "一网通办再升级");
+        ((NewHomeFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewHomeFragment).findFirst().get()).init();
+        waitUntil("the news again", () -> texts(news).contains("一网通办再升级"));
+        assertEquals(3, news.getAdapter().getItemCount());
         assertEquals(MoreServiceActivity.class.getName(), screen(opened(page.findViewById(R.id.tv_more_service))));
         assertEquals(MoreZixunActivity.class.getName(), screen(opened(page.findViewById(R.id.tv_more_zixun))));
         // 预约挂号 finds its service by name and opens it.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -89,6 +90,17 @@ public class ZRMyBillsActivityTest extends AppTest {
                 new Intent(app, ZRMyBillsDetailsActivity_new.class).putExtra("dytpye", "5").putExtra("ids", "63"));
         waitUntil("the answer", () -> "未查询到数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((android.view.ViewGroup) other.findViewById(R.id.ll_mybills_details)).getChildCount());
+    }
+
+    @Test
+    public void detailsShowTheDepartmentAndLoadThePicture() {
+        ZRMyBillsDetailsActivity details = launch(ZRMyBillsDetailsActivity.class,
+                new Intent(app, ZRMyBillsDetailsActivity.class).putExtra("dytpye", 5).putExtra("ids", 61));
+        TextView name = details.findViewById(R.id.tv_41);
+        waitUntil("the details", () -> name.getText().length() > 0);
+        assertEquals("党政办", ((TextView) details.findViewById(R.id.tv_31)).getText().toString());
+        ImageView picture = details.findViewById(R.id.iv_121);
+        waitUntil("the picture", () -> picture.getDrawable() != null);
     }
 
     @Test
