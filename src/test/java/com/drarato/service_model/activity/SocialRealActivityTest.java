@@ -109,6 +109,7 @@ public class SocialRealActivityTest extends AppTest {
         settle();
         form.findViewById(R.id.shoucang_btn).performClick();
         waitUntil("the favourite to be stored", () -> server.store.list("favourites").size() == 1);
+        settle();
         form.findViewById(R.id.shoucang_btn).performClick();
         waitUntil("the favourite to be removed", () -> server.store.list("favourites").isEmpty());
     }
