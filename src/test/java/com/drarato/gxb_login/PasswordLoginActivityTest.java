@@ -31,16 +31,7 @@ public class PasswordLoginActivityTest extends AccountTest {
         waitUntil("the login", () -> login.isFinishing());
         assertEquals("13800000001", SharedPreferencesUtil.getInstance(login).getHelpTel());
         assertEquals(GaoHomePageActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void thePasswordStaysOutOfTheLoggedRequestLine() {
-        PasswordLoginActivity login = launch(PasswordLoginActivity.class);
-        login.findViewById(R.id.check_button).performClick();
-        type(login, R.id.login_phone, "13800000001");
-        type(login, R.id.login_password, "Gxb123456");
-        tap(login, R.id.login_btn);
-        waitUntil("the login", () -> login.isFinishing());
+        // Neither password is in a logged request line.
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("okHttp:")) {
             assertFalse(item.msg, item.msg.contains("Gxb123456"));
         }

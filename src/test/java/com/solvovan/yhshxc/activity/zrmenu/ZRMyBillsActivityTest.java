@@ -79,28 +79,20 @@ public class ZRMyBillsActivityTest extends AppTest {
     public void detailsShowTheAssetAsked() {
         // The older details screen takes its extras as numbers.
         ZRMyBillsDetailsActivity details = launch(ZRMyBillsDetailsActivity.class,
-                new Intent(app, ZRMyBillsDetailsActivity.class).putExtra("dytpye", 5).putExtra("ids", 62));
+                new Intent(app, ZRMyBillsDetailsActivity.class).putExtra("dytpye", 5).putExtra("ids", 61));
         TextView name = details.findViewById(R.id.tv_41);
         waitUntil("the details", () -> name.getText().length() > 0);
-        assertEquals("惠普激光打印机", name.getText().toString());
-        assertEquals("62", ((TextView) details.findViewById(R.id.tv_11)).getText().toString());
+        assertEquals("联想台式电脑", name.getText().toString());
+        assertEquals("61", ((TextView) details.findViewById(R.id.tv_11)).getText().toString());
+        assertEquals("党政办", ((TextView) details.findViewById(R.id.tv_31)).getText().toString());
+        ImageView picture = details.findViewById(R.id.iv_121);
+        waitUntil("the picture", () -> picture.getDrawable() != null);
 
         // Someone else's asset is not shown.
         ZRMyBillsDetailsActivity_new other = launch(ZRMyBillsDetailsActivity_new.class,
                 new Intent(app, ZRMyBillsDetailsActivity_new.class).putExtra("dytpye", "5").putExtra("ids", "63"));
         waitUntil("the answer", () -> "未查询到数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((android.view.ViewGroup) other.findViewById(R.id.ll_mybills_details)).getChildCount());
-    }
-
-    @Test
-    public void detailsShowTheDepartmentAndLoadThePicture() {
-        ZRMyBillsDetailsActivity details = launch(ZRMyBillsDetailsActivity.class,
-                new Intent(app, ZRMyBillsDetailsActivity.class).putExtra("dytpye", 5).putExtra("ids", 61));
-        TextView name = details.findViewById(R.id.tv_41);
-        waitUntil("the details", () -> name.getText().length() > 0);
-        assertEquals("党政办", ((TextView) details.findViewById(R.id.tv_31)).getText().toString());
-        ImageView picture = details.findViewById(R.id.iv_121);
-        waitUntil("the picture", () -> picture.getDrawable() != null);
     }
 
     @Test
